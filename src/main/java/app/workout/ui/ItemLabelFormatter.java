@@ -1,0 +1,29 @@
+package app.workout.ui;
+
+public final class ItemLabelFormatter implements t2.e_2 {
+    public final int kind;
+
+    public ItemLabelFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object target, Object payload) {
+        switch (kind) {
+            case 0: return itemKey((Integer)target, (LabelItem) payload);
+            default: ((Long)target).longValue(); ((Long)payload).longValue(); return f2.y_2.a;
+        }
+    }
+
+    /**
+     * Record items are keyed by record id. Any other item gets a key built from its index and
+     * "day-".
+     */
+    public static final Object itemKey(int i, LabelItem labelItem) {
+        u2.j_2.e(labelItem, "item");
+        if (labelItem instanceof RecordItem) {
+            return ((RecordItem) labelItem).record.id;
+        }
+        return B.m_2.f(i, "day-");
+    }
+}

@@ -1,0 +1,14 @@
+package app.workout.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * A null uri, or unreadable info, leaves info null.
+ */
+internal suspend fun loadUri(info: MutableState<VideoInfo?>, context: Context, uri: Uri?) {
+    info.value = withContext(Dispatchers.Default) { uri?.let { readVideoInfo(context, it) } }
+}

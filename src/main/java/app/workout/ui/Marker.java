@@ -1,0 +1,7 @@
+package app.workout.ui;
+
+/**
+ * Empty interface with no members. Implementing it adds no behavior.
+ */
+public interface Marker {
+}

@@ -1,0 +1,28 @@
+package app.workout.ui
+
+import android.util.Log
+import com.selraren.gympoc.record.AnalysisRecord
+import app.util.clipRangeOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun AnalysisViewModel.reanalyze(record: AnalysisRecord) {
+    val id = record.id
+    val range = clipRangeOf(record)
+    // The progress total is the clip length, so a clip of 2000..7000 ms gives 5000.
+    analyzeState = AnalyzeState.Analyzing(0L, range.endMs - range.startMs, record.id)
+    selectedId += id
+    try {
+        val updated = withContext(Dispatchers.Default) { saveRecord(record) }
+        analyses = analyses.map { if (it.id == updated.id) updated else it }
+        pending = "已重新生成分析"
+    } catch (error: Exception) {
+        Log.w("RecordViewModel", "重新分析失败", error)
+        pending = "重新分析失败：${error.message}"
+    }
+    // These run after both success and failure, so the id is always unselected and its progress
+    // cleared.
+    selectedId -= id
+    clearTrackingProgress(id)
+    analyzeState = AnalyzeState.Idle
+}

@@ -1,0 +1,7 @@
+package app.workout.ui;
+
+/**
+ * Empty class with no members or behavior of its own.
+ */
+public final class Reserved {
+}

@@ -1,0 +1,55 @@
+package app.workout.ui;
+
+import checks.Intrinsics;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.ToggleCallback;
+import java.util.ArrayList;
+import java.util.Set;
+import lazy.LazyListScope;
+import app.ui.compose.ChildPlacer;
+import support.KeyProvider;
+
+/**
+ * Builds the lazy column from items. Keys, item placement and item content all read the same list
+ * instance.
+ */
+public final class SessionListBuilder implements ToggleCallback {
+    public final ArrayList items;
+    public final Set selected;
+    public final ToggleCallback onSelect;
+    public final ToggleCallback onEdit;
+    public final ToggleCallback onDelete;
+    public final ToggleCallback onAdd;
+
+    public SessionListBuilder(ArrayList items, Set selected, ToggleCallback onSelect, ToggleCallback onEdit, ToggleCallback onDelete, ToggleCallback onAdd) {
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkParameter(lazyListScope, "$this$LazyColumn");
+        ItemLabelFormatter itemLabelFormatter = new ItemLabelFormatter(0);
+        ArrayList arrayList = this.items;
+        // The row count is read once, when this builder runs.
+        int size = arrayList.size();
+        KeyProvider keyProvider = new KeyProvider(4, itemLabelFormatter, arrayList);
+        ChildPlacer childPlacer = new ChildPlacer(2, arrayList);
+        ToggleCallback onDelete = this.onDelete;
+        ToggleCallback onAdd = this.onAdd;
+        Set selected = this.selected;
+        ToggleCallback onSelect = this.onSelect;
+        ToggleCallback onEdit = this.onEdit;
+        // Callbacks are passed in the order onSelect, onEdit, onDelete, onAdd. This is not the
+        // order ExerciseListContent uses.
+        AnalysisItemContent analysisItemContent = new AnalysisItemContent(arrayList, selected, onSelect, onEdit, onDelete, onAdd);
+        lazyListScope.items(size, keyProvider, childPlacer, new ComposableLambda(-1091073711, analysisItemContent, true));
+        return Unit.INSTANCE;
+    }
+}
