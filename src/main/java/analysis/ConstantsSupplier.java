@@ -1,9 +1,9 @@
 package analysis;
 
-import app.domain.AlarmLevel;
-import app.domain.LeadingJoint;
-import app.domain.MeasureStatus;
-import app.domain.StartHipVerdict;
+import domain.AlarmLevel;
+import domain.LeadingJoint;
+import domain.MeasureStatus;
+import domain.StartHipVerdict;
 
 import app.exercise.ExerciseCatalog;
 

@@ -37,7 +37,7 @@ import l.t_2;
 /**
  * Several small single-argument lambdas, selected by {@link #variant}.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1<Object, Object>, functions.ToggleCallback {
     /**
      * Picks which case invoke runs. Any value outside 0 to 21 falls to the default case, which
      * behaves like cases 1, 17 and 18.
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function1 {
                 WorkoutSet newSet = new WorkoutSet(reps, weight, 9);
                 // plus builds a new list, so entry.sets is left as it was and the returned copy
                 // holds the extra set.
-                return WorkoutEntry.copyWithSets$default(entry, CollectionsKt.plus(sets, newSet));
+                return WorkoutEntry.copyWithSets(entry, CollectionsKt.plus(sets, newSet));
             }
             case 11: {
                 Unit unit = Unit.INSTANCE;

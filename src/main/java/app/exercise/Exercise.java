@@ -8,7 +8,7 @@ import lang.Checks;
  * Value type with equality over all eight fields. Only id, name, bodyPart and category are checked
  * non-null at construction.
  */
-public final class Exercise {
+public class Exercise {
     public final BodyRegion bodyPart;
     public final ExerciseType category;
     public final String equipment;

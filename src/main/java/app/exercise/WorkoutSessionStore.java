@@ -16,7 +16,7 @@ import java.util.List;
 /** 本地训练会话持久化。 */
 public final class WorkoutSessionStore {
     public static final WorkoutSessionStoreCompanion Companion = new WorkoutSessionStoreCompanion();
-    public static final T2.l_2 jsonFormat = M0.d_2.c(new LambdaDispatcher(18));
+    public static final T2.l_2 json = M0.d_2.c(new LambdaDispatcher(18));
 
     public final File sessionFile;
     public final SharedPreferences preferences;
@@ -36,12 +36,12 @@ public final class WorkoutSessionStore {
     /**
      * Rewrites the whole list each call; passing an empty list still replaces the file.
      */
-    public final void saveSessions(List sessions) throws IOException {
+    public final void save(List sessions) throws IOException {
         u2.j_2.e(sessions, "sessions");
         File target = sessionFile;
         // 先写入临时文件，再整体替换目标文件
         File tmp = new File(MathHelper.concat(target.getPath(), ".tmp"));
-        String encoded = jsonFormat.b(new S2.c_2(WorkoutSession.Companion.serializer()), sessions);
+        String encoded = json.b(new S2.c_2(WorkoutSession.Companion.serializer()), sessions);
         q0.e_2.n(tmp, encoded);
         // If encoding or writing throws first, sessions.json is left as it was; only this step
         // replaces it.

@@ -7,7 +7,11 @@ public final class OneEuroFilter {
     public final OneEuroConfig config;
     public double lastDerivative;
     public double lastValue;
-    public Long lastTimestamp;
+    /**
+     * Timestamp of the last sample; null until the first one, and set back to null to restart
+     * the filter.
+     */
+    public Long state;
     public double filteredValue;
 
     public OneEuroFilter(OneEuroConfig config) {
@@ -17,11 +21,11 @@ public final class OneEuroFilter {
     }
 
     public final double filter(long timestampMs, double value) {
-        Long previous = this.lastTimestamp;
+        Long previous = this.state;
         // The first sample seeds the state and is returned unchanged, and lastDerivative starts at
         // 0.
         if (previous == null) {
-            this.lastTimestamp = timestampMs;
+            this.state = timestampMs;
             this.lastValue = value;
             this.filteredValue = value;
             return value;
@@ -41,7 +45,7 @@ public final class OneEuroFilter {
         double adaptiveAlpha = 1.0 / (1.0 / ((Math.abs(derivative) * 5.0 + 1.0) * 6.283185307179586) / deltaSecond + 1.0);
         double filtered = (1.0 - adaptiveAlpha) * this.filteredValue + adaptiveAlpha * value;
         // State is written only after the checks above succeed.
-        this.lastTimestamp = timestampMs;
+        this.state = timestampMs;
         this.lastValue = value;
         this.filteredValue = filtered;
         this.lastDerivative = derivative;

@@ -10,7 +10,7 @@ public abstract class FontDefaults {
 
     static {
         // touches CoroutineDispatchers so that it is initialized first
-        WorkerScheduler background = CoroutineDispatchers.background;
+        WorkerScheduler background = CoroutineDispatchers.defaultContext;
         // fontFamilyResolver holds the shared scheduler, not the background scheduler read above.
         fontFamilyResolver = SharedSchedulers.shared;
     }

@@ -4,17 +4,17 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import tracking.TrailFrame;
+import tracking.BarbellFrame;
 
 /**
  * Value holder built by buildView. now is null when no frame is at or before the requested time.
  */
 public final class BarbellView {
     public static final BarbellViewCompanion Companion = new BarbellViewCompanion();
-    public final TrailFrame now;
+    public final BarbellFrame now;
     public final Object trail;
 
-    public BarbellView(TrailFrame frame, List trail) {
+    public BarbellView(BarbellFrame frame, List trail) {
         this.now = frame;
         this.trail = trail;
     }
@@ -36,7 +36,7 @@ public final class BarbellView {
 
     @Override
     public final int hashCode() {
-        TrailFrame frame = this.now;
+        BarbellFrame frame = this.now;
         // A null now contributes 0. trail is dereferenced here and in equals, so it must be
         // non-null.
         return this.trail.hashCode() + ((frame == null ? 0 : frame.hashCode()) * 31);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import runtime.Intrinsics;
 
-import tracking.TrailFrame;
+import tracking.BarbellFrame;
 
 public final class BarbellViewCompanion {
     public static BarbellView buildView(List frames, long now) {
@@ -25,7 +25,7 @@ public final class BarbellViewCompanion {
             // The unsigned shift halves lo + hi correctly even when the sum exceeds
             // Integer.MAX_VALUE.
             int mid = (lo + hi) >>> 1;
-            if (((TrailFrame) frames.get(mid)).timestampMs <= now) {
+            if (((BarbellFrame) frames.get(mid)).timestampMs <= now) {
                 idx = mid;
                 lo = mid + 1;
             } else {
@@ -40,12 +40,12 @@ public final class BarbellViewCompanion {
         Iterable prefix = frames.subList(0, idx + 1);
         ArrayList trailSuffix = new ArrayList<>();
         for (Object frame : prefix) {
-            if (((TrailFrame) frame).valid) {
+            if (((BarbellFrame) frame).valid) {
                 trailSuffix.add(frame);
             }
         }
         // The current frame is the last one at or before now, even when it is invalid. Only the
         // trail drops invalid frames.
-        return new BarbellView((TrailFrame) frames.get(idx), trailSuffix);
+        return new BarbellView((BarbellFrame) frames.get(idx), trailSuffix);
     }
 }

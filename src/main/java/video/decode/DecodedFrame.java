@@ -5,21 +5,21 @@ import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * bitmap is the rotated, possibly downsampled image. gray is the full-resolution luma rotated the
- * same way, and width and height describe gray.
+ * bitmap is the rotated, possibly downsampled image. data is the full-resolution luma rotated the
+ * same way, and width and height describe data. timestamp is the frame's time in ms.
  */
 public final class DecodedFrame {
-    public final long timestampUs;
+    public final long timestamp;
     public final Bitmap bitmap;
-    public final byte[] gray;
+    public final byte[] data;
     public final int width;
     public final int height;
 
     public DecodedFrame(long timestampUs, Bitmap bitmap, byte[] gray, int width, int height) {
         Intrinsics.checkNotNullParameter(gray, "gray");
-        this.timestampUs = timestampUs;
+        this.timestamp = timestampUs;
         this.bitmap = bitmap;
-        this.gray = gray;
+        this.data = gray;
         this.width = width;
         this.height = height;
     }

@@ -23,11 +23,11 @@ public final class SortComparator implements Comparator {
             case 0:
                 return ComparisonsUtil.compareValues((Long) ((f2.i_2) obj).d, (Long) ((f2.i_2) obj2).d);
             case 1:
-                return ComparisonsUtil.compareValues(((TimedFrame) obj).timestamp, ((TimedFrame) obj2).timestamp);
+                return ComparisonsUtil.compareValues(((TimedFrame) obj).timestampMs, ((TimedFrame) obj2).timestampMs);
             // Any kind other than 0 or 1 lands here.
             default:
                 // Newest record first.
-                return ComparisonsUtil.compareValues(((AnalysisRecord) obj2).createdAtMs, ((AnalysisRecord) obj).createdAtMs);
+                return ComparisonsUtil.compareValues(((AnalysisRecord) obj2).timestamp, ((AnalysisRecord) obj).timestamp);
         }
     }
 }

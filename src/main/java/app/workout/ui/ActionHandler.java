@@ -25,7 +25,7 @@ public final class ActionHandler implements t2.a_2 {
             case 0: ((t2.c_2)target).j((String) payload); return f2.y_2.a;
             case 1: ((H.c0_2)payload).setValue((Exercise)target); return f2.y_2.a;
             default: {
-                AnalysisRecord record = ((RecordItem)payload).record;
+                AnalysisRecord record = ((RecordRow)payload).record;
                 ((t2.c_2)target).j(record);
                 return f2.y_2.a;
             }

@@ -47,15 +47,15 @@ public final class AnalysisItemContent extends u2.k_2 implements t2.g_2 {
         } else {
             RecordListEntry displayItem = (RecordListEntry) this.$displayItems.get(index);
             composer.W(1007143800);
-            // Only DateHeaderEntry and RecordEntry are drawn; any other entry closes its group
+            // Only DayHeader and RecordRow are drawn; any other entry closes its group
             // first and then throws.
-            if (displayItem instanceof DateHeaderEntry) {
+            if (displayItem instanceof DayHeader) {
                 composer.W(1556510290);
-                RecordComposables.DateHeader(((DateHeaderEntry) displayItem).date, composer, 0);
+                RecordComposables.DateHeader(((DayHeader) displayItem).date, composer, 0);
                 composer.q(false);
-            } else if (displayItem instanceof RecordEntry) {
+            } else if (displayItem instanceof RecordRow) {
                 composer.W(1007262529);
-                AnalysisRecord record = ((RecordEntry) displayItem).record;
+                AnalysisRecord record = ((RecordRow) displayItem).record;
                 boolean zC = this.$selectedIds.contains(record.id);
                 m.W_2 intSpring = m.f_2.j(400.0f, null, 5);
                 Object emptyMap = m.B0_2.a;
@@ -76,7 +76,7 @@ public final class AnalysisItemContent extends u2.k_2 implements t2.g_2 {
                 boolean boolG = zH | composer.g(toggleCallback3) | composer.i(displayItem);
                 Object value = composer.L();
                 if (boolG || value == H.l_2.a) {
-                    value = new ToggleRecordAction(zC, toggleCallback3, (RecordEntry) displayItem);
+                    value = new ToggleRecordAction(zC, toggleCallback3, (RecordRow) displayItem);
                     composer.g0(value);
                 }
                 t2.a_2 onToggleAction = (t2.a_2) value;
@@ -85,7 +85,7 @@ public final class AnalysisItemContent extends u2.k_2 implements t2.g_2 {
                 boolean boolG2 = composer.g(this.$onRemove) | composer.i(displayItem);
                 Object value2 = composer.L();
                 if (boolG2 || value2 == H.l_2.a) {
-                    Object actionCallbackHandler = new ActionHandler(2, this.$onRemove, (RecordEntry) displayItem);
+                    Object actionCallbackHandler = new ActionHandler(2, this.$onRemove, (RecordRow) displayItem);
                     composer.g0(actionCallbackHandler);
                     value2 = actionCallbackHandler;
                 }

@@ -91,7 +91,7 @@ public final class AnalysisViewModel extends AndroidViewModel {
     * so adding the same input twice yields two records.
     */
    public final void addRecord(NewRecordInput input) {
-      if (!(this.uploadState.getValue() instanceof Analyzing)) {
+      if (!(this.uploadState.getValue() instanceof AnalyzingState)) {
          String id = UUID.randomUUID().toString();
          Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
          List added = M0.g_2.l0(new AnalysisRecord(id, System.currentTimeMillis(), input.exercise, "", 0L, 0, 0, 0, null, null, input.barbellKg, input.bodyHeightM, null, null, null, 94976));

@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements t2.f_2 {
                         composer.Q();
                     } else {
                         // The text follows savedToAlbum as it was on this run of the record.
-                        E.K2_2.b(((AnalysisRecord) source).savedToAlbum ? "已保存" : "保存到相册", null,
+                        E.K2_2.b(((AnalysisRecord) source).saved ? "已保存" : "保存到相册", null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

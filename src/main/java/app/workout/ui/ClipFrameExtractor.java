@@ -53,7 +53,7 @@ public final class ClipFrameExtractor extends SuspendLambda implements Function2
          Context context = this.context;
          Uri uri = this.uri;
          long durationMs = this.durationMs;
-         float timelineHeight = ClipTrimScreenKt.timelineHeight;
+         float timelineHeight = ClipTrimScreen.TrackHeight;
          MediaMetadataRetriever retriever = new MediaMetadataRetriever();
          Object frames;
          try {

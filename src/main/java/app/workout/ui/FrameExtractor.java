@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import java.io.File;
 
 /**
- * Coroutine that grabs one frame at timeMillis and stores it in FrameCache under cacheKey. It
+ * Coroutine that grabs one frame at timeMillis and stores it in the frame cache (ButtonStyleDefaults.DefaultButtonStyle) under cacheKey. It
  * returns the bitmap, or null when no frame was obtained.
  */
 public final class FrameExtractor extends m2.i_2 implements t2.e_2 {
@@ -44,9 +44,9 @@ public final class FrameExtractor extends m2.i_2 implements t2.e_2 {
             Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(timeMillis * 1000, 2);
             if (frameAtTime != null) {
                 String key = cacheKey;
-                FrameLruCache frames = FrameCache.frames;
+                BitmapLruCache frames = ButtonStyleDefaults.DefaultButtonStyle;
                 u2.j_2.e(key, "key");
-                FrameCache.frames.put(key, frameAtTime);
+                frames.put(key, frameAtTime);
                 bitmap = frameAtTime;
             }
         } catch (Exception unused) {

@@ -10,7 +10,7 @@ public final class ItemLabelFormatter implements t2.e_2 {
     @Override
     public final Object h(Object target, Object payload) {
         switch (kind) {
-            case 0: return itemKey((Integer)target, (LabelItem) payload);
+            case 0: return itemKey((Integer)target, (Marker) payload);
             default: ((Long)target).longValue(); ((Long)payload).longValue(); return f2.y_2.a;
         }
     }
@@ -19,10 +19,10 @@ public final class ItemLabelFormatter implements t2.e_2 {
      * Record items are keyed by record id. Any other item gets a key built from its index and
      * "day-".
      */
-    public static final Object itemKey(int i, LabelItem labelItem) {
+    public static final Object itemKey(int i, Marker labelItem) {
         u2.j_2.e(labelItem, "item");
-        if (labelItem instanceof RecordItem) {
-            return ((RecordItem) labelItem).record.id;
+        if (labelItem instanceof RecordRow) {
+            return ((RecordRow) labelItem).record.id;
         }
         return B.m_2.f(i, "day-");
     }

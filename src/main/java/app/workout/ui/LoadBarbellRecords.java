@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
-import tracking.BarbellPoint;
+import tracking.BarbellFrame;
 
 /**
  * Reads the stored barbell track for one record as a list of BarbellPoint.
  */
-public final class LoadBarbellRecords extends SuspendLambda implements Function2 {
+public final class LoadBarbellRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalysisViewModel repository;
     public final AnalysisRecord record;
 
     public LoadBarbellRecords(AnalysisViewModel analysisViewModel, AnalysisRecord analysisRecord, Continuation continuation) {
+        super(2, continuation);
         this.repository = analysisViewModel;
         this.record = analysisRecord;
-        super(2, continuation);
     }
 
     @Override
@@ -69,15 +69,15 @@ public final class LoadBarbellRecords extends SuspendLambda implements Function2
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 decoded = list;
                 for (StoredBarbell barbell : (Iterable<StoredBarbell>) iterable) {
-                    boolean detected = barbell.detected;
-                    boolean interpolated = barbell.interpolated;
-                    long timeMs = barbell.timeMs;
-                    double x = barbell.x;
-                    double y = barbell.y;
-                    Double velocity = barbell.velocity;
+                    boolean detected = barbell.valid;
+                    boolean interpolated = barbell.fromDetection;
+                    long timeMs = barbell.timestampMs;
+                    double x = barbell.centerX;
+                    double y = barbell.centerY;
+                    Double velocity = barbell.pixelDiameter;
                     // The constructor order differs from the field reads: timeMs, x, y, velocity,
                     // then detected and interpolated. velocity may be null.
-                    list.add(new BarbellPoint(timeMs, x, y, velocity, detected, interpolated));
+                    list.add(new BarbellFrame(timeMs, x, y, velocity, detected, interpolated));
                 }
             } catch (Throwable e) {
                 decoded = f2.a_2.b(e);

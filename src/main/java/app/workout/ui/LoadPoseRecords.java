@@ -23,14 +23,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the stored pose timeline for one record, converting each StoredPose to one pose.
  */
-public final class LoadPoseRecords extends SuspendLambda implements Function2 {
+public final class LoadPoseRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalysisViewModel repository;
     public final AnalysisRecord record;
 
     public LoadPoseRecords(AnalysisViewModel analysisViewModel, AnalysisRecord analysisRecord, Continuation continuation) {
+        super(2, continuation);
         this.repository = analysisViewModel;
         this.record = analysisRecord;
-        super(2, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LoadPoseRecords extends SuspendLambda implements Function2 {
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 decoded = list;
                 for (StoredPose pose : (Iterable<StoredPose>) iterable) {
-                    list.add(pose.toPose());
+                    list.add(pose.toFrame());
                 }
             } catch (Throwable e) {
                 decoded = f2.a_2.b(e);

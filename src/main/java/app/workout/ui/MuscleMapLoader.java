@@ -15,15 +15,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.workout.exercise.ExerciseView;
+import app.exercise.IconView;
 
 public final class MuscleMapLoader {
     /**
-     * Parses the muscle map asset for a view once and caches it per ExerciseView. Concurrent
+     * Parses the muscle map asset for a view once and caches it per IconView. Concurrent
      * callers may both parse. putIfAbsent keeps whichever was stored first, and every caller
      * returns that one.
      */
-    public static MuscleMatcher loadMuscleMap(Context context, ExerciseView mode) {
+    public static MuscleMatcher loadMuscleMap(Context context, IconView mode) {
         try {
             u2.j_2.e(context, "context");
             u2.j_2.e(mode, "view");

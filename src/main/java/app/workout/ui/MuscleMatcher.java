@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * none of these fields.
  */
 public final class MuscleMatcher {
-    public static final MuscleMatcherCompanion Companion = new MuscleMatcherCompanion();
+    public static final MuscleMapLoader Companion = new MuscleMapLoader();
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
     public final float primaryWeight;
     public final float secondaryWeight;

@@ -13,9 +13,9 @@ public final class PausePlayerCoroutine extends m2.i_2 implements t2.e_2 {
     public final InlinePlayerHandle player;
 
     public PausePlayerCoroutine(InlinePlayerHandle player, k2.d_2 completion, boolean pauseOnStop) {
+        super(2, completion);
         this.$pauseOnStop = pauseOnStop;
         this.player = player;
-        super(2, completion);
     }
 
     @Override

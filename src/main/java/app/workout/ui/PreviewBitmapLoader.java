@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.LruCache;
 
-import app.workout.data.MuscleView;
+import app.exercise.IconView;
 
 import java.util.Iterator;
 
@@ -60,10 +60,10 @@ public final class PreviewBitmapLoader extends SuspendLambda implements Function
         // Two callers can miss at the same moment, and both will then draw. The later put replaces
         // the earlier entry, and each caller returns its own wrapper.
         if (cachedBitmap == null) {
-            MuscleMatcherCompanion muscleMatcher = MuscleMatcher.Companion;
-            MuscleView muscleView = iconKey.view;
+            MuscleMapLoader muscleMatcher = MuscleMatcher.Companion;
+            IconView muscleView = iconKey.view;
             muscleMatcher.getClass();
-            MuscleMatcher mmLoadMuscleMap = MuscleMatcherCompanion.loadMuscleMap(context, muscleView);
+            MuscleMatcher mmLoadMuscleMap = MuscleMapLoader.loadMuscleMap(context, muscleView);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             int i = iconKey.sizePx;
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(i, i, config);

@@ -359,7 +359,7 @@ public abstract class RecordComposables {
          // A date header is inserted whenever the local day changes.
          for (AnalysisRecord record : (List<AnalysisRecord>) visibleRecords) {
             LocalDate recordDate =
-                    Instant.ofEpochMilli(record.createdAt)
+                    Instant.ofEpochMilli(record.timestamp)
                             .atZone(zone)
                             .toLocalDate();
 
@@ -367,11 +367,11 @@ public abstract class RecordComposables {
             // day that appears again later gets a second header.
             if (!u2.j_2.a(recordDate, lastDate)) {
                u2.j_2.b(recordDate);
-               items.add(new DateItem(recordDate));
+               items.add(new DayHeader(recordDate));
                lastDate = recordDate;
             }
 
-            items.add(new RecordItem(record));
+            items.add(new RecordRow(record));
          }
 
          s.w_2 lazyListState = s.z_2.a(composer);

@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes one analysis record's files and then drops it from analysesState.
  */
-public final class RecordDeleter extends SuspendLambda implements Function2 {
+public final class RecordDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalysisViewModel repository;
     public final AnalysisRecord record;
 
     public RecordDeleter(AnalysisViewModel analysisViewModel, AnalysisRecord analysisRecord, Continuation continuation) {
+        super(2, continuation);
         this.repository = analysisViewModel;
         this.record = analysisRecord;
-        super(2, continuation);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class RecordLoader extends SuspendLambda implements ComposeContent 
             } catch (Throwable th) {
                 failure = ResultKt.createFailure(th);
             }
-            Throwable exception = Result.exceptionOrNull(failure);
+            Throwable exception = failure instanceof Result.Failure ? ((Result.Failure) failure).exception : null;
             if (exception != null) {
                 Log.w("RecordRepository", "跳过损坏的记录：" + file.getName(), exception);
             }

@@ -2,7 +2,7 @@ package app.workout.ui;
 
 import android.net.Uri;
 
-import app.tracking.VideoProbe;
+import app.tracking.FrameSnapshot;
 import com.selraren.gympoc.video.ClipRange;
 import u2.Intrinsics;
 
@@ -12,9 +12,9 @@ import u2.Intrinsics;
 public final class SeedPickState {
    public final Uri uri;
    public final ClipRange clip;
-   public final VideoProbe probe;
+   public final FrameSnapshot probe;
 
-   public SeedPickState(Uri uri, ClipRange clip, VideoProbe probe) {
+   public SeedPickState(Uri uri, ClipRange clip, FrameSnapshot probe) {
       Intrinsics.checkNotNullParameter(clip, "clip");
       this.uri = uri;
       this.clip = clip;
@@ -49,7 +49,7 @@ public final class SeedPickState {
    public int hashCode() {
       int uriHash = this.uri.hashCode() * 31;
       int clipHash = (this.clip.hashCode() + uriHash) * 31;
-      VideoProbe probe = this.probe;
+      FrameSnapshot probe = this.probe;
       return clipHash + (probe == null ? 0 : probe.hashCode());
    }
 

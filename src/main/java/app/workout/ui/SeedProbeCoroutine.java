@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import app.measure.MathUtils;
-import app.tracking.FrameDetection;
+import app.tracking.FrameSnapshot;
 import collections.ArrayLists;
 import com.selraren.gympoc.video.ClipRange;
 import analysis.TaskCallback;
@@ -13,7 +13,7 @@ import continuation.Continuation;
 import core.Results;
 import core.Unit;
 import coroutines.CoroutineScope;
-import detection.Circle;
+import app.result.Circle;
 import functions.ComposeContent;
 import internal.Intrinsics;
 import internal.ObjectRef;
@@ -86,7 +86,7 @@ public final class SeedProbeCoroutine extends SuspendLambda implements ComposeCo
         new SequentialVideoDecoder(context).decodeRange(uri, new ClipRange(probeAt, probeEndMs), new TaskCallback(holder, 17), new ItemLabelFormatter(1), 1);
         // holder.element is read after decodeRange returns, and null is treated as no decoded
         // frame.
-        final FrameDetection detection = (FrameDetection) holder.element;
+        final FrameSnapshot detection = (FrameSnapshot) holder.element;
         if (detection == null) {
             Log.w("SeedProbeLoader", "起点 " + probeAt + " ms 附近没有解出帧（窗口 " + probeAt + ".." + probeEndMs + " ms，视频 " + durationMs + " ms）");
             return null;
@@ -104,7 +104,7 @@ public final class SeedProbeCoroutine extends SuspendLambda implements ComposeCo
             }
             final Circle circle = (Circle) next;
             // Center and diameter are logged rounded to whole pixels.
-            Log.i("SeedProbeLoader", "候选[" + n + "] 圆心(" + String.format("%.0f", circle.centerX) + ", " + String.format("%.0f", circle.centerY) + ") 直径 " + String.format("%.0f", circle.diameter) + " px");
+            Log.i("SeedProbeLoader", "候选[" + n + "] 圆心(" + String.format("%.0f", circle.x) + ", " + String.format("%.0f", circle.y) + ") 直径 " + String.format("%.0f", circle.radius) + " px");
             n = nextIndex;
         }
         // The detection is returned even when it has no candidate circles.

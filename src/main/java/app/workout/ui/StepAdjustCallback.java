@@ -20,7 +20,7 @@ public final class StepAdjustCallback implements Function1 {
                 // Seek relative to the current position
                 int delta = (Integer) value;
                 InlinePlayerHandle counter = this.counter;
-                counter.seekTo(counter.currentPosition() + delta);
+                counter.seekTo(counter.getPosition() + delta);
                 return Unit.INSTANCE;
             default:
                 // DisposableEffect body: hands back the dispose action for the player

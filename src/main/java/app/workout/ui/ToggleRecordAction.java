@@ -4,10 +4,10 @@ import com.selraren.gympoc.record.AnalysisRecord;
 
 public final class ToggleRecordAction implements t2.a_2 {
     public final boolean $isSelected;
-    public final RecordEntry $item;
+    public final RecordRow $item;
     public final t2.c_2 $onOpen;
 
-    public ToggleRecordAction(boolean z, t2.c_2 toggleCallback, RecordEntry recordEntry) {
+    public ToggleRecordAction(boolean z, t2.c_2 toggleCallback, RecordRow recordEntry) {
         this.$isSelected = z;
         this.$onOpen = toggleCallback;
         this.$item = recordEntry;

@@ -48,6 +48,6 @@ public final class VideoInfoLoader extends SuspendLambda implements ComposeConte
         if (videoInfo == null) {
             exception = ResultKt.createFailure(new IllegalStateException("无法读取视频信息"));
         }
-        return new Result(exception);
+        return new f2.l_2(exception);
     }
 }

@@ -235,7 +235,7 @@ public final class WorkoutViewModel extends AndroidViewModel {
         mutableState.update(null, set);
     }
 
-    public final void updateSession(String sessionId, ToggleCallback toggleCallback) {
+    public final void updateSession(String sessionId, kotlin.jvm.functions.Function1 toggleCallback) {
         MutableFlowState mutableState = this.sessionsState;
         Iterable<WorkoutSession> iterable = (Iterable) mutableState.getValue();
         ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(iterable, 10));

@@ -56,7 +56,7 @@ public final class UserProfile {
         public final UserProfile deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R2.a_2 input = decoder.a(serialDescriptor);
+            R2.a_2 input = R2.a_2.beginStructure(decoder, serialDescriptor);
             String nickname = null;
             boolean reading = true;
             int seen = 0;
@@ -96,7 +96,7 @@ public final class UserProfile {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             // An empty nickname counts as the default and is normally skipped; decoding restores
             // it to "" when it is absent.
             if (output.z(serialDescriptor) || !j_2.a(value.nickname, "")) {

@@ -185,7 +185,7 @@ public final class BarbellGroupStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(barbellGroupStats, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 structure = encoder.a(serialDescriptor);
+            r_2 structure = U2.r_2.beginStructure(encoder, serialDescriptor);
             structure.t(0, barbellGroupStats.repCount, serialDescriptor);
             DoubleSerializer instance = DoubleSerializer.INSTANCE;
             structure.v(serialDescriptor, 1, instance, barbellGroupStats.meanVelocityMps);

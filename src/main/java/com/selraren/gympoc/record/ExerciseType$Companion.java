@@ -1,6 +1,6 @@
 package com.selraren.gympoc.record;
 
-import com.selraren.gympoc.record.ExerciseType;
+import analysis.ExerciseType;
 
 import kotlin.Lazy;
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class ExerciseType$Companion {
     public final KSerializer serializer() {
         // The Lazy builds the serializer on first call and returns the same instance afterwards.
-        return (KSerializer) ((Lazy) ExerciseType.lazyValues).getValue();
+        return (KSerializer) ((Lazy) ExerciseType.lazyValues$delegate).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package com.selraren.gympoc.record;
 
-import com.selraren.gympoc.record.ScaleSource;
+import analysis.ScaleSource;
 
 import S2.P_2;
 
@@ -238,7 +238,7 @@ public final class RecordSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(recordSummary, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 structure = encoder.a(serialDescriptor);
+            r_2 structure = U2.r_2.beginStructure(encoder, serialDescriptor);
             KSerializer[] serializers = RecordSummary.serializers;
             // reps is always written because it is the one required element.
             structure.w(serialDescriptor, 0, serializers[0], recordSummary.reps);

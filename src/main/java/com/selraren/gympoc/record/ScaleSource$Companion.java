@@ -1,6 +1,6 @@
 package com.selraren.gympoc.record;
 
-import com.selraren.gympoc.record.ScaleSource;
+import analysis.ScaleSource;
 
 import kotlin.Lazy;
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class ScaleSource$Companion {
     public final KSerializer serializer() {
         // The Lazy builds the serializer on first call and returns the same instance afterwards.
-        return (KSerializer) ((Lazy) ScaleSource.lazyValues).getValue();
+        return (KSerializer) ((Lazy) ScaleSource.lazyValues$delegate).getValue();
     }
 }

@@ -188,7 +188,7 @@ public final class StoredBarbell {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(storedBarbell, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 structure = encoder.a(serialDescriptor);
+            r_2 structure = U2.r_2.beginStructure(encoder, serialDescriptor);
             // All six elements are written every time, including a null pixelDiameter, because the
             // reader requires each one.
             structure.u(serialDescriptor, 0, storedBarbell.timestampMs);

@@ -181,7 +181,7 @@ public final class StoredMatch {
         @Override
         public final StoredMatch deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            R2.a_2 input = decoder.a(descriptor);
+            R2.a_2 input = R2.a_2.beginStructure(decoder, descriptor);
             Double trackedX = null;
             int seenMask = 0;
             long timestampMs = 0L;
@@ -253,7 +253,7 @@ public final class StoredMatch {
 
         public final void serialize(Encoder encoder, StoredMatch value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, descriptor);
             // The six required fields are always written, in descriptor order.
             output.u(descriptor, 0, value.timestampMs);
             output.q(descriptor, 1, value.score);

@@ -129,7 +129,7 @@ public final class StoredPose {
         @Override
         public final StoredPose deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            R2.a_2 input = decoder.a(descriptor);
+            R2.a_2 input = R2.a_2.beginStructure(decoder, descriptor);
             KSerializer[] serializers = StoredPose.childSerializers;
             Map landmarks = null;
             long timestampMs = 0L;
@@ -160,7 +160,7 @@ public final class StoredPose {
 
         public final void serialize(Encoder encoder, StoredPose value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, descriptor);
             output.u(descriptor, 0, value.timestampMs);
             // Both fields are always written, so every stored pose reads back with both mask bits
             // set.
@@ -207,7 +207,7 @@ public final class StoredPose {
                 // The order x, y, z must match the indices read in toFrame.
                 coordinates[0] = value.x;
                 coordinates[1] = value.y;
-                coordinates[2] = value.z;
+                coordinates[2] = value.score;
                 map.put(key, m_2.y0(coordinates));
             }
             return new StoredPose(frame.timestampMs, map);

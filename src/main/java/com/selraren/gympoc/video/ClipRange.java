@@ -103,7 +103,7 @@ public final class ClipRange {
             j_2.e(encoder, "encoder");
             j_2.e(clipRange, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             output.u(serialDescriptor, 0, clipRange.startMs);
             output.u(serialDescriptor, 1, clipRange.endMs);
             output.y(serialDescriptor);
@@ -129,7 +129,7 @@ public final class ClipRange {
         public final ClipRange deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = R2.a_2.beginStructure(decoder, serialDescriptor);
             int reading = 1;
             int seenMask = 0;
             long startMs = 0;

@@ -126,7 +126,7 @@ public final class CustomExercise {
         public final CustomExercise deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = R2.a_2.beginStructure(decoder, serialDescriptor);
             KSerializer[] serializers = CustomExercise.CHILD_SERIALIZERS;
             int seenMask = 0;
             String id = null;
@@ -171,7 +171,7 @@ public final class CustomExercise {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             output.x(serialDescriptor, 0, value.id);
             output.x(serialDescriptor, 1, value.name);
             KSerializer[] serializers = CustomExercise.CHILD_SERIALIZERS;

@@ -72,7 +72,7 @@ public final class WorkoutEntry {
     }
 
     /** 基于 entry 的拷贝：只替换 sets。 */
-    public static WorkoutEntry copyWithSets(WorkoutEntry entry, ArrayList sets) {
+    public static WorkoutEntry copyWithSets(WorkoutEntry entry, List sets) {
         String id = entry.id;
         String exerciseId = entry.exerciseId;
         j_2.e(id, "id");
@@ -136,7 +136,7 @@ public final class WorkoutEntry {
         public final WorkoutEntry deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = R2.a_2.beginStructure(decoder, serialDescriptor);
             KSerializer[] serializers = WorkoutEntry.CHILD_SERIALIZERS;
             String id = null;
             int reading = 1;
@@ -175,7 +175,7 @@ public final class WorkoutEntry {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             // Optional fields are written only when they differ from their defaults.
             boolean encodeId = output.z(serialDescriptor);
             String id = value.id;

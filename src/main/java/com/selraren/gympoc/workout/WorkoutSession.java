@@ -104,7 +104,7 @@ public final class WorkoutSession {
      * Copy of session with id, date and title kept. A set bit in keepMask keeps the session's own value
      * instead of the given one: 8 for entries, 0x10 for startedAtMs, 0x20 for finishedAtMs.
      */
-    public static WorkoutSession copyWith(WorkoutSession session, ArrayList entries, Long startedAtMs,
+    public static WorkoutSession copy$default(WorkoutSession session, List entries, Long startedAtMs,
             Long finishedAtMs, int keepMask) {
         String id = session.id;
         String date = session.date;
@@ -196,7 +196,7 @@ public final class WorkoutSession {
         public final WorkoutSession deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = R2.a_2.beginStructure(decoder, serialDescriptor);
             KSerializer[] serializers = WorkoutSession.CHILD_SERIALIZERS;
             int seenMask = 0;
             String id = null;
@@ -252,7 +252,7 @@ public final class WorkoutSession {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             // Optional fields are written only when they differ from their defaults.
             boolean encodeId = output.z(serialDescriptor);
             String id = value.id;

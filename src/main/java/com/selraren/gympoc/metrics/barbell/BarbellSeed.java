@@ -113,7 +113,7 @@ public final class BarbellSeed {
         public final BarbellSeed deserialize(final Decoder decoder) {
             j_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final R2.a_2 beginStructure = decoder.a(descriptor);
+            final R2.a_2 beginStructure = R2.a_2.beginStructure(decoder, descriptor);
             int index = 0;
             boolean complete = true;
             double centerX = 0.0;
@@ -154,7 +154,7 @@ public final class BarbellSeed {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 beginStructure = encoder.a(descriptor);
+            final r_2 beginStructure = U2.r_2.beginStructure(encoder, descriptor);
             // All three fields are always written, in index order.
             beginStructure.q(descriptor, 0, value.centerX);
             beginStructure.q(descriptor, 1, value.centerY);

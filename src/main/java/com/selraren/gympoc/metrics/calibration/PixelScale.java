@@ -85,7 +85,7 @@ public final class PixelScale {
         public final PixelScale deserialize(final Decoder decoder) {
             j_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = decoder.a(descriptor);
+            final a_2 beginStructure = R2.a_2.beginStructure(decoder, descriptor);
             int index = 0;
             boolean complete = true;
             Double pixelsPerCm = null;
@@ -114,7 +114,7 @@ public final class PixelScale {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 beginStructure = encoder.a(descriptor);
+            final r_2 beginStructure = U2.r_2.beginStructure(encoder, descriptor);
             // Called unconditionally, including when the value is null.
             beginStructure.v(descriptor, 0, q_2.a, value.pixelsPerCm);
             beginStructure.y(descriptor);

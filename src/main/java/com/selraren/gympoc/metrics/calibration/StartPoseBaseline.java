@@ -130,7 +130,7 @@ public final class StartPoseBaseline {
         public final StartPoseBaseline deserialize(final Decoder decoder) {
             j_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = decoder.a(descriptor);
+            final a_2 beginStructure = R2.a_2.beginStructure(decoder, descriptor);
             int index = 0;
             boolean complete = true;
             double hipMeanDeg = 0.0;
@@ -185,7 +185,7 @@ public final class StartPoseBaseline {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final r_2 beginStructure = encoder.a(descriptor);
+            final r_2 beginStructure = U2.r_2.beginStructure(encoder, descriptor);
             beginStructure.q(descriptor, 0, value.hipMeanDeg);
             beginStructure.q(descriptor, 1, value.hipStdDeg);
             beginStructure.q(descriptor, 2, value.kneeMeanDeg);

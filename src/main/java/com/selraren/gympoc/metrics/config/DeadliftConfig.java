@@ -173,7 +173,7 @@ public final class DeadliftConfig {
         public final DeadliftConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = R2.a_2.beginStructure(decoder, serialDescriptor);
             int seen = 0;
             int backMinSamples = 0;
             int launchWindowFrames = 0;
@@ -267,7 +267,7 @@ public final class DeadliftConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 beginStructure = U2.r_2.beginStructure(encoder, serialDescriptor);
             boolean encodeDefaults = beginStructure.z(serialDescriptor);
             SavgolConfig savgolConfig = value.smoothing;
             // The literal defaults in this method must match the constructor's. If they drift

@@ -154,7 +154,7 @@ public final class SquatConfig {
         public final SquatConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R2.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            R2.a_2 beginStructure = R2.a_2.beginStructure(decoder, serialDescriptor);
             int seen = 0;
             int synchronyMinLagFrames = 0;
             SavgolConfig smoothing = null;
@@ -222,7 +222,7 @@ public final class SquatConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            r_2 beginStructure = U2.r_2.beginStructure(encoder, serialDescriptor);
             boolean encodeDefaults = beginStructure.z(serialDescriptor);
             SavgolConfig savgolConfig = value.smoothing;
             // These literal defaults must equal the constructor's, or an omitted value would

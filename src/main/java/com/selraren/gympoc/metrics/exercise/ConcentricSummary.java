@@ -250,7 +250,7 @@ public final class ConcentricSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = U2.r_2.beginStructure(encoder, serialDescriptor);
             compositeEncoder.q(serialDescriptor, 0, value.meanVelocityMps);
             compositeEncoder.q(serialDescriptor, 1, value.peakVelocityMps);
             compositeEncoder.u(serialDescriptor, 2, value.durationMs);

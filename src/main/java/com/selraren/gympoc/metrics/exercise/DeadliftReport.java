@@ -194,7 +194,7 @@ public final class DeadliftReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = U2.r_2.beginStructure(encoder, serialDescriptor);
             // Every element is written unconditionally, matching the all-required descriptor.
             compositeEncoder.t(0, value.frameCount, serialDescriptor);
             compositeEncoder.w(serialDescriptor, 1, StartPositionResult.$serializer.INSTANCE, value.startPosition);

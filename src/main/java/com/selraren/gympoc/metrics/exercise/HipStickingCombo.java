@@ -174,7 +174,7 @@ public final class HipStickingCombo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            r_2 compositeEncoder = U2.r_2.beginStructure(encoder, serialDescriptor);
             compositeEncoder.p(serialDescriptor, 0, value.hipHigh);
             compositeEncoder.p(serialDescriptor, 1, value.stickingBelowKnee);
             compositeEncoder.p(serialDescriptor, 2, value.combined);

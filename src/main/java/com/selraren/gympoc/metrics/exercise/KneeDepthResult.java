@@ -129,7 +129,7 @@ public final class KneeDepthResult {
         public final KneeDepthResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R2.a_2 composite = decoder.a(desc);
+            R2.a_2 composite = R2.a_2.beginStructure(decoder, desc);
             KSerializer[] elementSerializers = KneeDepthResult.serializers;
             int mask = 0;
             boolean reading = true;
@@ -173,7 +173,7 @@ public final class KneeDepthResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = U2.r_2.beginStructure(encoder, desc);
             // All four elements are written every time, in index order, which matches what
             // deserialize requires.
             output.q(desc, 0, value.minKneeAngleDeg);

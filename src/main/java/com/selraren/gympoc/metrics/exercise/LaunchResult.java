@@ -121,7 +121,7 @@ public final class LaunchResult {
         public final LaunchResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R2.a_2 composite = decoder.a(desc);
+            R2.a_2 composite = R2.a_2.beginStructure(decoder, desc);
             KSerializer[] elementSerializers = LaunchResult.serializers;
             MeasureStatus measureStatus = null;
             // These defaults stand in only until a value is read. An unset mask bit makes the
@@ -162,7 +162,7 @@ public final class LaunchResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = U2.r_2.beginStructure(encoder, desc);
             KSerializer[] elementSerializers = LaunchResult.serializers;
             output.w(desc, 0, elementSerializers[0], value.status);
             // A null acceleration is passed through as it is. The element is written on every

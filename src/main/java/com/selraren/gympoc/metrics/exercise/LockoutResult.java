@@ -125,7 +125,7 @@ public final class LockoutResult {
         public final LockoutResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R2.a_2 composite = decoder.a(desc);
+            R2.a_2 composite = R2.a_2.beginStructure(decoder, desc);
             KSerializer[] elementSerializers = LockoutResult.serializers;
             AlarmLevel alarmLevel = null;
             int mask = 0;
@@ -169,7 +169,7 @@ public final class LockoutResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 output = encoder.a(desc);
+            r_2 output = U2.r_2.beginStructure(encoder, desc);
             output.t(0, value.lockoutFrameIndex, desc);
             // Elements are written in index order every time. Indexes 1 and 2 must not be swapped,
             // since both are plain doubles and nothing would catch it.

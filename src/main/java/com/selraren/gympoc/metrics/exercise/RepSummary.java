@@ -211,7 +211,7 @@ public final class RepSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 beginStructure = encoder.a(desc);
+            r_2 beginStructure = U2.r_2.beginStructure(encoder, desc);
             beginStructure.t(0, value.index, desc);
             beginStructure.u(desc, 1, value.startMs);
             beginStructure.u(desc, 2, value.bottomMs);

@@ -134,7 +134,7 @@ public final class SquatReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 beginStructure = encoder.a(desc);
+            r_2 beginStructure = U2.r_2.beginStructure(encoder, desc);
             beginStructure.t(0, value.frameCount, desc);
             beginStructure.w(desc, 1, KneeDepthResult.$serializer.INSTANCE, value.depth);
             beginStructure.w(desc, 2, SynchronyResult.$serializer.INSTANCE, value.synchrony);

@@ -153,7 +153,7 @@ public final class StartPositionResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 beginStructure = encoder.a(desc);
+            r_2 beginStructure = U2.r_2.beginStructure(encoder, desc);
             beginStructure.t(0, value.startFrameIndex, desc);
             beginStructure.q(desc, 1, value.hipDeg);
             beginStructure.q(desc, 2, value.kneeDeg);

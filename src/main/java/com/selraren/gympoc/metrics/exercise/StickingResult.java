@@ -177,7 +177,7 @@ public final class StickingResult {
         Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R2.a_2 input = decoder.a(descriptor);
+            R2.a_2 input = R2.a_2.beginStructure(decoder, descriptor);
             KSerializer[] childSerializers = StickingResult.$childSerializers;
             int seen0 = 0;
             // These are placeholders. If a field never arrives, its bit stays clear and the
@@ -247,7 +247,7 @@ public final class StickingResult {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, descriptor);
             // Every field is written in descriptor order, null ones included, so the output read
             // back sets all seven bits.
             output.t(0, value.bottomFrameIndex, descriptor);

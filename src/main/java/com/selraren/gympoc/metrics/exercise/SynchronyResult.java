@@ -156,7 +156,7 @@ public final class SynchronyResult {
         Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R2.a_2 input = decoder.a(descriptor);
+            R2.a_2 input = R2.a_2.beginStructure(decoder, descriptor);
             KSerializer[] childSerializers = SynchronyResult.$childSerializers;
             int seen0 = 0;
             // Null here is only a placeholder. A field whose index never arrives leaves its bit
@@ -217,7 +217,7 @@ public final class SynchronyResult {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, descriptor);
             Companion companion = SynchronyResult.Companion;
             E_2 intSerializer = E_2.a;
             // All five fields are written, null frames included, so a round trip sets every seen

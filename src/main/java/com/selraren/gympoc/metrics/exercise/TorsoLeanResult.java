@@ -122,7 +122,7 @@ public final class TorsoLeanResult {
         Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R2.a_2 input = decoder.a(descriptor);
+            R2.a_2 input = R2.a_2.beginStructure(decoder, descriptor);
             KSerializer[] childSerializers = TorsoLeanResult.$childSerializers;
             int seen0 = 0;
             int bottomFrameIndex = 0;
@@ -171,7 +171,7 @@ public final class TorsoLeanResult {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = U2.r_2.beginStructure(encoder, descriptor);
             // All three fields are written in index order, so reading the output back sets seen0
             // to 7.
             output.q(descriptor, 0, value.torsoAngleAtBottomDeg);

@@ -1,0 +1,5 @@
+package analysis;
+
+/** Companion object of {@code RecordStore}; it carries no members of its own. */
+public final class AnalysisDefaults {
+}

@@ -1,0 +1,44 @@
+package app.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.selraren.gympoc.workout.CustomExercise;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** The built-in catalogue and the lookup that joins it with custom exercises. */
+public class ExerciseCatalogTest {
+    @Test
+    public void builtInCatalogueHoldsEveryPieceInIdOrder() {
+        List all = BuiltInExercises.all;
+        assertEquals(700, all.size());
+        assertEquals(all.size(), BuiltInExercises.byId.size());
+        assertEquals("x0101", ((Exercise) all.get(0)).id);
+        assertEquals("x0900", ((Exercise) all.get(all.size() - 1)).id);
+        // x0701..x0800 come from the piece that calls its entries ExerciseDefinition.
+        Exercise hanging = (Exercise) BuiltInExercises.byId.get("x0701");
+        assertEquals("悬垂直腿上举", hanging.name);
+        assertSame(BodyRegion.CORE, hanging.bodyPart);
+        assertSame(ExerciseType.CALISTHENICS, hanging.category);
+    }
+
+    @Test
+    public void lookupFindsCustomAndBuiltInExercises() {
+        CustomExercise custom = new CustomExercise("custom-1", "悬垂举腿", BodyRegion.CORE, ExerciseType.CALISTHENICS);
+        CustomExerciseLookup lookup = new CustomExerciseLookup(List.of(custom));
+
+        assertEquals(701, lookup.exercises.size());
+        assertEquals("custom-1", ((Exercise) lookup.exercises.get(0)).id);
+        Exercise found = lookup.findById("custom-1");
+        assertEquals("自定义", found.equipment);
+        assertSame(BodyRegion.CORE, found.bodyPart);
+        assertEquals("反手吊环引体向上", lookup.findById("x0201").name);
+        // A custom- id never falls back to the built-ins, and unknown ids give null.
+        assertNull(lookup.findById("custom-2"));
+        assertNull(lookup.findById("x9999"));
+    }
+}

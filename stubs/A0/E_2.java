@@ -1,0 +1,48 @@
+package A0;
+
+/** Stand-in for Compose's {@code SpanStyle} under its obfuscated name (fields as the decompiled code reads them). */
+public final class E_2 {
+
+    public final L0.m_2 a;
+    /** Colour (packed) when given as a colour. */
+    public final long color;
+    public final long b;
+    public final F0.m_2 c;
+    public final F0.k_2 d;
+    public final F0.l_2 e;
+    public final F0.f_2 f;
+    public final String g;
+    public final long h;
+    public final L0.a_2 i;
+    public final L0.n_2 j;
+    public final H0.b_2 k;
+    public final long l;
+    public final L0.j_2 m;
+    public final a0.M_2 n;
+    public final y_2 o;
+    public final c0.e_2 p;
+
+    /** (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
+     * baselineShift, geometricTransform, localeList, background, decoration, shadow, $default mask). */
+    public E_2(long color, long fontSize, F0.m_2 fontWeight, F0.k_2 fontStyle, F0.l_2 fontSynthesis, F0.f_2 fontFamily,
+            String featureSettings, long letterSpacing, L0.a_2 baselineShift, L0.n_2 geometricTransform, H0.b_2 localeList,
+            long background, L0.j_2 decoration, a0.M_2 shadow, int mask) {
+        this.color = (mask & 1) != 0 ? 16L : color;
+        this.a = L0.l_2.a;
+        this.b = (mask & 2) != 0 ? app.text.unit.TextUnit.UNSPECIFIED : fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = featureSettings;
+        this.h = (mask & 128) != 0 ? app.text.unit.TextUnit.UNSPECIFIED : letterSpacing;
+        this.i = baselineShift;
+        this.j = geometricTransform;
+        this.k = localeList;
+        this.l = (mask & 2048) != 0 ? 16L : background;
+        this.m = decoration;
+        this.n = shadow;
+        this.o = null;
+        this.p = null;
+    }
+}

@@ -1,0 +1,5 @@
+package A0;
+
+/** Stand-in for Compose's {@code PlatformTextStyle} under its obfuscated name. */
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+package F0;
+
+/** Stand-in for Compose's {@code FontFamily.Resolver} under its obfuscated name. */
+public interface e_2 {
+}

@@ -1,0 +1,52 @@
+package androidx.compose.ui;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's {@code CombinedModifier}: {@link #outer} followed by {@link #inner}. */
+public final class CombinedModifier implements Modifier {
+
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return outer.foldOut(inner.foldOut(initial, operation), operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return outer.any(predicate) || inner.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return outer.all(predicate) && inner.all(predicate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier c && outer.equals(c.outer) && inner.equals(c.inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "[" + elements() + "]";
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.input.pointer;
+
+/** Stand-in for Compose's {@code PointerEventPass}; the stand-in delivers every event once. */
+public enum PointerEventPass {
+    Initial, Main, Final
+}

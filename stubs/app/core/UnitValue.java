@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stands in for {@code kotlin.Unit} (renamed copy of {@link f2.y_2}); {@link #INSTANCE} is {@code f2.y_2.a}. */
+public interface UnitValue {
+    UnitValue INSTANCE = f2.y_2.a;
+}

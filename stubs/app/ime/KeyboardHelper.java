@@ -1,0 +1,5 @@
+package app.ime;
+
+/** Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl? / CursorAnchorInfoController (Compose stand-in, ui section). */
+public class KeyboardHelper {
+}

@@ -1,0 +1,5 @@
+package app.ime;
+
+/** Stand-in for androidx.compose.ui.text.input.InputMethodManager (platform IMM wrapper) (Compose stand-in, ui section). */
+public class PlatformServices {
+}

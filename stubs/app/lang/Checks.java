@@ -1,0 +1,13 @@
+package app.lang;
+
+import u2.j_2;
+
+/** Stands in for {@code kotlin.jvm.internal.Intrinsics} (renamed copy of {@link u2.j_2}). */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j_2.a(first, second);
+    }
+}

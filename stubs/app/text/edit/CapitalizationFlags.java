@@ -1,0 +1,5 @@
+package app.text.edit;
+
+/** Stand-in for androidx.compose.ui.text.input.KeyboardCapitalization (has=equals-impl0) (Compose stand-in, ui section). */
+public class CapitalizationFlags {
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+import app.ranges.IndexRange;
+import java.util.Collection;
+
+/** Stands in for {@code kotlin.collections.CollectionsKt} (renamed copy of {@link g2.m_2}). */
+public final class ArrayLists {
+    private ArrayLists() {
+    }
+
+    /** indices */
+    public static IndexRange indices(Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

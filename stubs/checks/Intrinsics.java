@@ -1,0 +1,18 @@
+package checks;
+
+import u2.j_2;
+
+/** Stands in for {@code kotlin.jvm.internal.Intrinsics} (renamed copy of {@link u2.j_2}). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j_2.a(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String paramName) {
+        j_2.e(value, paramName);
+    }
+}

@@ -1,0 +1,11 @@
+package collections;
+
+/** Stands in for {@code kotlin.collections.CollectionsKt.collectionSizeOrDefault} (renamed copy of {@link g2.n_2}). */
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return g2.n_2.B0(iterable, defaultSize);
+    }
+}

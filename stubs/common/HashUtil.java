@@ -1,0 +1,11 @@
+package common;
+
+/** Stands in for an R8 outline hashCode step (renamed copy of {@link m.k_2#a}): (acc + value) * mult. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int hashCombine(int value, int acc, int mult) {
+        return m.k_2.a(value, acc, mult);
+    }
+}

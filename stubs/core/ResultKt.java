@@ -1,0 +1,11 @@
+package core;
+
+/** Stands in for {@code kotlin.Result} (renamed copy of {@link f2.l_2}; reads {@link FailureResult} too): exceptionOrNull-impl. */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return FailureResult.exceptionOf(result);
+    }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Another name of Compose's {@code Canvas} (= a0.r_2, which extends this). */
+public interface DrawCanvas {
+}

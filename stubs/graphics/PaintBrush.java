@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's {@code Brush} (SolidColor / ShaderBrush). */
+public abstract class PaintBrush {
+}

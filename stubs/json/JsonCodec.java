@@ -1,0 +1,14 @@
+package json;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
+/**
+ * kotlinx.serialization.json.Json under a renamed package (decode = decodeFromString, encode =
+ * encodeToString); T2.c_2 implements it.
+ */
+public interface JsonCodec {
+    Object decode(String text, DeserializationStrategy deserializer);
+
+    String encode(SerializationStrategy serializer, Object value);
+}

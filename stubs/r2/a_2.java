@@ -1,0 +1,26 @@
+package r2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.TextStreamsKt;
+
+/**
+ * Stands in for an R8-merged static facade under its obfuscated name: d is
+ * {@code kotlin.io.ByteStreamsKt.copyTo}, j {@code kotlin.io.TextStreamsKt.readText}.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** InputStream.copyTo(out, bufferSize) */
+    public static long d(InputStream input, OutputStream out, int bufferSize) {
+        return ByteStreamsKt.copyTo(input, out, bufferSize);
+    }
+
+    /** Reader.readText() */
+    public static String j(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}

@@ -1,0 +1,51 @@
+package r2;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import z2.g_2;
+
+/**
+ * Stands in for an R8-merged static facade under its obfuscated name, mostly
+ * {@code kotlin.ranges.RangesKt} (A until, h/j coerceAtLeast, n/o/p coerceIn) plus
+ * {@code kotlin.io.CloseableKt.closeFinally} (f); each member hands on to the real function.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** until(to): the range [from, to), empty when to is Int.MIN_VALUE. */
+    public static g_2 A(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new g_2(1, 0, 1) : new g_2(from, to - 1, 1);
+    }
+
+    /** CloseableKt.closeFinally */
+    public static void f(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** coerceAtLeast(float) */
+    public static float h(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(long) */
+    public static long j(long value, long minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn(float) */
+    public static float n(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int) */
+    public static int o(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(long) */
+    public static long p(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

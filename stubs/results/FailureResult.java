@@ -1,0 +1,5 @@
+package results;
+
+/** Stands in for {@code kotlin.Result.Failure} (renamed); its objects are {@link core.FailureResult}s. */
+public interface FailureResult {
+}

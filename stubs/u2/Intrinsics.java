@@ -1,0 +1,19 @@
+package u2;
+
+/** Stands in for {@code kotlin.jvm.internal.Intrinsics} (renamed copy of {@link j_2}). */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j_2.a(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        j_2.d(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        j_2.e(value, paramName);
+    }
+}
