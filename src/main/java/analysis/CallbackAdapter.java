@@ -106,7 +106,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.receiver;
                 analysisViewModel.getClass();
                 // The repository result is returned as-is and is not wrapped in Unit.
-                return analysisViewModel.repository.process(p02);
+                return analysisViewModel.repository.videoFile(p02);
             case 2:
                 String p03 = (String) obj;
                 Intrinsics.checkNotNullParameter(p03, "p0");

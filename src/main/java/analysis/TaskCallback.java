@@ -267,7 +267,7 @@ public final class TaskCallback implements Function1 {
                 Q2.e_2 descriptor = (Q2.e_2) this.field;
                 // index must be valid for both e and f, or an ArrayIndexOutOfBoundsException is
                 // thrown.
-                String text = descriptor.e[index] + ": " + descriptor.f[index].b();
+                String text = descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
                 return text;
             }
             case 15 -> {
@@ -278,7 +278,7 @@ public final class TaskCallback implements Function1 {
             case 16 -> {
                 int index = ((Integer) o).intValue();
                 S_2 descriptor = (S_2) this.field;
-                String text = descriptor.e[index] + ": " + descriptor.j(index).b();
+                String text = descriptor.e[index] + ": " + descriptor.j(index).getSerialName();
                 return text;
             }
             default -> {

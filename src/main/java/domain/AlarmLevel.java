@@ -3,8 +3,7 @@ package domain;
 import analysis.ConstantsSupplier;
 import com.selraren.gympoc.metrics.exercise.AlarmLevel$Companion;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
+import f2.a_2;
 
 /**
  * How loudly a technique check reports its finding. Serialized by name under
@@ -16,6 +15,9 @@ public enum AlarmLevel {
     ALARM;
 
     public static final AlarmLevel$Companion Companion = new AlarmLevel$Companion();
-    /** Builds the enum serializer once, on first use (ConstantsSupplier kind 9). */
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantsSupplier(9));
+    /**
+     * Builds the enum serializer once, on first use (ConstantsSupplier kind 9); the companion reads
+     * it as an f2.Lazy, which a_2's lazy values are.
+     */
+    public static final Object $cachedSerializer$delegate = a_2.d(new ConstantsSupplier(9));
 }

@@ -6,9 +6,9 @@ import S2.IntSerializer;
 import S2.P_2;
 import S2.PluginGeneratedSerialDescriptor;
 
-import U2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import R2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import O2.UnknownFieldException;
 

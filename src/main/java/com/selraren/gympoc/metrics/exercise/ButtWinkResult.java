@@ -6,9 +6,9 @@ import S2.IntSerializer;
 import S2.P_2;
 import S2.PluginGeneratedSerialDescriptor;
 
-import U2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import R2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import O2.UnknownFieldException;
 
@@ -126,8 +126,8 @@ public final class ButtWinkResult {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // The two int bounds are written first, at indices 0 and 1, matching the descriptor
             // order. The nullable fields and alarmLevel follow in index order.
-            beginStructure.t(0, value.segmentStartFrame, descriptor2);
-            beginStructure.t(1, value.segmentEndFrame, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, value.segmentStartFrame);
+            beginStructure.encodeIntElement(descriptor2, 1, value.segmentEndFrame);
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.turnFrameIndex);
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, value.riseDeg);
             beginStructure.encodeSerializableElement(descriptor2, 4, ButtWinkResult.$childSerializers[4], value.alarmLevel);
