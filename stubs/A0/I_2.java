@@ -1,5 +1,12 @@
 package A0;
 
-/** Stand-in for androidx.compose.ui.text.font AndroidTypefaceWrapper? (wraps android Typeface; passed to LoadedFontFamily) (Compose stand-in, ui section). */
-public class I_2 {
+/** Stand-in for Compose's {@code AndroidTypefaceWrapper} under its obfuscated name: an android Typeface ({@link #a}). */
+public final class I_2 {
+
+    public final android.graphics.Typeface a;
+
+    /** (typeface, $default mask). */
+    public I_2(android.graphics.Typeface typeface, int mask) {
+        this.a = typeface;
+    }
 }

@@ -1,8 +1,8 @@
 package A0;
 
-/** Another name of Compose's {@code TextStyle} (= O_2). */
-public class TextStyle {
+/** Another name of Compose's {@code TextStyle} (= O_2, which extends this, so a TextStyle is both). */
+public abstract class TextStyle extends text.TextStyle {
 
-    private TextStyle() {
+    protected TextStyle() {
     }
 }

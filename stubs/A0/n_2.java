@@ -1,5 +1,8 @@
 package A0;
 
-/** Stand-in for androidx.compose.ui.text.ParagraphStyle?/LinkAnnotation? (instanceof check on Range.item) (Compose stand-in, ui section). */
-public class n_2 {
+/**
+ * Stand-in for Compose's {@code LinkAnnotation} under its obfuscated name (the annotation item a
+ * link range carries; = app.text.model.LinkTarget).
+ */
+public abstract class n_2 extends app.text.model.LinkTarget {
 }

@@ -8,4 +8,9 @@ public final class MathHelper {
     public static String buildFormat(String prefix, int value, String suffix) {
         return m_2.h(prefix, value, suffix);
     }
+
+    public static void updateCompoundKey(int hash, H.Composer composer, int value, r0.Setter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        ((composehost.ComposerCore) composer).apply(Integer.valueOf(value), setter);
+    }
 }

@@ -2,7 +2,7 @@ package B;
 
 /**
  * Stands in for an R8 outline class under its obfuscated name: short string-building and
- * data-class hashCode steps that R8 moved out of their callers.
+ * data-class hashCode steps that R8 moved out of their callers, and composer steps (e, q, r).
  */
 public final class m_2 {
     private m_2() {
@@ -56,5 +56,24 @@ public final class m_2 {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    /** composer.end(isNode), then startReplaceGroup(key), then the group's first remembered value. */
+    public static Object e(H.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.L();
+    }
+
+    /** Sets a node's compound key hash: the hash is remembered, then handed to the node's setter. */
+    public static void q(int hash, H.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Composes content(composer, changed), then composer.end(isNode). */
+    public static void r(int changed, kotlin.jvm.functions.Function2 content, H.p_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
     }
 }

@@ -43,7 +43,6 @@ public final class L2 extends material.Theme {
     }
 
     private static A0.O_2 style() {
-        return new A0.O_2(new A0.E_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF),
-                null, null);
+        return new A0.O_2(0L, 0L, null, 0L, 0, 0L, 0xFFFFFF);
     }
 }

@@ -1,5 +1,11 @@
 package F0;
 
-/** Stand-in for androidx.compose.ui.text.font.AndroidFontResolveInterceptor (fontWeightAdjustment) (Compose stand-in, ui section). */
-public class b_2 {
+/** Stand-in for Compose's {@code AndroidFontResolveInterceptor} under its obfuscated name (fontWeightAdjustment). */
+public final class b_2 {
+
+    public final int a;
+
+    public b_2(int fontWeightAdjustment) {
+        this.a = fontWeightAdjustment;
+    }
 }

@@ -2,10 +2,12 @@ package H;
 
 /**
  * Stands in for androidx.compose.runtime.Composer under the name some callers use with the real
- * member names, and with the two fields they read (inserting, compoundKeyHash). The composer object
+ * member names, and with the two fields they read (inserting, compoundKeyHash). It is also the
+ * Composer under its other names (the interfaces it implements). The composer object
  * is one H.p_2 (composehost.ComposerCore underneath), which keeps these fields current.
  */
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer, app.runtime.Composer,
+        runtime.Composer, compose.Composer, app.compose.runtime.GroupComposer {
     public boolean inserting;
     public int compoundKeyHash;
 

@@ -5,7 +5,8 @@ package H;
  * g = getLongValue, h = setLongValue; a changed write schedules a pass of the live compositions.
  */
 public final class h0_2 implements c0_2, androidx.compose.runtime.MutableState<Object>, app.runtime.MutableState,
-        runtime.MutableState, app.compose.runtime.MutableValue {
+        runtime.MutableState, app.compose.runtime.MutableValue,
+        androidx.compose.runtime.MutableLongState {
     private volatile long value;
 
     public h0_2(long value) {
@@ -13,6 +14,16 @@ public final class h0_2 implements c0_2, androidx.compose.runtime.MutableState<O
     }
 
     /** getLongValue */
+    @Override
+    public long getLongValue() {
+        return g();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        h(value);
+    }
+
     public long g() {
         return value;
     }

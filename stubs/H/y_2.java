@@ -4,7 +4,7 @@ package H;
  * Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered
  * holder of a rememberCoroutineScope scope ({@code d}), which cancels it when it leaves the composition.
  */
-public final class y_2 implements composehost.Composition.Remembered {
+public class y_2 implements composehost.Composition.Remembered {
     public final K2.d_2 d;
 
     public y_2(K2.d_2 scope) {

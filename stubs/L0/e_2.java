@@ -1,7 +1,7 @@
 package L0;
 
 /** Stand-in for Compose's {@code LineBreak} (value class, boxed) under its obfuscated name. */
-public final class e_2 {
+public final class e_2 extends app.text.style.LineBreak {
 
     /** LineBreak.Simple. */
     public static final int b = 0x010101;
@@ -29,6 +29,6 @@ public final class e_2 {
 
     @Override
     public String toString() {
-        return "LineBreak(" + a + ")";
+        return describe(a);
     }
 }

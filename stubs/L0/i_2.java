@@ -1,7 +1,7 @@
 package L0;
 
 /** Stand-in for Compose's {@code TextAlign} (value class, boxed) under its obfuscated name. */
-public final class i_2 {
+public final class i_2 extends app.text.style.TextAlign {
 
     public final int a;
 
@@ -11,7 +11,7 @@ public final class i_2 {
 
     /** equals-impl0. */
     public static boolean a(int x, int y) {
-        return x == y;
+        return isSame(x, y);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class i_2 {
 
     @Override
     public String toString() {
-        return "TextAlign(" + a + ")";
+        return describe(a);
     }
 }

@@ -1,7 +1,7 @@
 package L0;
 
 /** Stand-in for Compose's {@code TextIndent} under its obfuscated name; {@link #c} is its default (None / Static). */
-public class o_2 {
+public class o_2 extends app.text.style.TextIndent {
 
     public static final o_2 c = new o_2();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * under a key. Invoked with its arguments, then the composer and the changed flags, it runs its
  * block inside a restart group of its key.
  */
-public final class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,7 +1,7 @@
 package Z;
 
 /** Stand-in for Compose's {@code androidx.compose.ui.geometry.Rect} under its obfuscated name. */
-public class d_2 {
+public class d_2 extends app.geom.BoundsRect {
 
     public static final d_2 ZERO = new d_2(0f, 0f, 0f, 0f);
 
@@ -12,6 +12,7 @@ public class d_2 {
     public final float d;
 
     public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

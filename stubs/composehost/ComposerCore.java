@@ -162,6 +162,12 @@ public class ComposerCore extends H.Composer {
         sync();
     }
 
+    /** end(isNode): ends the current group, a node group or not. */
+    @Override
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
     @Override
     public H.Composer startRestartGroup(int key) {
         startGroup(key, null);
@@ -291,6 +297,16 @@ public class ComposerCore extends H.Composer {
     }
 
     @Override
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
@@ -305,6 +321,11 @@ public class ComposerCore extends H.Composer {
     @Override
     public Object consume(H.CompositionLocal local) {
         return composition.localValue(local);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return consume((H.CompositionLocal) local);
     }
 
     @Override

@@ -95,6 +95,13 @@ public final class Foundation {
         }
     }
 
+    /** Composes a slot that may be absent (an optional composable parameter: label, icon ...). */
+    public static void slot(ComposerCore composer, Object content) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
     /** Composes a content lambda taking a scope (a composable Function3) under the current node. */
     public static void content(ComposerCore composer, Object scope, kotlin.jvm.functions.Function3 content) {
         if (content != null) {

@@ -1,7 +1,7 @@
 package r;
 
 /** Stands in for androidx.compose.foundation.layout.RowScopeInstance: {@code a} is the instance, a(scope, modifier) weight(1f). */
-public final class T_2 implements androidx.compose.foundation.layout.RowScope {
+public final class T_2 implements ButtonScope {
     public static final T_2 a = new T_2();
 
     private T_2() {

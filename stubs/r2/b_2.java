@@ -8,7 +8,8 @@ import z2.g_2;
 /**
  * Stands in for an R8-merged static facade under its obfuscated name, mostly
  * {@code kotlin.ranges.RangesKt} (A until, h/j coerceAtLeast, n/o/p coerceIn) plus
- * {@code kotlin.io.CloseableKt.closeFinally} (f); each member hands on to the real function.
+ * {@code kotlin.io.CloseableKt.closeFinally} (f); each member hands on to the real function. Also
+ * a = foundation's LazyColumn (the Compose stand-in's composehost.Lazy).
  */
 public final class b_2 {
     private b_2() {
@@ -47,5 +48,12 @@ public final class b_2 {
     /** coerceIn(long) */
     public static long p(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default): composes every item. */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        composehost.Lazy.list((composehost.ComposerCore) composer, "LazyColumn", modifier, state, content);
     }
 }

@@ -1,5 +1,5 @@
 package app.editor;
 
-/** Stand-in for compose text input EditorInfo state holder? (Compose stand-in, ui section). */
+/** Stand-in for Compose's {@code LegacyTextFieldState} as the input connection holds it (passed through only). */
 public class EditorState {
 }

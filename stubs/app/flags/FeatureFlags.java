@@ -1,5 +1,10 @@
 package app.flags;
 
-/** Stand-in for compose ui ComposeUiFlags/ StylusHandwriting enabled flag (enabled) (Compose stand-in, ui section). */
-public class FeatureFlags {
+/** Stand-in for Compose's stylus-handwriting support flag: on from API 34, as in Compose. */
+public final class FeatureFlags {
+
+    public static boolean enabled = android.os.Build.VERSION.SDK_INT >= 34;
+
+    private FeatureFlags() {
+    }
 }

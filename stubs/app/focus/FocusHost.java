@@ -1,5 +1,13 @@
 package app.focus;
 
-/** Stand-in for androidx.compose.ui.focus FocusProperties/ FocusTargetNode (interop enter/exit receiver) (Compose stand-in, ui section). */
-public class FocusHost {
+import android.view.View;
+
+/**
+ * Stand-in for Compose's focus-interop node of an embedded android view: {@link #view} is the
+ * embedded view and {@link #focusedView} the child of it that last had focus.
+ */
+public class FocusHost extends app.ui.core.ModifierNode {
+
+    public View view;
+    public View focusedView;
 }

@@ -1,5 +1,5 @@
 package app.ime;
 
-/** Stand-in for androidx.compose.ui.text.input.InputMethodManager (platform IMM wrapper) (Compose stand-in, ui section). */
+/** Stand-in for Compose's {@code InputMethodManager} wrapper of the view (passed through only). */
 public class PlatformServices {
 }

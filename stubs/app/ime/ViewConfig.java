@@ -1,5 +1,8 @@
 package app.ime;
 
-/** Stand-in for androidx.compose.ui.text.input executor/Choreographer config? (TextInputServiceAndroid ctor arg) (Compose stand-in, ui section). */
-public class ViewConfig {
+/**
+ * Stand-in for Compose's {@code PositionCalculator} (the root view that maps local positions to the
+ * screen), as handed to the text input service; passed through only.
+ */
+public interface ViewConfig {
 }

@@ -1,5 +1,8 @@
 package app.layout;
 
-/** Stand-in for = androidx.compose.ui.geometry.Rect (focusedBounds result) (= Z.d_2)? (Compose stand-in, ui section). */
-public interface LayoutCoordinates {
+/**
+ * Another name of Compose's {@code Rect} as the focus code reads it (the focused bounds); Z.d_2
+ * extends this through app.geom.BoundsRect, so a Rect is one.
+ */
+public abstract class LayoutCoordinates {
 }

@@ -1,5 +1,5 @@
 package app.platform;
 
-/** Stand-in for compose text input first-draw/ Choreographer holder? (Compose stand-in, ui section). */
+/** Stand-in for Compose's {@code ViewConfiguration} as the input connection holds it (passed through only). */
 public class FirstDraw {
 }

@@ -1,5 +1,5 @@
 package app.text;
 
-/** Stand-in for androidx.compose.ui.text.ParagraphIntrinsics (Compose stand-in, ui section). */
+/** Stand-in for Compose's {@code ParagraphIntrinsics} (= I0.c_2 implements it); the code reads no member of it. */
 public interface ParagraphIntrinsics {
 }

@@ -16,4 +16,9 @@ public final class ArrayLists {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** mutableListOf(vararg elements): a new ArrayList holding them. */
+    public static java.util.ArrayList listOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -1,5 +1,11 @@
 package app.util;
 
-/** Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed value class; keyEvent field) (Compose stand-in, ui section). */
-public class KeyEventHolder {
+/** Stand-in for Compose's {@code KeyEvent} (value class, boxed): the android KeyEvent it wraps. */
+public final class KeyEventHolder {
+
+    public final android.view.KeyEvent keyEvent;
+
+    public KeyEventHolder(android.view.KeyEvent keyEvent) {
+        this.keyEvent = keyEvent;
+    }
 }

@@ -18,12 +18,11 @@ import S2.S_2;
 import app.chart.SeriesItem;
 import app.exercise.Exercise;
 import app.exercise.MuscleGroup;
-import app.motion.MotionResult;
-import app.motion.MotionSample;
-import app.path.PathPoint;
+import app.result.Circle;
 import app.tracking.BarbellTracker;
 import app.tracking.FrameSnapshot;
 import app.tracking.HoughDetector;
+import tracking.BarbellFrame;
 import pose.PoseEngine;
 import video.decode.DecodedFrame;
 import video.decode.MatProcessTask;
@@ -58,7 +57,7 @@ import org.opencv.core.Mat;
 /**
  * Several single-argument lambdas that capture one value, selected by {@link #variant}.
  */
-public final class TaskCallback implements Function1 {
+public final class TaskCallback implements Function1<Object, Object>, callbacks.ToggleCallback {
     public final int variant;
     /**
      * What this holds depends on variant; each case casts it, so a mismatched pair throws
@@ -75,7 +74,7 @@ public final class TaskCallback implements Function1 {
     public final Object invoke(Object o) {
         switch (this.variant) {
             case 0 -> {
-                MotionResult result = (MotionResult) o;
+                BarbellFrame result = (BarbellFrame) o;
                 ((List) this.field).add(result);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -83,15 +82,15 @@ public final class TaskCallback implements Function1 {
             case 1 -> {
                 Iterable list = (Iterable) o;
 
-                for (MotionSample sample : (Iterable<MotionSample>) list) {
-                    // Every sample becomes one PathPoint, appended in iteration order; an empty
+                for (Circle sample : (Iterable<Circle>) list) {
+                    // Every circle is copied, appended in iteration order; an empty
                     // input adds nothing.
-                    long time = sample.a;
-                    double first = sample.b;
-                    double second = sample.c;
-                    double third = sample.d;
+                    long time = sample.timestamp;
+                    double first = sample.x;
+                    double second = sample.y;
+                    double third = sample.radius;
                     ArrayList points = (ArrayList) this.field;
-                    PathPoint point = new PathPoint(time, first, second, third);
+                    Circle point = new Circle(time, first, second, third);
                     points.add(point);
                 }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * was not seen), whether the position is valid, and whether it came from a detection rather than
  * being filled in.
  */
-public final class BarbellFrame {
+public class BarbellFrame {
     public final long timestampMs;
     public final double centerX;
     public final double centerY;

@@ -1,5 +1,10 @@
 package app.text.input;
 
-/** Stand-in for androidx.compose.ui.text.input.TextInputSession (Compose stand-in, ui section). */
+/**
+ * Stand-in for Compose's {@code TextInputSession} as the key-input code uses it: {@link #dirty}
+ * marks that the IME must be told about the new state.
+ */
 public class ImeSession {
+
+    public boolean dirty;
 }

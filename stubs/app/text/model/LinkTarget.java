@@ -1,5 +1,5 @@
 package app.text.model;
 
-/** Stand-in for androidx.compose.ui.text.LinkAnnotation (Compose stand-in, ui section). */
-public class LinkTarget {
+/** Stand-in for Compose's {@code LinkAnnotation} (= A0.n_2, which extends this). */
+public abstract class LinkTarget {
 }

@@ -1,5 +1,13 @@
 package app.text.model;
 
-/** Stand-in for androidx.compose.ui.text.MultiParagraph (paragraphInfoList) (Compose stand-in, ui section). */
-public class ParagraphList {
+import java.util.ArrayList;
+
+/** Stand-in for Compose's {@code MultiParagraph}: its paragraphs ({@link ParagraphEntry}s) top to bottom. */
+public final class ParagraphList {
+
+    public final ArrayList paragraphs;
+
+    public ParagraphList(ArrayList paragraphs) {
+        this.paragraphs = paragraphs;
+    }
 }

@@ -1,5 +1,8 @@
 package app.text.model;
 
-/** Stand-in for = androidx.compose.ui.text.PlatformParagraphStyle (= A0.x_2) (Compose stand-in, ui section). */
+/**
+ * Stand-in for Compose's {@code PlatformParagraphStyle} (= A0.x_2, which extends this). No
+ * platform paragraph option is read by the code, so it carries none.
+ */
 public class PlatformParagraphStyle {
 }

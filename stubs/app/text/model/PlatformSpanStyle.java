@@ -1,5 +1,8 @@
 package app.text.model;
 
-/** Stand-in for = androidx.compose.ui.text.PlatformSpanStyle (= A0.y_2) (Compose stand-in, ui section). */
+/**
+ * Stand-in for Compose's {@code PlatformSpanStyle} (= A0.y_2, which extends this). No platform
+ * span option is read by the code, so it carries none.
+ */
 public class PlatformSpanStyle {
 }

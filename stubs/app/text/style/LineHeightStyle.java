@@ -1,5 +1,8 @@
 package app.text.style;
 
-/** Stand-in for = androidx.compose.ui.text.style.LineHeightStyle (= L0.g_2) (Compose stand-in, ui section). */
-public class LineHeightStyle {
+/** Another name of Compose's {@code LineHeightStyle} (= L0.g_2, which extends this so one object is both). */
+public abstract class LineHeightStyle {
+
+    protected LineHeightStyle() {
+    }
 }

@@ -1,5 +1,29 @@
 package app.text.style;
 
-/** Stand-in for = androidx.compose.ui.text.style.TextDirection (= L0.k_2) (Compose stand-in, ui section). */
-public class TextDirection {
+/**
+ * Another name of Compose's {@code TextDirection} (= L0.k_2, which extends this so a boxed value is both): the
+ * static helpers the code calls on the unboxed value.
+ */
+public abstract class TextDirection {
+
+    protected TextDirection() {
+    }
+
+    /** equals-impl0. */
+    public static boolean isSame(int a, int b) {
+        return a == b;
+    }
+
+    /** toString-impl. */
+    public static String describe(int value) {
+        switch (value) {
+            case 1: return "Ltr";
+            case 2: return "Rtl";
+            case 3: return "Content";
+            case 4: return "ContentOrLtr";
+            case 5: return "ContentOrRtl";
+            case Integer.MIN_VALUE: return "Unspecified";
+            default: return "Invalid";
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package app.text.style;
 
-/** Stand-in for = androidx.compose.ui.text.style.TextIndent (= L0.o_2) (Compose stand-in, ui section). */
-public class TextIndent {
+/** Another name of Compose's {@code TextIndent} (= L0.o_2, which extends this so one object is both). */
+public abstract class TextIndent {
+
+    protected TextIndent() {
+    }
 }

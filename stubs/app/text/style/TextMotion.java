@@ -1,5 +1,8 @@
 package app.text.style;
 
-/** Stand-in for = androidx.compose.ui.text.style.TextMotion (= L0.p_2) (Compose stand-in, ui section). */
-public class TextMotion {
+/** Another name of Compose's {@code TextMotion} (= L0.p_2, which extends this so one object is both). */
+public abstract class TextMotion {
+
+    protected TextMotion() {
+    }
 }

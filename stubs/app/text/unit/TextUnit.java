@@ -8,14 +8,17 @@ public final class TextUnit {
 
     /** TextUnit.Unspecified. */
     public static final long UNSPECIFIED = 0x7FC00000L;
-    /** Unit types by index. */
-    public static final long[] TYPES = {0L, 1L << 32, 2L << 32};
+    /** The sp and em unit type bits. */
+    public static final long SP = 1L << 32;
+    public static final long EM = 2L << 32;
+    /** Unit types by index (TextUnitType's companion array). */
+    public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(SP), new TextUnitType(EM)};
 
     private TextUnit() {
     }
 
     public static long sp(float value) {
-        return TYPES[1] | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public static float value(long unit) {
@@ -28,6 +31,6 @@ public final class TextUnit {
 
     public static String describe(long unit) {
         long type = unit & 0xFF00000000L;
-        return type == TYPES[1] ? value(unit) + ".sp" : type == TYPES[2] ? value(unit) + ".em" : "Unspecified";
+        return type == SP ? value(unit) + ".sp" : type == EM ? value(unit) + ".em" : "Unspecified";
     }
 }

@@ -1,5 +1,13 @@
 package app.text.unit;
 
-/** Stand-in for androidx.compose.ui.unit.TextUnitKt (isUnspecified) (= M0.d_2.B) (Compose stand-in, ui section). */
-public class TextUnits {
+/** Another name of Compose's {@code TextUnitKt} helpers (isUnspecified = M0.d_2.B). */
+public final class TextUnits {
+
+    private TextUnits() {
+    }
+
+    /** TextUnit.isUnspecified: the unit type bits are 0. */
+    public static boolean isUnspecified(long unit) {
+        return M0.d_2.B(unit);
+    }
 }

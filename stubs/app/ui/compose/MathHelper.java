@@ -87,4 +87,12 @@ public final class MathHelper {
     public static int mixLong(int acc, int mult, long value) {
         return m_2.c(acc, mult, value);
     }
+
+    public static Object nextGroupRememberedValue(H.p_2 composer, boolean isNode, int key) {
+        return m_2.e(composer, isNode, key);
+    }
+
+    public static void updateCompoundKey(int hash, H.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m_2.q(hash, composer, value, setter);
+    }
 }

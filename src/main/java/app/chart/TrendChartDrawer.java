@@ -5,8 +5,8 @@ import a0.u_2;
 
 import android.graphics.DashPathEffect;
 
-import app.trend.DataPoint;
-import app.trend.DataSeries;
+import app.metrics.chart.Sample;
+import app.metrics.chart.Series;
 
 import f2.y_2;
 
@@ -69,12 +69,12 @@ public final class TrendChartDrawer implements t2.c_2 {
                 g2.m_2.A0();
                 throw null;
             }
-            DataSeries dataSeries = (DataSeries) next;
+            Series dataSeries = (Series) next;
             a0.i_2 path = J_2.h();
             Iterator pointIterator = dataSeries.points.iterator();
             boolean started = false;
             while (pointIterator.hasNext()) {
-                DataPoint dataPoint = (DataPoint) pointIterator.next();
+                Sample dataPoint = (Sample) pointIterator.next();
                 double value = dataPoint.value;
                 if (Double.isInfinite(value) || Double.isNaN(value)) {
                     // A missing value breaks the line

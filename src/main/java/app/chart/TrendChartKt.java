@@ -47,8 +47,8 @@ import r0.Setter;
 import t2.ComposeContent;
 import t2.ToggleCallback;
 
-import u1.Point;
-import u1.Series;
+import app.metrics.chart.Sample;
+import app.metrics.chart.Series;
 
 import g2.ArrayLists;
 import g2.CollectionsKt;
@@ -140,7 +140,7 @@ public abstract class TrendChartKt {
                 ArrayList pointValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                 Iterator pointIterator = points.iterator();
                 while (pointIterator.hasNext()) {
-                    pointValues.add(Double.valueOf(((Point) pointIterator.next()).value));
+                    pointValues.add(Double.valueOf(((Sample) pointIterator.next()).value));
                 }
                 ListUtils.appendAll(pointValues, allValues);
             }
@@ -168,7 +168,7 @@ public abstract class TrendChartKt {
                 composer.endGroup(false);
                 ScopeUpdate emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new TrendChartRestart(lines, unit, positionMs, startMs, endMs, onSeek, modifier, scale, decimals, changed, 0);
+                    emptyScope.block = new TrendSectionContent(lines, unit, positionMs, startMs, endMs, onSeek, modifier, scale, decimals, changed, 0);
                 }
                 return;
             }
@@ -452,7 +452,17 @@ public abstract class TrendChartKt {
         // the same arguments.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrendChartRestart(lines, unit, positionMs, startMs, endMs, onSeek, modifier, scale, decimals, changed, 1);
+            scope.block = new TrendSectionContent(lines, unit, positionMs, startMs, endMs, onSeek, modifier, scale, decimals, changed, 1);
         }
+    }
+
+    /**
+     * TrendChart as its callers name it, with the plain function, modifier and composer types. An
+     * onSeek that is not already a ToggleCallback is wrapped.
+     */
+    public static final void trendChart(List lines, String unit, long positionMs, long startMs, long endMs, t2.c_2 onSeek, T.q_2 modifier,
+            double scale, int decimals, H.p_2 composer, int changed) {
+        ToggleCallback seek = onSeek instanceof ToggleCallback ? (ToggleCallback) onSeek : onSeek::j;
+        TrendChart(lines, unit, positionMs, startMs, endMs, seek, (Modifier) modifier, scale, decimals, composer, changed);
     }
 }

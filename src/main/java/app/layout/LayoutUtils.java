@@ -14,8 +14,6 @@ import A0.x_2;
 import A0.y_2;
 import A0.z_2;
 
-import A1.r_2;
-
 import B.m_2;
 
 import C0.e_2;
@@ -391,7 +389,7 @@ public abstract class LayoutUtils implements e_2 {
      * Keys 9, 18, 19 and 24 are the retriever's duration, video width, video height and rotation.
      * Missing duration, width or height gives null, while a missing rotation defaults to 0.
      */
-    public static final H1.i_2 readVideoInfo(Context context, Uri uri) {
+    public static final video.decode.VideoInfo readVideoInfo(Context context, Uri uri) {
         try {
             j_2.e(context, "context");
             j_2.e(uri, "uri");
@@ -410,7 +408,7 @@ public abstract class LayoutUtils implements e_2 {
                 if (duration == null || width == null || height == null) {
                     return null;
                 }
-                return new H1.i_2(duration.longValue(), width.intValue(), height.intValue(), rotation);
+                return new video.decode.VideoInfo(duration.longValue(), width.intValue(), height.intValue(), rotation);
             } finally {
                 // The retriever is released on every path, including the early null return.
                 retriever.release();
@@ -439,20 +437,20 @@ public abstract class LayoutUtils implements e_2 {
     }
 
     /**
-     * Ordinals 0 and 1 get a fresh A1.q_2 with the flag set; ordinal 2 shares A1.q_2.b with the
+     * Ordinals 0 and 1 get a fresh RepCountConfig with the flag set; ordinal 2 shares its defaultConfig with the
      * flag cleared. Any further ordinal throws.
      */
-    public static final C1.j_2 createExerciseStrategy(C1.g_2 exercise) {
+    public static final analysis.RepRules createExerciseStrategy(analysis.ExerciseType exercise) {
         j_2.e(exercise, "exercise");
         int ordinal = exercise.ordinal();
-        C1.j_2 strategy;
+        analysis.RepRules strategy;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 throw new o_2();
             }
-            strategy = new C1.j_2(A1.q_2.b, false);
+            strategy = new analysis.RepRules(app.analysis.velocity.RepCountConfig.defaultConfig, false);
         } else {
-            strategy = new C1.j_2(new A1.q_2(), true);
+            strategy = new analysis.RepRules(new app.analysis.velocity.RepCountConfig(), true);
         }
         return strategy;
     }
@@ -568,12 +566,12 @@ public abstract class LayoutUtils implements e_2 {
         return Math.round(d);
     }
 
-    public static C1.a_2 analyzeRecording(Application application, Uri videoUri, ClipRange clipRange, int videoWidth,
+    public static analysis.AnalysisResult analyzeRecording(Application application, Uri videoUri, ClipRange clipRange, int videoWidth,
             int videoHeight, double bodyHeight, double loadKg, double plateDiameterMm, BarbellSeed barbellSeed,
-            C1.g_2 exercise, t2.e_2 onProgress) {
+            analysis.ExerciseType exercise, callbacks.ComposeContent onProgress) {
         try {
             j_2.e(exercise, "exercise");
-            C1.d_2 poseCollector = new C1.d_2();
+            analysis.PoseResultWaiter poseCollector = new analysis.PoseResultWaiter();
             ArrayList circleDetections = new ArrayList<>();
             // Synchronised because the pipeline callbacks fill it while the executor runs. Each
             // later read takes a fresh copy.
@@ -585,45 +583,45 @@ public abstract class LayoutUtils implements e_2 {
             if (!openCvReady) {
                 Log.e("CircleDetector", "OpenCV 初始化失败，杠铃跟踪不可用");
             }
-            s1.b_2 barbellTracker = openCvReady ? new s1.b_2(barbellSeed) : null;
-            B1.d_2 poseDetector;
+            app.tracking.BarbellTracker barbellTracker = openCvReady ? new app.tracking.BarbellTracker(barbellSeed) : null;
+            pose.PoseEngine poseDetector;
             // Bench analysis skips pose detection entirely, so poseFrames is empty for it. Its
             // summary carries no reps.
-            if (exercise == C1.g_2.BENCH) {
+            if (exercise == analysis.ExerciseType.BENCH) {
                 poseDetector = null;
             } else {
-                C1.e_2 onPose = new C1.e_2(1, poseCollector, C1.d_2.class, "add",
+                analysis.CallbackAdapter onPose = new analysis.CallbackAdapter(1, poseCollector, analysis.PoseResultWaiter.class, "add",
                         "add(Lcom/selraren/gympoc/metrics/pose/PoseFrame;)V", 0, 0);
-                poseDetector = new B1.d_2(application, onPose, new C1.b_2(0));
+                poseDetector = new pose.PoseEngine(application, onPose, new analysis.LambdaDispatcher(0));
             }
             try {
-                s1.d_2 circleDetector = openCvReady ? new s1.d_2() : null;
-                C1.c_2 onBarbellFrame = new C1.c_2(barbellFrames, 0);
-                C1.c_2 onCircles = new C1.c_2(circleDetections, 1);
-                H1.h_2 pipeline = new H1.h_2(application, poseDetector, barbellTracker, onBarbellFrame,
+                app.tracking.HoughDetector circleDetector = openCvReady ? new app.tracking.HoughDetector() : null;
+                analysis.TaskCallback onBarbellFrame = new analysis.TaskCallback(barbellFrames, 0);
+                analysis.TaskCallback onCircles = new analysis.TaskCallback(circleDetections, 1);
+                video.decode.VideoProcessor pipeline = new video.decode.VideoProcessor(application, poseDetector, barbellTracker, onBarbellFrame,
                         circleDetector, onCircles);
-                ExecutorService executor = pipeline.h;
+                ExecutorService executor = pipeline.executor;
                 try {
                     // The finally block shuts the executor down even when decoding throws. If the
                     // 600 s wait times out, analysis continues with the frames gathered so far.
-                    pipeline.f.b(videoUri, clipRange, new C1.c_2(pipeline, 13), onProgress, 3);
+                    pipeline.decoder.decodeRange(videoUri, clipRange, new analysis.TaskCallback(pipeline, 13), onProgress, 3);
                 } finally {
                     executor.shutdown();
                     executor.awaitTermination(600L, TimeUnit.SECONDS);
                 }
                 if (poseDetector != null) {
-                    poseCollector.a();
+                    poseCollector.waitForResult();
                 }
             } finally {
                 // The pose detector is closed whether or not the pipeline finished normally.
                 if (poseDetector != null) {
-                    poseDetector.f.close();
+                    poseDetector.landmarker.close();
                 }
             }
             List poseFrames;
             // Copies and sorts the collected poses while holding the collector's lock.
-            synchronized (poseCollector.a) {
-                poseFrames = l_2.V0(poseCollector.b, new A1.o_2(1));
+            synchronized (poseCollector.lock) {
+                poseFrames = l_2.V0(poseCollector.frames, new app.analysis.velocity.SortComparator(1));
             }
             // Checked only after the whole video has been processed, so an invalid value still
             // costs a full pass.
@@ -633,19 +631,19 @@ public abstract class LayoutUtils implements e_2 {
             if (!(Double.valueOf(0.08d).doubleValue() > 0.0d) || !(Double.valueOf(0.6d).doubleValue() <= 1.0d)) {
                 throw new IllegalArgumentException("plausibleDiameterFraction 必须在 (0, 1] 内");
             }
-            w1.g_2 plateScale = null;
-            if (exercise == C1.g_2.BENCH) {
+            app.domain.PlateScale plateScale = null;
+            if (exercise == analysis.ExerciseType.BENCH) {
                 if (barbellSeed != null) {
-                    double seedDiameter = barbellSeed.c;
+                    double seedDiameter = barbellSeed.pixelDiameter;
                     if (!(seedDiameter > 0.0d)) {
                         throw new IllegalArgumentException(m_2.g("种子直径必须为正，当前为 ", seedDiameter).toString());
                     }
                     // Pixels per metre come from the seed circle. For example, a 90 px seed on a
                     // 450 mm plate gives 90 / 0.45 = 200 px/m. A 1080 px frame height then divides
                     // to 5.4 m.
-                    v1.b_2 seedCalibration = new v1.b_2(seedDiameter / (plateDiameterMm / 1000.0d), seedDiameter, 1);
-                    if (r2.a_2.g(seedCalibration, videoHeight)) {
-                        plateScale = new w1.g_2(videoHeight / seedCalibration.a);
+                    app.result.PlateCalibration seedCalibration = new app.result.PlateCalibration(seedDiameter / (plateDiameterMm / 1000.0d), seedDiameter, 1);
+                    if (seedCalibration.isPlausible(videoHeight)) {
+                        plateScale = new app.domain.PlateScale(videoHeight / seedCalibration.pixelsPerMeter);
                     }
                 }
             } else if (!poseFrames.isEmpty()) {
@@ -653,19 +651,19 @@ public abstract class LayoutUtils implements e_2 {
                 double height = videoHeight;
                 // Anchors are keyed by timestamp, so a later pose with the same timestamp replaces
                 // the earlier one. Normalised coordinates are multiplied back to pixels.
-                ArrayList normalizedPoses = z1.e_2.a(poseFrames, width / height);
+                ArrayList normalizedPoses = app.pose.PoseProcessor.buildPoses(poseFrames, width / height);
                 int capacity = g2.x_2.U(g2.n_2.B0(normalizedPoses, 10));
                 LinkedHashMap anchorByTimestamp = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-                for (z1.b_2 pose : (ArrayList<z1.b_2>) normalizedPoses) {
-                    Long timestamp = pose.a;
-                    z1.i_2 skeleton = pose.b;
-                    Double anchorX = skeleton.b.a * width;
-                    Double anchorY = skeleton.b.b * height;
+                for (app.pose.DisplayFrame pose : (ArrayList<app.pose.DisplayFrame>) normalizedPoses) {
+                    Long timestamp = pose.timestampMs;
+                    app.pose.PoseFrame skeleton = pose.points;
+                    Double anchorX = skeleton.hip.x * width;
+                    Double anchorY = skeleton.hip.y * height;
                     anchorByTimestamp.put(timestamp, new f2.i_2(anchorX, anchorY));
                 }
                 LinkedHashMap detectionsByTimestamp = new LinkedHashMap<>();
                 for (Object detection : circleDetections) {
-                    Long timestamp = ((v1.a_2) detection).a;
+                    Long timestamp = ((app.result.Circle) detection).timestamp;
                     Object group = detectionsByTimestamp.get(timestamp);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -685,10 +683,10 @@ public abstract class LayoutUtils implements e_2 {
                     Double diameter = null;
                     if (anchor != null) {
                         ArrayList withDistance = new ArrayList<>(g2.n_2.B0(group, 10));
-                        for (v1.a_2 circle : (Iterable<v1.a_2>) group) {
-                            double dx = circle.b - ((Number) anchor.d).doubleValue();
+                        for (app.result.Circle circle : (Iterable<app.result.Circle>) group) {
+                            double dx = circle.x - ((Number) anchor.d).doubleValue();
                             double anchorY = ((Number) anchor.e).doubleValue();
-                            Double distance = Math.hypot(dx, circle.c - anchorY);
+                            Double distance = Math.hypot(dx, circle.y - anchorY);
                             withDistance.add(new f2.i_2(circle, distance));
                         }
                         ArrayList nearby = new ArrayList<>();
@@ -717,9 +715,9 @@ public abstract class LayoutUtils implements e_2 {
                         }
                         f2.i_2 closestPair = (f2.i_2) closest;
                         if (closestPair != null) {
-                            v1.a_2 circle = (v1.a_2) closestPair.d;
-                            if (circle != null && circle.d > 0.0d) {
-                                diameter = circle.d;
+                            app.result.Circle circle = (app.result.Circle) closestPair.d;
+                            if (circle != null && circle.radius > 0.0d) {
+                                diameter = circle.radius;
                             }
                         }
                     }
@@ -727,7 +725,7 @@ public abstract class LayoutUtils implements e_2 {
                         diameters.add(diameter);
                     }
                 }
-                v1.b_2 calibration = null;
+                app.result.PlateCalibration calibration = null;
                 // At least three per-frame diameters are needed. The median is taken from a sorted
                 // copy: [80,90,100] gives 90, and [80,90,100,120] gives (90+100)/2 = 95.
                 if (diameters.size() >= 3) {
@@ -741,15 +739,15 @@ public abstract class LayoutUtils implements e_2 {
                         double lower = ((Number) sorted.get(half - 1)).doubleValue();
                         median = (((Number) sorted.get(half)).doubleValue() + lower) / 2.0d;
                     }
-                    calibration = new v1.b_2(median / (plateDiameterMm / 1000.0d), median, diameters.size());
+                    calibration = new app.result.PlateCalibration(median / (plateDiameterMm / 1000.0d), median, diameters.size());
                 }
                 if (calibration != null) {
                     // An implausible plate calibration is only logged. plateScale stays null, and
                     // the body-height scale is used further down.
-                    if (r2.a_2.g(calibration, videoHeight)) {
-                        plateScale = new w1.g_2(height / calibration.a);
+                    if (calibration.isPlausible(videoHeight)) {
+                        plateScale = new app.domain.PlateScale(height / calibration.pixelsPerMeter);
                     } else {
-                        Log.w("AnalysisRunner", "杠铃片标定不合理（中位直径 " + (int) calibration.b + " px），回退身高估计");
+                        Log.w("AnalysisRunner", "杠铃片标定不合理（中位直径 " + (int) calibration.diameterPx + " px），回退身高估计");
                     }
                 }
             }
@@ -758,13 +756,13 @@ public abstract class LayoutUtils implements e_2 {
             // skipped. Without a plate scale this list stays empty.
             if (plateScale != null) {
                 j_2.b(barbellFrames);
-                Iterable barbellReps = a.a_2.A(exercise,
-                        j0.c_2.l(l_2.Z0(barbellFrames), plateScale.a, videoHeight, false));
+                Iterable barbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise,
+                        app.analysis.velocity.BarbellVelocity.points(l_2.Z0(barbellFrames), plateScale.metersPerNormalizedY, videoHeight, false));
                 ArrayList velocities = new ArrayList<>();
                 repVelocities = velocities;
-                for (A1.b_2 rep : (Iterable<A1.b_2>) barbellReps) {
-                    A1.d_2 concentric = rep.c;
-                    Double velocity = concentric != null ? concentric.d : null;
+                for (app.analysis.velocity.BarbellRepVelocity rep : (Iterable<app.analysis.velocity.BarbellRepVelocity>) barbellReps) {
+                    app.analysis.velocity.ConcentricMetrics concentric = rep.concentric;
+                    Double velocity = concentric != null ? concentric.meanConcentricVelocityMps : null;
                     if (velocity != null) {
                         velocities.add(velocity);
                     }
@@ -772,25 +770,25 @@ public abstract class LayoutUtils implements e_2 {
             }
             List velocityList = repVelocities == null ? t_2.d : repVelocities;
             RecordSummary summary = null;
-            if (exercise == C1.g_2.BENCH) {
-                summary = new RecordSummary(t_2.d, C1.k_2.PLATE,
-                        plateScale != null ? Double.valueOf(plateScale.a) : null);
+            if (exercise == analysis.ExerciseType.BENCH) {
+                summary = new RecordSummary(t_2.d, analysis.ScaleSource.PLATE,
+                        plateScale != null ? Double.valueOf(plateScale.metersPerNormalizedY) : null);
             } else {
                 // The cast avoids integer division: 1080 by 1920 gives 0.5625, not 0.
                 double aspectRatio = (double) videoWidth / videoHeight;
                 if (!poseFrames.isEmpty()) {
-                    ArrayList normalized = z1.e_2.a(poseFrames, aspectRatio);
+                    ArrayList normalized = app.pose.PoseProcessor.buildPoses(poseFrames, aspectRatio);
                     // Fewer than two normalised frames leave summary null, so no RecordSummary is
                     // produced at all.
                     if (normalized.size() >= 2) {
-                        ArrayList angleSamples = r2.b_2.w(normalized, aspectRatio);
-                        w1.h_2 scale = plateScale == null ? new w1.f_2(bodyHeight) : plateScale;
-                        C1.k_2 scaleSource = plateScale != null ? C1.k_2.PLATE : C1.k_2.BODY_HEIGHT;
-                        w1.i_2 power;
+                        ArrayList angleSamples = app.domain.JointAngles.samples(normalized, aspectRatio);
+                        app.domain.EstimatorStrategy scale = plateScale == null ? new app.domain.BodyHeightScale(bodyHeight) : plateScale;
+                        analysis.ScaleSource scaleSource = plateScale != null ? analysis.ScaleSource.PLATE : analysis.ScaleSource.BODY_HEIGHT;
+                        app.domain.SpeedEstimate power;
                         try {
                             // Only IllegalArgumentException is tolerated here. Power-based fields
                             // then stay null for every rep.
-                            power = q0.e_2.d(normalized, aspectRatio, scale, loadKg);
+                            power = app.metrics.analysis.AnalysisUtils.estimatePower(normalized, aspectRatio, scale, loadKg);
                         } catch (IllegalArgumentException e) {
                             Log.w("AnalysisRunner", "功率估计不可用，跳过功率项", e);
                             power = null;
@@ -801,33 +799,33 @@ public abstract class LayoutUtils implements e_2 {
                             reps = t_2.d;
                         } else {
                             ArrayList timestamps = new ArrayList<>(g2.n_2.B0(angleSamples, 10));
-                            for (w1.b_2 sample : (ArrayList<w1.b_2>) angleSamples) {
-                                timestamps.add(Long.valueOf(sample.a));
+                            for (app.domain.AngleSample sample : (ArrayList<app.domain.AngleSample>) angleSamples) {
+                                timestamps.add(Long.valueOf(sample.timestampMs));
                             }
-                            r2.b_2.x(timestamps);
+                            app.domain.JointAngles.requireIncreasing(timestamps);
                             // Power and angle values are read by the same index below, so both
                             // series must share exactly the same timestamps.
-                            if (power != null && !power.a.equals(timestamps)) {
+                            if (power != null && !power.timestampsMs.equals(timestamps)) {
                                 throw new IllegalArgumentException("功率序列与关节角序列的时间戳不一致");
                             }
                             ArrayList angles = new ArrayList<>(g2.n_2.B0(angleSamples, 10));
-                            for (w1.b_2 sample : (ArrayList<w1.b_2>) angleSamples) {
-                                angles.add(Double.valueOf(sample.b));
+                            for (app.domain.AngleSample sample : (ArrayList<app.domain.AngleSample>) angleSamples) {
+                                angles.add(Double.valueOf(sample.kneeDeg));
                             }
                             double[] smoothed;
                             // With fewer samples than the 7-sample window, the raw angles are used
                             // unsmoothed.
-                            if (angles.size() < smoothing.a) {
+                            if (angles.size() < smoothing.windowSize) {
                                 smoothed = l_2.Y0(angles);
                             } else {
-                                x1.e_2 filter = new x1.e_2(smoothing);
+                                app.filter.SavgolFilter filter = new app.filter.SavgolFilter(smoothing);
                                 double[] raw = l_2.Y0(angles);
                                 long[] times = l_2.a1(timestamps);
-                                filter.c(raw, times);
+                                filter.validateInput(raw, times);
                                 int length = raw.length;
                                 smoothed = new double[length];
                                 for (int i = 0; i < length; i++) {
-                                    smoothed[i] = filter.b(raw, times, i)[0];
+                                    smoothed[i] = filter.fitAt(raw, times, i)[0];
                                 }
                             }
                             // A rep starts once the angle drops below 150, spans while it stays below 160
@@ -863,7 +861,7 @@ public abstract class LayoutUtils implements e_2 {
                                 // Dips that never go below 140 are dropped. Their samples are
                                 // still consumed, so they cannot start another segment.
                                 if (smoothed[bottom] < 140.0d) {
-                                    segments.add(new w1.j_2(segmentStart, bottom, segmentEnd));
+                                    segments.add(new app.domain.RepSegment(segmentStart, bottom, segmentEnd));
                                 }
                             }
                             ArrayList repSummaries = new ArrayList<>(g2.n_2.B0(segments, 10));
@@ -874,10 +872,10 @@ public abstract class LayoutUtils implements e_2 {
                                     g2.m_2.A0();
                                     throw null;
                                 }
-                                w1.j_2 segment = (w1.j_2) item;
-                                w1.b_2 bottomSample = (w1.b_2) angleSamples.get(segment.b);
-                                int end = segment.c;
-                                int start = segment.a;
+                                app.domain.RepSegment segment = (app.domain.RepSegment) item;
+                                app.domain.AngleSample bottomSample = (app.domain.AngleSample) angleSamples.get(segment.bottom);
+                                int end = segment.end;
+                                int start = segment.start;
                                 Double peakPower;
                                 Double meanPower;
                                 Double work;
@@ -886,7 +884,7 @@ public abstract class LayoutUtils implements e_2 {
                                     if (!progression.f) {
                                         throw new NoSuchElementException();
                                     }
-                                    ArrayList powerValues = power.d;
+                                    ArrayList powerValues = power.powerW;
                                     double maxPower = ((Number) powerValues.get(progression.a())).doubleValue();
                                     while (progression.f) {
                                         maxPower = Math.max(maxPower,
@@ -918,10 +916,10 @@ public abstract class LayoutUtils implements e_2 {
                                     work = null;
                                 }
                                 long startMs = ((Number) timestamps.get(start)).longValue();
-                                int bottomIndex = segment.b;
+                                int bottomIndex = segment.bottom;
                                 long bottomMs = ((Number) timestamps.get(bottomIndex)).longValue();
                                 long endMs = ((Number) timestamps.get(end)).longValue();
-                                double bottomAngle = bottomSample.b;
+                                double bottomAngle = bottomSample.kneeDeg;
                                 long descentMs = ((Number) timestamps.get(bottomIndex)).longValue()
                                         - ((Number) timestamps.get(start)).longValue();
                                 long ascentMs = ((Number) timestamps.get(end)).longValue()
@@ -934,34 +932,34 @@ public abstract class LayoutUtils implements e_2 {
                                     int windowEnd = end + 1;
                                     Iterable repWindow = angleSamples.subList(start, windowEnd);
                                     ArrayList windowTimes = new ArrayList<>(g2.n_2.B0(repWindow, 10));
-                                    for (w1.b_2 sample : (Iterable<w1.b_2>) repWindow) {
-                                        windowTimes.add(Long.valueOf(sample.a));
+                                    for (app.domain.AngleSample sample : (Iterable<app.domain.AngleSample>) repWindow) {
+                                        windowTimes.add(Long.valueOf(sample.timestampMs));
                                     }
-                                    A1.d_2 phase = analyzeJump(windowTimes, power.b.subList(start, windowEnd),
-                                            power.c.subList(start, windowEnd), new A1.n_2());
+                                    app.analysis.velocity.ConcentricMetrics phase = analyzeJump(windowTimes, power.heightM.subList(start, windowEnd),
+                                            power.velocityMps.subList(start, windowEnd), new app.analysis.velocity.PhaseConfig());
                                     if (phase != null) {
-                                        A1.y_2 turnaround = phase.f;
-                                        w1.b_2 turnaroundSample = turnaround != null
-                                                ? (w1.b_2) angleSamples.get(start + turnaround.a) : null;
-                                        Double turnaroundPercent = turnaround != null ? Double.valueOf(turnaround.b) : null;
-                                        Double turnaroundVelocity = turnaround != null ? Double.valueOf(turnaround.c) : null;
+                                        app.analysis.velocity.StickingPoint turnaround = phase.stickingPoint;
+                                        app.domain.AngleSample turnaroundSample = turnaround != null
+                                                ? (app.domain.AngleSample) angleSamples.get(start + turnaround.index) : null;
+                                        Double turnaroundPercent = turnaround != null ? Double.valueOf(turnaround.percentFromStart) : null;
+                                        Double turnaroundVelocity = turnaround != null ? Double.valueOf(turnaround.velocityMps) : null;
                                         Double turnaroundAngle = turnaroundSample != null
-                                                ? Double.valueOf(turnaroundSample.b) : null;
+                                                ? Double.valueOf(turnaroundSample.kneeDeg) : null;
                                         Double turnaroundValue = turnaroundSample != null
-                                                ? Double.valueOf(turnaroundSample.c) : null;
-                                        concentricSummary = new ConcentricSummary(phase.d, phase.e, phase.b, phase.c,
+                                                ? Double.valueOf(turnaroundSample.hipDeg) : null;
+                                        concentricSummary = new ConcentricSummary(phase.meanConcentricVelocityMps, phase.peakVelocityMps, phase.durationMs, phase.displacementM,
                                                 turnaroundPercent, turnaroundVelocity, turnaroundAngle, turnaroundValue);
                                     }
                                 }
                                 repSummaries.add(new RepSummary(repNumber, startMs, bottomMs, endMs, bottomAngle,
-                                        bottomSample.d, descentMs, ascentMs, peakPower, meanPower, work,
+                                        bottomSample.torsoDeg, descentMs, ascentMs, peakPower, meanPower, work,
                                         concentricSummary));
                                 repIndex = repNumber;
                             }
                             reps = repSummaries;
                         }
                         summary = new RecordSummary(reps, scaleSource,
-                                plateScale != null ? Double.valueOf(plateScale.a) : null);
+                                plateScale != null ? Double.valueOf(plateScale.metersPerNormalizedY) : null);
                     }
                 }
             }
@@ -971,43 +969,43 @@ public abstract class LayoutUtils implements e_2 {
                 List trackFrames = l_2.Z0(barbellFrames);
                 Double peakVelocity = null;
                 if (plateScale != null) {
-                    ArrayList barbellReps = a.a_2.A(exercise, j0.c_2.l(trackFrames, plateScale.a, videoHeight, false));
-                    C1.j_2 strategy = createExerciseStrategy(exercise);
-                    Iterable summaryReps = summary.a;
+                    ArrayList barbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise, app.analysis.velocity.BarbellVelocity.points(trackFrames, plateScale.metersPerNormalizedY, videoHeight, false));
+                    analysis.RepRules strategy = createExerciseStrategy(exercise);
+                    Iterable summaryReps = summary.reps;
                     if (summaryReps == null) {
                         summaryReps = t_2.d;
                     }
                     ArrayList repRanges = new ArrayList<>(g2.n_2.B0(summaryReps, 10));
                     for (RepSummary rep : (Iterable<RepSummary>) summaryReps) {
-                        repRanges.add(new z2.i_2(rep.b, rep.d));
+                        repRanges.add(new z2.i_2(rep.startMs, rep.endMs));
                     }
                     // A strategy whose flag is false receives an empty range list instead of the
                     // summary's rep ranges.
-                    Iterable matched = a.a_2.Y(barbellReps, !strategy.b ? t_2.d : repRanges, strategy.a);
+                    Iterable matched = app.analysis.velocity.BarbellVelocity.matchReps(barbellReps, !strategy.useWindows ? t_2.d : repRanges, strategy.config);
                     ArrayList matchedVelocities = new ArrayList<>(g2.n_2.B0(matched, 10));
-                    for (r_2 match : (Iterable<r_2>) matched) {
-                        matchedVelocities.add(Double.valueOf(match.b));
+                    for (app.analysis.velocity.RepVelocityResult match : (Iterable<app.analysis.velocity.RepVelocityResult>) matched) {
+                        matchedVelocities.add(Double.valueOf(match.meanVelocityMps));
                     }
                     if (!matchedVelocities.isEmpty()) {
                         peakVelocity = l_2.E0(matchedVelocities);
                     }
                 }
                 List statFrames = l_2.Z0(barbellFrames);
-                Double scaleValue = plateScale != null ? plateScale.a : null;
-                Iterable statReps = summary.a;
+                Double scaleValue = plateScale != null ? plateScale.metersPerNormalizedY : null;
+                Iterable statReps = summary.reps;
                 if (statReps == null) {
                     statReps = t_2.d;
                 }
                 ArrayList statRanges = new ArrayList<>(g2.n_2.B0(statReps, 10));
                 for (RepSummary rep : (Iterable<RepSummary>) statReps) {
-                    statRanges.add(new z2.i_2(rep.b, rep.d));
+                    statRanges.add(new z2.i_2(rep.startMs, rep.endMs));
                 }
                 BarbellGroupStats stats = null;
                 if (scaleValue != null && !statFrames.isEmpty()) {
-                    ArrayList statBarbellReps = a.a_2.A(exercise, j0.c_2.l(statFrames, scaleValue, videoHeight, false));
-                    C1.j_2 statStrategy = createExerciseStrategy(exercise);
-                    List matchedReps = a.a_2.Y(statBarbellReps, !statStrategy.b ? t_2.d : statRanges, statStrategy.a);
-                    A1.h_2 groupStats;
+                    ArrayList statBarbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise, app.analysis.velocity.BarbellVelocity.points(statFrames, scaleValue, videoHeight, false));
+                    analysis.RepRules statStrategy = createExerciseStrategy(exercise);
+                    List matchedReps = app.analysis.velocity.BarbellVelocity.matchReps(statBarbellReps, !statStrategy.useWindows ? t_2.d : statRanges, statStrategy.config);
+                    app.analysis.velocity.GroupStats groupStats;
                     // With no matches, every barbell rep with a concentric velocity is used
                     // instead, and the rep count is recorded as 0.
                     if (matchedReps.isEmpty()) {
@@ -1019,8 +1017,8 @@ public abstract class LayoutUtils implements e_2 {
                         ArrayList velocities = new ArrayList<>();
                         Iterator repIterator = statBarbellReps.iterator();
                         while (repIterator.hasNext()) {
-                            A1.d_2 concentric = ((A1.b_2) repIterator.next()).c;
-                            Double velocity = concentric != null ? concentric.d : null;
+                            app.analysis.velocity.ConcentricMetrics concentric = ((app.analysis.velocity.BarbellRepVelocity) repIterator.next()).concentric;
+                            Double velocity = concentric != null ? concentric.meanConcentricVelocityMps : null;
                             if (velocity != null) {
                                 velocities.add(velocity);
                             }
@@ -1032,7 +1030,7 @@ public abstract class LayoutUtils implements e_2 {
                             for (Number velocity : (ArrayList<Number>) velocities) {
                                 powers.add(Double.valueOf(weightForce(loadKg, velocity.doubleValue())));
                             }
-                            groupStats = new A1.h_2(0, l_2.E0(velocities), l_2.Q0(velocities), l_2.Q0(powers),
+                            groupStats = new app.analysis.velocity.GroupStats(0, l_2.E0(velocities), l_2.Q0(velocities), l_2.Q0(powers),
                                     l_2.E0(powers));
                         }
                     } else {
@@ -1040,29 +1038,29 @@ public abstract class LayoutUtils implements e_2 {
                             throw new IllegalArgumentException(m_2.g("负重必须大于 0，当前为 ", loadKg).toString());
                         }
                         if (matchedReps.isEmpty()) {
-                            groupStats = new A1.h_2(0, null, null, null, null);
+                            groupStats = new app.analysis.velocity.GroupStats(0, null, null, null, null);
                         } else {
                             ArrayList velocities = new ArrayList<>(g2.n_2.B0(matchedReps, 10));
                             Iterator matchIterator = matchedReps.iterator();
                             while (matchIterator.hasNext()) {
-                                velocities.add(Double.valueOf(((r_2) matchIterator.next()).b));
+                                velocities.add(Double.valueOf(((app.analysis.velocity.RepVelocityResult) matchIterator.next()).meanVelocityMps));
                             }
                             ArrayList powers = new ArrayList<>(g2.n_2.B0(velocities, 10));
                             for (Number velocity : (ArrayList<Number>) velocities) {
                                 powers.add(Double.valueOf(weightForce(loadKg, velocity.doubleValue())));
                             }
-                            groupStats = new A1.h_2(matchedReps.size(), l_2.E0(velocities), l_2.Q0(velocities),
+                            groupStats = new app.analysis.velocity.GroupStats(matchedReps.size(), l_2.E0(velocities), l_2.Q0(velocities),
                                     l_2.Q0(powers), l_2.E0(powers));
                         }
                     }
                     if (groupStats != null) {
-                        stats = new BarbellGroupStats(groupStats.a, groupStats.b, groupStats.c, groupStats.d,
-                                groupStats.e);
+                        stats = new BarbellGroupStats(groupStats.repCount, groupStats.meanVelocityMps, groupStats.bestVelocityMps, groupStats.maxPowerW,
+                                groupStats.meanPowerW);
                     }
                 }
-                List summaryRepList = summary.a;
-                C1.k_2 source = summary.b;
-                Double scaleFactor = summary.c;
+                List summaryRepList = summary.reps;
+                analysis.ScaleSource source = summary.scaleSource;
+                Double scaleFactor = summary.metersPerNormalizedY;
                 j_2.e(summaryRepList, "reps");
                 j_2.e(source, "scaleSource");
                 fullSummary = new RecordSummary(summaryRepList, source, scaleFactor, velocityList, peakVelocity, stats);
@@ -1072,20 +1070,20 @@ public abstract class LayoutUtils implements e_2 {
             List trackPoints = null;
             // A tracker without a track yields an empty trajectory, and no tracker yields one too.
             if (barbellTracker != null) {
-                s1.i_2 track = barbellTracker.f;
+                app.tracking.TemplateTracker track = barbellTracker.tracker;
                 if (track != null) {
-                    trackPoints = track.e;
+                    trackPoints = track.history;
                 }
                 if (trackPoints == null) {
                     trackPoints = t_2.d;
                 }
             }
             List trajectory = trackPoints == null ? t_2.d : trackPoints;
-            C1.a_2 result = new C1.a_2();
-            result.d = poseFrames;
-            result.f = fullSummary;
-            result.e = frames;
-            result.g = trajectory;
+            analysis.AnalysisResult result = new analysis.AnalysisResult();
+            result.poses = poseFrames;
+            result.summary = fullSummary;
+            result.barbells = frames;
+            result.matches = trajectory;
             return result;
         } catch (Throwable thrown) {
             // Checked exceptions from the retriever and the executor wait leave through here
@@ -1128,10 +1126,10 @@ public abstract class LayoutUtils implements e_2 {
      * it and not higher than the one after. The first of equal minima wins. Phases shorter than
      * three samples give null.
      */
-    public static final A1.y_2 findVelocityTurnaround(List velocityMps, A1.e_2 phase) {
+    public static final app.analysis.velocity.StickingPoint findVelocityTurnaround(List velocityMps, app.analysis.velocity.ConcentricPhase phase) {
         j_2.e(velocityMps, "velocityMps");
-        int start = phase.a;
-        int end = phase.b;
+        int start = phase.startIndex;
+        int end = phase.endIndex;
         Integer lowest = null;
         // Deepest local minimum strictly inside the phase
         for (int i = start + 1; i < end; i++) {
@@ -1148,7 +1146,7 @@ public abstract class LayoutUtils implements e_2 {
         int lowestIndex = lowest;
         // Position as a percentage of the phase. For example, start 10, end 30 and a minimum at 16
         // give 30%. The index is in the list's own indexing.
-        return new A1.y_2((double) (lowestIndex - start) / (end - start) * 100.0d,
+        return new app.analysis.velocity.StickingPoint((double) (lowestIndex - start) / (end - start) * 100.0d,
                 ((Number) velocityMps.get(lowestIndex)).doubleValue(), lowestIndex);
     }
 
@@ -1728,7 +1726,7 @@ public abstract class LayoutUtils implements e_2 {
      * All three lists must have equal length, and timestamps must rise strictly between every pair
      * built by l_2.e1. A null phase means no result.
      */
-    public static final A1.d_2 analyzeJump(List timestampsMs, List heightM, List velocityMps, A1.n_2 config) {
+    public static final app.analysis.velocity.ConcentricMetrics analyzeJump(List timestampsMs, List heightM, List velocityMps, app.analysis.velocity.PhaseConfig config) {
         j_2.e(timestampsMs, "timestampsMs");
         j_2.e(heightM, "heightM");
         j_2.e(velocityMps, "velocityMps");
@@ -1745,13 +1743,13 @@ public abstract class LayoutUtils implements e_2 {
                 }
             }
         }
-        A1.e_2 phase = j0.c_2.t(velocityMps, config);
+        app.analysis.velocity.ConcentricPhase phase = app.analysis.velocity.BarbellVelocity.concentricPhase(velocityMps, config);
         if (phase == null) {
             return null;
         }
-        int end = phase.b;
+        int end = phase.endIndex;
         long endMs = ((Number) timestampsMs.get(end)).longValue();
-        int start = phase.a;
+        int start = phase.startIndex;
         long durationMs = endMs - ((Number) timestampsMs.get(start)).longValue();
         double displacement = ((Number) heightM.get(end)).doubleValue() - ((Number) heightM.get(start)).doubleValue();
         double durationS = durationMs / 1000.0d;
@@ -1770,7 +1768,7 @@ public abstract class LayoutUtils implements e_2 {
         while (progression.f) {
             peakVelocity = Math.max(peakVelocity, ((Number) velocityMps.get(progression.a())).doubleValue());
         }
-        return new A1.d_2(phase, durationMs, displacement, meanVelocity, peakVelocity,
+        return new app.analysis.velocity.ConcentricMetrics(phase, durationMs, displacement, meanVelocity, peakVelocity,
                 findVelocityTurnaround(velocityMps, phase));
     }
 

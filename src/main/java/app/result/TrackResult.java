@@ -1,10 +1,14 @@
 package app.result;
 
+import tracking.BarbellFrame;
+
 /**
- * The barbell position the tracker reports for one frame. found: a plate was seen; confirmed: it
+ * The barbell position the tracker reports for one frame, seen also as the {@link BarbellFrame} the
+ * analysis collects and stores (found is its valid, confirmed its fromDetection, radius its pixel
+ * diameter). found: a plate was seen; confirmed: it
  * lies within a plausible jump of the last confirmed position. x and y are 0 when not found.
  */
-public final class TrackResult {
+public final class TrackResult extends BarbellFrame {
     public final long timestamp;
     public final double x;
     public final double y;
@@ -13,6 +17,7 @@ public final class TrackResult {
     public final boolean confirmed;
 
     public TrackResult(long timestamp, double x, double y, double radius, boolean found, boolean confirmed) {
+        super(timestamp, x, y, radius, found, confirmed);
         this.timestamp = timestamp;
         this.x = x;
         this.y = y;

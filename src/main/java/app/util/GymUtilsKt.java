@@ -88,24 +88,24 @@ import r.u_2;
 
 import r0.h_2;
 
-import tracking.ChartMetric;
+import app.metric.ChartMetric;
 import tracking.TrackedPoint;
 
 import u2.j_2;
 
 import ui.ChartSectionRestart;
-import ui.ContextStateAction;
+import app.workout.ui.ScreenActionCallback;
 import ui.ExpandedStateAction;
 import ui.MetricMenuItems;
 import ui.PercentTextRestart;
 import ui.PointerInputBlock;
 import ui.ProgressRingDrawer;
-import ui.ProgressScreenRestart;
-import ui.ProgressTab;
+import app.workout.ui.ComposableDispatcher;
+import app.workout.ui.NavItem;
 import ui.SelectorRowRestart;
 import ui.SizeRecorder;
-import ui.TabBarContent;
-import ui.TabPageContent;
+import app.workout.ui.ScreenContentLambda;
+import app.workout.ui.NavigationBarContent;
 
 import viewer.ImageAreaRestart;
 
@@ -310,7 +310,7 @@ public abstract class GymUtilsKt {
             Object tabValue = composer.L();
             W_2 empty = l_2.a;
             if (tabValue == empty) {
-                ProgressTab[] tabs = ProgressTab.$VALUES;
+                NavItem[] tabs = NavItem.values();
                 tabValue = H.d_2.K(1);
                 composer.g0(tabValue);
             }
@@ -328,18 +328,18 @@ public abstract class GymUtilsKt {
             // The action is rebuilt when context changes. The tab and time states are created once
             // and passed into it.
             if (contextChanged || actionValue == empty) {
-                actionValue = new ContextStateAction(context, tabState, longState, 0);
+                actionValue = new ScreenActionCallback(context, tabState, longState, 0);
                 composer.g0(actionValue);
             }
             t2.a_2 action = (t2.a_2) actionValue;
             composer.q(false);
             M0.g_2.E(false, action, composer, 0, 1);
-            E1_2.a(null, null, P.f_2.b(1423821020, new TabBarContent(tabState, 0), composer), null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-2101598510, new TabPageContent(tabState, 1), composer), composer, 805306752);
+            E1_2.a(null, null, P.f_2.b(1423821020, new ScreenContentLambda(tabState, 0), composer), null, null, 0, 0L, 0L, null,
+                    P.f_2.b(-2101598510, new NavigationBarContent(tabState, 1), composer), composer, 805306752);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressScreenRestart(changed, 0);
+            scope.d = new ComposableDispatcher(changed, 0);
         }
     }
 

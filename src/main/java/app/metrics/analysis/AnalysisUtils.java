@@ -52,7 +52,7 @@ import app.internal.NullChecks;
 
 import app.items.ItemsLambda;
 
-import app.landmark.Keypoint;
+import app.geometry.Keypoint;
 
 import app.layout.ContentPadding;
 import app.layout.ItemProvider;
@@ -64,7 +64,7 @@ import app.lazy.LayoutHost;
 import app.measure.MathUtils;
 import app.measure.SemanticsUtils;
 
-import app.metrics.chart.MetricType;
+import app.metric.ChartMetric;
 import app.metrics.chart.Sample;
 import app.metrics.chart.Series;
 
@@ -421,9 +421,9 @@ public abstract class AnalysisUtils {
      */
     public static final double pointDistance(DisplayFrame displayFrame, double aspect) {
         PoseFrame pose = displayFrame.points;
-        Keypoint first = pose.first;
+        Keypoint first = pose.shoulder;
         double firstX = first.x;
-        Keypoint third = pose.third;
+        Keypoint third = pose.knee;
         double dx = (firstX - third.x) * aspect;
         double dy = first.y - third.y;
         return Math.sqrt(dy * dy + dx * dx);
@@ -458,7 +458,7 @@ public abstract class AnalysisUtils {
         Iterator positionIterator = frames.iterator();
         while (positionIterator.hasNext()) {
             // y is negated, so a smaller y gives a larger position.
-            positions.add(Double.valueOf(-((DisplayFrame) positionIterator.next()).points.first.y * scale));
+            positions.add(Double.valueOf(-((DisplayFrame) positionIterator.next()).points.shoulder.y * scale));
         }
         SavgolConfig savgolConfig = context.savgolConfig;
         List velocities = savgolDerivative(timestamps, positions, savgolConfig);
@@ -532,17 +532,17 @@ public abstract class AnalysisUtils {
      */
     public static final PickedSide validateCandidate(Side side, PoseFrame poseFrame, FilterState config) {
         NullChecks.checkParameter(config, "config");
-        double lowestConfidence = Math.min(poseFrame.first.confidence, Math.min(poseFrame.second.confidence, poseFrame.third.confidence));
+        double lowestConfidence = Math.min(poseFrame.shoulder.score, Math.min(poseFrame.hip.score, poseFrame.knee.score));
         if (lowestConfidence < config.minConfidence) {
             return null;
         }
-        double firstX = poseFrame.first.x;
-        double secondX = poseFrame.second.x;
-        double firstY = poseFrame.first.y;
-        double secondY = poseFrame.second.y;
+        double firstX = poseFrame.shoulder.x;
+        double secondX = poseFrame.hip.x;
+        double firstY = poseFrame.shoulder.y;
+        double secondY = poseFrame.hip.y;
         double firstDistance = Math.hypot(firstX - secondX, firstY - secondY);
         double minDistance = config.minDistance;
-        if (firstDistance < minDistance || Math.hypot(poseFrame.second.x - poseFrame.third.x, secondY - poseFrame.third.y) < minDistance || poseFrame.third.y <= poseFrame.first.y || SemanticsUtils.angleBetween(poseFrame.first, poseFrame.second, poseFrame.third) < config.minAngle) {
+        if (firstDistance < minDistance || Math.hypot(poseFrame.hip.x - poseFrame.knee.x, secondY - poseFrame.knee.y) < minDistance || poseFrame.knee.y <= poseFrame.shoulder.y || SemanticsUtils.angleBetween(poseFrame.shoulder, poseFrame.hip, poseFrame.knee) < config.minAngle) {
             return null;
         }
         return new PickedSide(side, poseFrame, lowestConfidence);
@@ -656,7 +656,7 @@ public abstract class AnalysisUtils {
      * Metric 0 builds one velocity series from velocityRuns and ignores points. Metric 1 uses only
      * points whose valid flag is set. Any other metric throws.
      */
-    public static final List buildChartSeries(MetricType metric, List points, List velocityRuns) {
+    public static final List buildChartSeries(ChartMetric metric, List points, List velocityRuns) {
         List series;
         NullChecks.checkParameter(metric, "metric");
         NullChecks.checkParameter(points, "points");

@@ -5,7 +5,7 @@ import A0.g_2;
 import app.ui.compose.MathHelper;
 import u2.j_2;
 
-public final class TextFieldValue {
+public class TextFieldValue {
 
     public final N_2 composition;
     public final long selection;

@@ -9,7 +9,7 @@ import app.util.GymUtilsKt;
  * Holds one paragraph with its character range startIndex..endIndex, its line range and its
  * vertical bounds top..bottom. Every field takes part in equals and hashCode.
  */
-public final class ParagraphInfo {
+public class ParagraphInfo {
     public final Paragraph paragraph;
     public final int startIndex;
     public final int endIndex;

@@ -17,7 +17,7 @@ import app.ui.compose.MathHelper;
  * Paragraph-level text style. The int fields hold packed style values that are compared through
  * their isSame helpers, and the object fields may be null.
  */
-public final class ParagraphStyle {
+public class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;

@@ -6,7 +6,7 @@ import app.internal.Intrinsics;
  * Groups the platform span and paragraph styles. Either may be null; null fields hash as 0, and
  * equality compares both fields by value.
  */
-public final class PlatformTextStyle {
+public class PlatformTextStyle {
     public final PlatformSpanStyle spanStyle;
     public final PlatformParagraphStyle paragraphStyle;
 

@@ -1,5 +1,6 @@
 package app.workout.ui;
 
+import app.workout.profile.ProfileScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -66,28 +67,28 @@ public final class ActionDispatcher implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            ExerciseUtilsKt.ProfileScreen((Modifier)this.firstArg, (ProfileViewModel)this.secondArg, composer, changed);
+            ProfileScreens.ProfileScreen((Modifier)this.firstArg, (ProfileViewModel)this.secondArg, composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            ExerciseUtilsKt.ProfileAvatar((byte[])this.firstArg, (Modifier)this.secondArg, composer, changed);
+            ProfileScreens.ProfileAvatar((byte[])this.firstArg, (Modifier)this.secondArg, composer, changed);
             return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            AnalysisScreenKt.statusMessage((String)this.firstArg, (Function0)this.secondArg, composer, changed);
+            AnalysisScreenKt2.statusMessage((String)this.firstArg, (Function0)this.secondArg, composer, changed);
             return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            AnalysisScreenKt.analysisScreen((Modifier)this.firstArg, (AnalysisViewModel)this.secondArg, composer, changed);
+            AnalysisScreenKt2.analysisScreen((Modifier)this.firstArg, (AnalysisViewModel)this.secondArg, composer, changed);
             return Unit.INSTANCE;
          }
          case 6: {

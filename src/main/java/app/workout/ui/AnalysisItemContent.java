@@ -45,7 +45,7 @@ public final class AnalysisItemContent extends u2.k_2 implements t2.g_2 {
         if ((((i & 48) == 0 ? $dirty | (composer.e(index) ? 32 : 16) : $dirty) & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            RecordListEntry displayItem = (RecordListEntry) this.$displayItems.get(index);
+            Marker displayItem = (Marker) this.$displayItems.get(index);
             composer.W(1007143800);
             // Only DayHeader and RecordRow are drawn; any other entry closes its group
             // first and then throws.

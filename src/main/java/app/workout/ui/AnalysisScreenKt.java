@@ -8,6 +8,7 @@ import com.selraren.gympoc.record.RecordSummary;
 import com.selraren.gympoc.video.ClipRange;
 
 import app.analysis.velocity.AvailableCurve;
+import app.analysis.velocity.BarbellVelocity;
 import app.analysis.velocity.BarbellPoint;
 import app.analysis.velocity.ConfidenceLevel;
 import app.analysis.velocity.InsufficientSamples;
@@ -16,6 +17,8 @@ import app.analysis.velocity.LoadVelocityPoint;
 import app.analysis.velocity.OneRmEstimate;
 import app.analysis.velocity.VelocitySample;
 import app.chart.TrendChartKt;
+import app.layout.LayoutUtils;
+import app.util.GymUtilsKt;
 import app.components.AnalysisComponentsKt;
 import app.filter.SavgolFilter;
 import app.inline.player.InlinePlayerHandle;
@@ -182,7 +185,7 @@ public abstract class AnalysisScreenKt {
     /**
      * Shows one analysed record: the video with overlay and controls, the comparison and chart
      * sections, the metric cards and the actions. All per-record UI state below is keyed by
-     * record.key(), so opening another record starts fresh while recomposition keeps the current
+     * record.id, so opening another record starts fresh while recomposition keeps the current
      * values.
      */
     public static final void recordDetailScreen(AnalysisRecord record, List sameDayRecords, File originalFrame,
@@ -242,7 +245,7 @@ public abstract class AnalysisScreenKt {
             resultModifier = modifier;
         } else {
             T.n_2 screen = T.n_2.a;
-            String videoKey = record.key();
+            String videoKey = record.id;
             composer.W(4594932);
             boolean videoKeyChanged = composer.g(videoKey);
             Object cachedVideo = composer.L();
@@ -256,7 +259,7 @@ public abstract class AnalysisScreenKt {
             composer.t();
             // Aspect ratio uses the display size, so a rotated recording is shaped as it is shown.
             // It is also a key of the load task below, so a different ratio starts a new load.
-            double aspectRatio = (double) videoInfo.displayWidth() / videoInfo.displayHeight();
+            double aspectRatio = (double) videoInfo.getDisplayWidth() / videoInfo.getDisplayHeight();
             composer.W(4604803);
             boolean taskChanged = composer.i(loadBarbell) | composer.i(record) | composer.i(loadPoses)
                     | composer.c(aspectRatio);
@@ -274,7 +277,7 @@ public abstract class AnalysisScreenKt {
             int recordFlags = dirty << 3 & 0x70;
             H.c0_2 analysisState = H.d_2.P(null, record, loadTask, composer, recordFlags | 6);
             // UI state below is reset whenever a different record is shown
-            String velocityKey = record.key();
+            String velocityKey = record.id;
             composer.W(4615691);
             boolean velocityKeyChanged = composer.g(velocityKey);
             Object cachedVelocity = composer.L();
@@ -284,7 +287,7 @@ public abstract class AnalysisScreenKt {
             }
             H.c0_2 velocityExpanded = (H.c0_2) cachedVelocity;
             composer.t();
-            String angleKey = record.key();
+            String angleKey = record.id;
             composer.W(4617804);
             boolean angleKeyChanged = composer.g(angleKey);
             Object cachedAngle = composer.L();
@@ -294,7 +297,7 @@ public abstract class AnalysisScreenKt {
             }
             H.c0_2 angleExpanded = (H.c0_2) cachedAngle;
             composer.t();
-            String fullscreenKey = record.key();
+            String fullscreenKey = record.id;
             composer.W(4621260);
             boolean fullscreenKeyChanged = composer.g(fullscreenKey);
             Object cachedFullscreen = composer.L();
@@ -304,7 +307,7 @@ public abstract class AnalysisScreenKt {
             }
             H.c0_2 fullscreen = (H.c0_2) cachedFullscreen;
             composer.t();
-            String restKey = record.key();
+            String restKey = record.id;
             composer.W(4623372);
             boolean restKeyChanged = composer.g(restKey);
             Object cachedRest = composer.L();
@@ -314,7 +317,7 @@ public abstract class AnalysisScreenKt {
             }
             H.c0_2 restExpanded = (H.c0_2) cachedRest;
             composer.t();
-            String playerKey = record.key();
+            String playerKey = record.id;
             composer.W(4627019);
             boolean playerKeyChanged = composer.g(playerKey);
             Object cachedPlayer = composer.L();
@@ -330,7 +333,7 @@ public abstract class AnalysisScreenKt {
             }
             InlinePlayerHandle player = (InlinePlayerHandle) cachedPlayer;
             composer.t();
-            String playingKey = record.key();
+            String playingKey = record.id;
             composer.W(4629067);
             boolean playingKeyChanged = composer.g(playingKey);
             Object cachedPlaying = composer.L();
@@ -340,19 +343,19 @@ public abstract class AnalysisScreenKt {
             }
             H.c0_2 playing = (H.c0_2) cachedPlaying;
             composer.t();
-            String positionKey = record.key();
+            String positionKey = record.id;
             composer.W(4631247);
             boolean positionKeyChanged = composer.g(positionKey);
             Object cachedPosition = composer.L();
             if (positionKeyChanged || cachedPosition == empty) {
                 // Playback starts at the clip start, not at zero. The seek bar and chart both use
                 // the same clip range.
-                cachedPosition = H.d_2.K((int) AnalysisComponentsKt.clipRange(record).startMs);
+                cachedPosition = H.d_2.K((int) GymUtilsKt.clipRangeOf(record).startMs);
                 composer.g0(cachedPosition);
             }
             H.g0_2 positionMs = (H.g0_2) cachedPosition;
             composer.t();
-            String speedKey = record.key();
+            String speedKey = record.id;
             composer.W(4634350);
             boolean speedKeyChanged = composer.g(speedKey);
             Object cachedSpeed = composer.L();
@@ -362,7 +365,7 @@ public abstract class AnalysisScreenKt {
             }
             H.f0_2 playbackSpeed = (H.f0_2) cachedSpeed;
             composer.t();
-            String stepKey = record.key();
+            String stepKey = record.id;
             composer.W(4636523);
             boolean stepKeyChanged = composer.g(stepKey);
             Object cachedStep = composer.L();
@@ -372,7 +375,7 @@ public abstract class AnalysisScreenKt {
             }
             H.g0_2 frameStep = (H.g0_2) cachedStep;
             composer.t();
-            String metricKey = record.key();
+            String metricKey = record.id;
             composer.W(4638560);
             boolean metricKeyChanged = composer.g(metricKey);
             Object cachedMetric = composer.L();
@@ -382,7 +385,7 @@ public abstract class AnalysisScreenKt {
             }
             H.c0_2 metricState = (H.c0_2) cachedMetric;
             composer.t();
-            ClipRange range = AnalysisComponentsKt.clipRange(record);
+            ClipRange range = GymUtilsKt.clipRangeOf(record);
             long durationMs = r2.b_2.j(range.endMs - range.startMs, 0L);
             Boolean processingKey = processing;
             composer.W(4647207);
@@ -537,7 +540,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, leftMaterialized, r0.i_2.d());
             T.q_2 videoModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.f(screen),
-                    (float) videoInfo.displayWidth() / videoInfo.displayHeight());
+                    (float) videoInfo.getDisplayWidth() / videoInfo.getDisplayHeight());
             p0.F_2 videoPolicy = r.q_2.e(topStart, false);
             int videoHash = H.d_2.F(composer);
             H.n0_2 videoLocals = composer.y();
@@ -557,8 +560,8 @@ public abstract class AnalysisScreenKt {
             }
             H.d_2.W(composer, videoMaterialized, r0.i_2.d());
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            int width = videoInfo.displayWidth();
-            int height = videoInfo.displayHeight();
+            int width = videoInfo.getDisplayWidth();
+            int height = videoInfo.getDisplayHeight();
             AnalysisChartState overlayState = analysisOf(analysisState);
             BarbellView overlay;
             if (overlayState != null) {
@@ -1075,8 +1078,8 @@ public abstract class AnalysisScreenKt {
                 }
                 if (previous != null) {
                     RecordSummary previousSummary = previous.summary;
-                    velocityDrop = MetricsKt.percentDrop(previousSummary != null ? previousSummary.meanVelocity : null,
-                            summary != null ? summary.meanVelocity : null);
+                    velocityDrop = MetricsKt.percentDrop(previousSummary != null ? previousSummary.groupMeanVelocityMps : null,
+                            summary != null ? summary.groupMeanVelocityMps : null);
                 } else {
                     velocityDrop = null;
                 }
@@ -1105,7 +1108,7 @@ public abstract class AnalysisScreenKt {
                     RecordSummary otherSummary = other.summary;
                     Double otherVelocity;
                     LoadVelocityPoint point;
-                    if (otherSummary != null && (otherVelocity = otherSummary.meanVelocity) != null) {
+                    if (otherSummary != null && (otherVelocity = otherSummary.groupMeanVelocityMps) != null) {
                         double velocity = otherVelocity.doubleValue();
                         double load = other.weightKg;
                         point = new LoadVelocityPoint(load, velocity);
@@ -1135,7 +1138,7 @@ public abstract class AnalysisScreenKt {
                 }
                 Double meanVelocity;
                 if (stats != null) {
-                    meanVelocity = stats.meanVelocity;
+                    meanVelocity = stats.meanVelocityMps;
                 } else {
                     meanVelocity = null;
                 }
@@ -1178,19 +1181,19 @@ public abstract class AnalysisScreenKt {
                     Iterator loadIterator = loadVelocity.iterator();
                     double loadSum = 0.0;
                     while (loadIterator.hasNext()) {
-                        loadSum += ((LoadVelocityPoint) loadIterator.next()).load;
+                        loadSum += ((LoadVelocityPoint) loadIterator.next()).loadKg;
                     }
                     double avgLoad = loadSum / count;
                     Iterator velocityIterator = loadVelocity.iterator();
                     double velocitySum = 0.0;
                     while (velocityIterator.hasNext()) {
-                        velocitySum += ((LoadVelocityPoint) velocityIterator.next()).velocity;
+                        velocitySum += ((LoadVelocityPoint) velocityIterator.next()).meanVelocityMps;
                     }
                     double avgVelocity = velocitySum / count;
                     Iterator sxxIterator = loadVelocity.iterator();
                     double sxx = 0.0;
                     while (sxxIterator.hasNext()) {
-                        double dx = ((LoadVelocityPoint) sxxIterator.next()).load - avgLoad;
+                        double dx = ((LoadVelocityPoint) sxxIterator.next()).loadKg - avgLoad;
                         sxx += dx * dx;
                     }
                     // Five or more sets at the same load give sxx 0, so no slope exists. That case
@@ -1204,8 +1207,8 @@ public abstract class AnalysisScreenKt {
                         double sxy = 0.0;
                         while (sxyIterator.hasNext()) {
                             LoadVelocityPoint point = (LoadVelocityPoint) sxyIterator.next();
-                            double dx = point.load - avgLoad;
-                            sxy = (point.velocity - avgVelocity) * dx + sxy;
+                            double dx = point.loadKg - avgLoad;
+                            sxy = (point.meanVelocityMps - avgVelocity) * dx + sxy;
                         }
                         // Ordinary least squares over the (load, velocity) points. Example: loads
                         // 40, 50, 60, 70 and 80 kg with velocities 1.0, 0.9, 0.8, 0.7 and 0.6 m/s
@@ -1216,14 +1219,14 @@ public abstract class AnalysisScreenKt {
                         Iterator syyIterator = loadVelocity.iterator();
                         double syy = 0.0;
                         while (syyIterator.hasNext()) {
-                            double dy = ((LoadVelocityPoint) syyIterator.next()).velocity - avgVelocity;
+                            double dy = ((LoadVelocityPoint) syyIterator.next()).meanVelocityMps - avgVelocity;
                             syy += dy * dy;
                         }
                         Iterator residualIterator = loadVelocity.iterator();
                         double residualSum = 0.0;
                         while (residualIterator.hasNext()) {
                             LoadVelocityPoint point = (LoadVelocityPoint) residualIterator.next();
-                            double residual = point.velocity - (point.load * slope + intercept);
+                            double residual = point.meanVelocityMps - (point.loadKg * slope + intercept);
                             residualSum += residual * residual;
                         }
                         // syy is 0 when every velocity is identical. R² is then forced to 0
@@ -1245,13 +1248,13 @@ public abstract class AnalysisScreenKt {
                 OneRmEstimate curveEstimate;
                 if (available != null) {
                     LoadVelocityCurve curve = available.curve;
-                    double slope = curve.slope;
+                    double slope = curve.slopeMpsPerKg;
                     // Only a curve that falls as load rises gives an estimate. A flat or rising
                     // line never reaches the 0.2 m/s threshold at a positive load, so it yields no
                     // curve estimate.
                     if (!(slope >= 0.0)) {
                         // load at which the curve reaches the 0.2 m/s threshold
-                        double oneRm = (0.2 - curve.intercept) / slope;
+                        double oneRm = (0.2 - curve.interceptMps) / slope;
                         // Non-positive loads are rejected. With the example line, (0.2 - 1.4) /
                         // -0.01 = 120 kg. A very low intercept can push the crossing point to zero
                         // or below, and that result is dropped.
@@ -1280,7 +1283,7 @@ public abstract class AnalysisScreenKt {
                 } else {
                     EstimateSource source = EstimateSource.VELOCITY_CURVE;
                     ConfidenceLevel confidence = curveEstimate.confidence;
-                    double load = curveEstimate.load;
+                    double load = curveEstimate.oneRmKg;
                     velocityEstimate = new PrEstimate(load, confidence, source);
                 }
                 PrEstimate repsEstimate;
@@ -1326,7 +1329,7 @@ public abstract class AnalysisScreenKt {
             }
             Double meanVelocity;
             if (stats != null) {
-                meanVelocity = stats.meanVelocity;
+                meanVelocity = stats.meanVelocityMps;
             } else {
                 meanVelocity = null;
             }
@@ -1507,13 +1510,13 @@ public abstract class AnalysisScreenKt {
                     RecordSummary previousSummary = previous.summary;
                     Double previousVelocity;
                     if (previousSummary != null) {
-                        previousVelocity = previousSummary.meanVelocity;
+                        previousVelocity = previousSummary.groupMeanVelocityMps;
                     } else {
                         previousVelocity = null;
                     }
                     Double currentVelocity;
                     if (summary != null) {
-                        currentVelocity = summary.meanVelocity;
+                        currentVelocity = summary.groupMeanVelocityMps;
                     } else {
                         currentVelocity = null;
                     }
@@ -1658,7 +1661,7 @@ public abstract class AnalysisScreenKt {
     public static final ArrayList barbellPoints(AnalysisRecord record, List detections) {
         RecordSummary summary = record.summary;
         if (summary != null) {
-            Double pixelScale = summary.pixelScale;
+            Double pixelScale = summary.metersPerNormalizedY;
             if (pixelScale != null) {
                 double scale = pixelScale;
                 // The dimension passed depends on rotation. For a 1920×1080 record at rotation 90
@@ -1668,7 +1671,7 @@ public abstract class AnalysisScreenKt {
                     return null;
                 }
                 // rotated videos measure along the original width
-                return AnalysisComponentsKt.computeBarbellPoints(detections, scale,
+                return GymUtilsKt.toVelocityBars(detections, scale,
                         record.rotationDegrees % 180 != 0 ? record.videoWidth : record.videoHeight, true);
             }
         }
@@ -1683,7 +1686,7 @@ public abstract class AnalysisScreenKt {
     public static final List velocityPointsWithReps(AnalysisRecord record, List detections) {
         List points = velocityPoints(record, detections);
         ExerciseType exerciseType = record.exerciseType;
-        RepRules rules = MetricsKt.rulesFor(exerciseType);
+        RepRules rules = LayoutUtils.createExerciseStrategy(exerciseType);
         RecordSummary summary = record.summary;
         Iterable reps;
         if (summary != null) {
@@ -1701,8 +1704,8 @@ public abstract class AnalysisScreenKt {
         for (RepSummary rep : (Iterable<RepSummary>) reps) {
             repRanges.add(new z2.i_2(rep.startMs, rep.endMs));
         }
-        return ExerciseUtilsKt.mergeRepSeries(points, rules.markReps ? repRanges : empty,
-                MetricsKt.rulesFor(exerciseType).mode);
+        return BarbellVelocity.matchReps(points, rules.useWindows ? repRanges : empty,
+                LayoutUtils.createExerciseStrategy(exerciseType).config);
     }
 
     /**
@@ -1713,7 +1716,7 @@ public abstract class AnalysisScreenKt {
         ArrayList points = barbellPoints(record, detections);
         List result;
         if (points != null) {
-            result = ExerciseUtilsKt.buildVelocityPoints(record.exerciseType, points);
+            result = BarbellVelocity.reps(record.exerciseType, points);
         } else {
             result = null;
         }
@@ -1740,7 +1743,7 @@ public abstract class AnalysisScreenKt {
             if (!pairs.isEmpty()) {
                 for (f2.i_2 pair : (List<f2.i_2>) pairs) {
                     BarbellPoint first = (BarbellPoint) pair.d;
-                    if (((BarbellPoint) pair.e).timeMs <= first.timeMs) {
+                    if (((BarbellPoint) pair.e).timestampMs <= first.timestampMs) {
                         throw new IllegalArgumentException("杠铃轨迹时间戳必须严格递增");
                     }
                 }
@@ -1761,7 +1764,7 @@ public abstract class AnalysisScreenKt {
                 BarbellPoint current = (BarbellPoint) validPoints.get(i);
                 if (i > 0) {
                     BarbellPoint prev = (BarbellPoint) validPoints.get(i - 1);
-                    long gap = current.timeMs - prev.timeMs;
+                    long gap = current.timestampMs - prev.timestampMs;
                     // Only gaps strictly longer than 100 ms and at most 1000 ms are bridged. Gaps
                     // of 100 ms or less need no filling. Longer gaps stay open and cause a segment
                     // split further down.
@@ -1771,17 +1774,17 @@ public abstract class AnalysisScreenKt {
                         long prevTime;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            prevTime = prev.timeMs;
+                            prevTime = prev.timestampMs;
                             if (!hasNext) {
                                 break;
                             }
                             Object next = iterator.next();
-                            long time = ((BarbellPoint) next).timeMs;
+                            long time = ((BarbellPoint) next).timestampMs;
                             // The filled times are those of the original points lying strictly
                             // between the two valid anchors, usually the invalid detections. If
                             // the gap holds no original points, nothing is inserted and the gap
                             // still splits the segment.
-                            if (time > prevTime && time < current.timeMs) {
+                            if (time > prevTime && time < current.timestampMs) {
                                 missing.add(next);
                             }
                         }
@@ -1790,27 +1793,27 @@ public abstract class AnalysisScreenKt {
                             // position 0.40, current at 1300 ms with position 0.55, and a gap
                             // point at 1100 ms. The fraction is 100 / 300 = 0.333 and the position
                             // is 0.40 + 0.15 × 0.333 = 0.45.
-                            double fraction = (double) (gapPoint.timeMs - prevTime) / gap;
-                            Double prevHorizontal = prev.horizontal;
+                            double fraction = (double) (gapPoint.timestampMs - prevTime) / gap;
+                            Double prevHorizontal = prev.xM;
                             Double currentHorizontal;
                             Double interpolatedHorizontal;
                             // Horizontal is interpolated only when both anchors have one.
                             // Otherwise the filled point carries null horizontal while its
                             // position is still interpolated.
-                            if (prevHorizontal != null && (currentHorizontal = current.horizontal) != null) {
+                            if (prevHorizontal != null && (currentHorizontal = current.xM) != null) {
                                 double base = prevHorizontal;
                                 interpolatedHorizontal = (currentHorizontal - prevHorizontal) * fraction + base;
                             } else {
                                 interpolatedHorizontal = null;
                             }
-                            double currentPosition = current.position;
-                            double prevPosition = prev.position;
-                            long time = gapPoint.timeMs;
+                            double currentPosition = current.heightM;
+                            double prevPosition = prev.heightM;
+                            long time = gapPoint.timestampMs;
                             // Filled points are marked valid. From here on, only interpolatedTimes
                             // tells them apart from measured points.
                             filled.add(new BarbellPoint(time, (currentPosition - prevPosition) * fraction + prevPosition,
                                     true, interpolatedHorizontal));
-                            interpolatedTimes.add(gapPoint.timeMs);
+                            interpolatedTimes.add(gapPoint.timestampMs);
                         }
                     }
                 }
@@ -1824,12 +1827,12 @@ public abstract class AnalysisScreenKt {
             for (BarbellPoint point : (ArrayList<BarbellPoint>) filled) {
                 BarbellPoint last = (BarbellPoint) g2.l_2.P0(segment);
                 if (last != null) {
-                    long time = point.timeMs;
+                    long time = point.timestampMs;
                     // The exemption applies only to interpolated times. A measured point that is
                     // more than 100 ms after the point before it still starts a new segment. For
                     // example, with a single fill at 1100 ms between anchors at 1000 and 1300 ms,
                     // the 1300 ms point opens a new segment.
-                    if (time - last.timeMs > 100L && !interpolatedTimes.contains(time)) {
+                    if (time - last.timestampMs > 100L && !interpolatedTimes.contains(time)) {
                         segments.add(segment);
                         segment = new ArrayList<>();
                     }
@@ -1868,7 +1871,7 @@ public abstract class AnalysisScreenKt {
                 // Positions and times are passed together, so the filter sees the real, possibly
                 // uneven, spacing of each segment. The output array is read by the same index as
                 // times.
-                double[] values = filter.apply(g2.l_2.Y0(positions), g2.l_2.a1(times));
+                double[] values = filter.smooth(g2.l_2.Y0(positions), g2.l_2.a1(times));
                 z2.e_2 indices = g2.m_2.w0(times);
                 int sampleCapacity = g2.n_2.B0(indices, 10);
                 ArrayList samples = new ArrayList<>(sampleCapacity);

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.storage.EncryptedFileStore;
-import app.tracking.SeedFrame;
+import app.tracking.FrameSnapshot;
 import analysis.CallbackAdapter;
 import analysis.ExerciseType;
 import analysis.LambdaDispatcher;
@@ -470,11 +470,11 @@ public abstract class AnalysisScreenKt2 {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            H.Y0_2 records = M0.j_2.s(model.records, composer);
-            H.Y0_2 loading = M0.j_2.s(model.loading, composer);
-            H.Y0_2 status = M0.j_2.s(model.status, composer);
-            H.c0_2 message = M0.j_2.s(model.message, composer);
-            H.c0_2 pendingSelection = M0.j_2.s(model.pendingSelection, composer);
+            H.Y0_2 records = M0.j_2.s(model.analysesFlow, composer);
+            H.Y0_2 loading = M0.j_2.s(model.busyFlow, composer);
+            H.Y0_2 status = M0.j_2.s(model.uploadStateFlow, composer);
+            H.c0_2 message = M0.j_2.s(model.pendingFlow, composer);
+            H.c0_2 pendingSelection = M0.j_2.s(model.errorFlow, composer);
             composer.W(1255464163);
             Object cachedSnackbar = composer.L();
             H.W_2 empty = H.l_2.a;
@@ -656,25 +656,25 @@ public abstract class AnalysisScreenKt2 {
             composer.W(1255525048);
             Object cachedBack = composer.L();
             if (cachedBack == empty) {
-                cachedBack = new StateUpdateAction(selectedId, 14);
+                cachedBack = new StateToggleAction(selectedId, 14);
                 composer.g0(cachedBack);
             }
             t2.a_2 onBack = (t2.a_2) cachedBack;
             composer.q(false);
             M0.g_2.E(hasRecord, onBack, composer, 48, 0);
-            AnalysisStatus currentStatus = (AnalysisStatus) status.getValue();
-            AnalysisRunning running;
-            if (currentStatus instanceof AnalysisRunning) {
-                running = (AnalysisRunning) currentStatus;
+            TrainingFocus currentStatus = (TrainingFocus) status.getValue();
+            AnalyzingState running;
+            if (currentStatus instanceof AnalyzingState) {
+                running = (AnalyzingState) currentStatus;
             } else {
                 running = null;
             }
             String runningId = running != null ? running.recordId : null;
-            H.Y0_2 busyIds = M0.j_2.s(model.busyIds, composer);
-            H.c0_2 progress = M0.j_2.s(model.progress, composer);
+            H.Y0_2 busyIds = M0.j_2.s(model.selectedIdsFlow, composer);
+            H.c0_2 progress = M0.j_2.s(model.progressFlow, composer);
             // The screen counts as busy while any id is in busyIds or the status is
             // AnalysisRunning. Being busy disables both source buttons.
-            boolean busy = !((Collection) (Set) busyIds.getValue()).isEmpty() || (AnalysisStatus) status.getValue() instanceof AnalysisRunning;
+            boolean busy = !((Collection) (Set) busyIds.getValue()).isEmpty() || (TrainingFocus) status.getValue() instanceof AnalyzingState;
             T.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
             int boxKeyHash = composer.P_3;
@@ -746,7 +746,7 @@ public abstract class AnalysisScreenKt2 {
                 composer.W(-348240105);
                 Object cachedClose = composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new StateUpdateAction(selectedId, 15);
+                    cachedClose = new StateToggleAction(selectedId, 15);
                     composer.g0(cachedClose);
                 }
                 t2.a_2 onClose = (t2.a_2) cachedClose;
@@ -780,7 +780,7 @@ public abstract class AnalysisScreenKt2 {
                 }
                 t2.a_2 onRecordAction = (t2.a_2) cachedAction;
                 composer.q(false);
-                AnalysisScreenKt.recordDetail(record, allRecords, videoFile, onLoadPoses, onLoadBarbell, isLatestUnsaved, isRunning, recordProgress, onClose, onSave, onDelete, onRecordAction, null, composer, 100663296, 0);
+                AnalysisScreenKt.recordDetailScreen(record, allRecords, videoFile, onLoadPoses, onLoadBarbell, isLatestUnsaved, isRunning, recordProgress, onClose, onSave, onDelete, onRecordAction, null, composer, 100663296, 0);
                 composer.q(false);
             } else {
                 composer.W(-348228839);
@@ -827,7 +827,7 @@ public abstract class AnalysisScreenKt2 {
                 composer.W(2141618846);
                 Object cachedFirstClick = composer.L();
                 if (cachedFirstClick == empty) {
-                    cachedFirstClick = new StateUpdateAction(videoSource, 16);
+                    cachedFirstClick = new StateToggleAction(videoSource, 16);
                     composer.g0(cachedFirstClick);
                 }
                 t2.a_2 onFirstSource = (t2.a_2) cachedFirstClick;
@@ -837,7 +837,7 @@ public abstract class AnalysisScreenKt2 {
                 composer.W(2141626462);
                 Object cachedSecondClick = composer.L();
                 if (cachedSecondClick == empty) {
-                    cachedSecondClick = new StateUpdateAction(videoSource, 17);
+                    cachedSecondClick = new StateToggleAction(videoSource, 17);
                     composer.g0(cachedSecondClick);
                 }
                 t2.a_2 onSecondSource = (t2.a_2) cachedSecondClick;
@@ -845,10 +845,10 @@ public abstract class AnalysisScreenKt2 {
                 E.y1_2.g(onSecondSource, secondButtonModifier, enabled, null, null, null, null, null, null, AnalysisScreenSingletons.secondaryButtonContent, composer, 805306374, 504);
                 composer.q(true);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
-                AnalysisStatus listStatus = (AnalysisStatus) status.getValue();
-                AnalysisFailed failure;
-                if (listStatus instanceof AnalysisFailed) {
-                    failure = (AnalysisFailed) listStatus;
+                TrainingFocus listStatus = (TrainingFocus) status.getValue();
+                FailureState failure;
+                if (listStatus instanceof FailureState) {
+                    failure = (FailureState) listStatus;
                 } else {
                     failure = null;
                 }
@@ -911,7 +911,7 @@ public abstract class AnalysisScreenKt2 {
                 }
                 t2.c_2 onRecordTask = (t2.c_2) cachedTask;
                 composer.q(false);
-                RecordListKt.recordList(allRecords, isLoading, busySet, onProgress, videoFileOf, onOpen, onRecordTask, r.v_2.b(modifierCompanion), composer, 196608);
+                RecordComposables.RecordList(allRecords, isLoading, busySet, onProgress, videoFileOf, onOpen, onRecordTask, r.v_2.b(modifierCompanion), composer, 196608);
                 composer.q(true);
                 composer.q(false);
             }
@@ -948,7 +948,7 @@ public abstract class AnalysisScreenKt2 {
             composer.W(-348157958);
             if (pick != null) {
                 composer.W(-348156077);
-                SeedFrame frame = pick.seedFrame;
+                FrameSnapshot frame = pick.probe;
                 if (frame == null) {
                     // No seed frame to pick from: start the analysis right away
                     seedPick.setValue(null);
@@ -958,18 +958,17 @@ public abstract class AnalysisScreenKt2 {
                         Uri videoUri = pick.uri;
                         ClipRange clip = pick.clip;
                         u2.j_2.e(clip, "clip");
-                        Double inputHeight = input.height;
-                        double inputDiameter = input.diameter;
+                        Double inputHeight = input.rpe;
+                        double inputDiameter = input.plateDiameterMm;
                         ExerciseType exercise = input.exercise;
-                        double inputWeight = input.weight;
-                        double inputScale = input.scale;
-                        // input.height is a Double and may be null. setupDialog allows that
-                        // whenever the profile supplied a height.
-                        model.analyze(new NewRecordInput(exercise, videoUri, inputWeight, inputScale, inputHeight, inputDiameter, clip, null));
+                        double inputWeight = input.kg;
+                        double inputScale = input.heightM;
+                        // input.rpe is a Double and may be null when no RPE was chosen.
+                        model.addRecord(new NewRecordInput(exercise, videoUri, inputWeight, inputScale, inputHeight, inputDiameter, clip, null));
                     }
                 } else {
                     Bitmap bitmap = frame.bitmap;
-                    List candidates = frame.candidates();
+                    List candidates = frame.circles;
                     composer.W(298357595);
                     // The seed handler is rebuilt when the model or the pick changes. The cancel
                     // action is keyed on the pick alone.
@@ -992,7 +991,7 @@ public abstract class AnalysisScreenKt2 {
                     composer.q(false);
                     T.q_2 pickerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                             ((E.V_2) composer.l(E.X_2.a)).n, rectangle);
-                    SeedPickerKt.seedPicker(bitmap, frame.sourceWidth, frame.sourceHeight, candidates, onSeedPicked, onCancelSeed, pickerModifier, composer, 0);
+                    SeedPickerKt.seedPicker(bitmap, frame.width, frame.height, candidates, onSeedPicked, onCancelSeed, pickerModifier, composer, 0);
                 }
                 composer.q(false);
             }
@@ -1002,7 +1001,7 @@ public abstract class AnalysisScreenKt2 {
             // The setup dialog is shown whenever videoSource holds a value. weightText and
             // heightText seed it only on its first composition, because setupDialog keeps its own
             // copies.
-            VideoSource source = (VideoSource) videoSource.getValue();
+            ImageSource source = (ImageSource) videoSource.getValue();
             if (source != null) {
                 String weightValue = (String) weightText.getValue();
                 String heightValue = (String) heightText.getValue();
@@ -1018,7 +1017,7 @@ public abstract class AnalysisScreenKt2 {
                 t2.h_2 onConfirm = (t2.h_2) cachedConfirm;
                 Object cachedDismissDialog = B.m_2.e(composer, false, -348090282);
                 if (cachedDismissDialog == empty) {
-                    cachedDismissDialog = new StateUpdateAction(videoSource, 18);
+                    cachedDismissDialog = new StateToggleAction(videoSource, 18);
                     composer.g0(cachedDismissDialog);
                 }
                 t2.a_2 onDismissDialog = (t2.a_2) cachedDismissDialog;

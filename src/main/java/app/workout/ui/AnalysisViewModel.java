@@ -149,4 +149,11 @@ public final class AnalysisViewModel extends AndroidViewModel {
       }
 
    }
+
+   /**
+    * Clears a shown failure: the upload state goes back to Idle.
+    */
+   public final void dismissFailure() {
+      this.uploadState.j(null, Idle.INSTANCE);
+   }
 }

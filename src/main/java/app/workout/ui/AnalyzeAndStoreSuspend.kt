@@ -1,6 +1,7 @@
 package app.workout.ui
 
 import android.util.Log
+import com.selraren.gympoc.record.AnalysisRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,17 +12,17 @@ import kotlinx.coroutines.withContext
 internal suspend fun AnalysisViewModel.analyzeAndStore(id: String, input: NewRecordInput) {
     try {
         val analysis = withContext(Dispatchers.Default) { analyzeVideo(id, input) }
-        analyses = analyses.map { if (it.id == id) analysis else it }
-        selectedId -= id
-        clearTrackingProgress(id)
+        analysesState.value = (analysesState.value as List<AnalysisRecord>).map { if (it.id == id) analysis else it }
+        selectedIds.value = selectedIds.value as Set<String> - id
+        AnalysisViewModel.removeProgress(this, id)
     } catch (error: Exception) {
         Log.w("RecordViewModel", "新建分析失败", error)
-        analyses = analyses.filter { it.id != id }
-        selectedId -= id
-        clearTrackingProgress(id)
-        analyzeState = AnalyzeState.Failure("分析失败：${error.message}")
+        analysesState.value = (analysesState.value as List<AnalysisRecord>).filter { it.id != id }
+        selectedIds.value = selectedIds.value as Set<String> - id
+        AnalysisViewModel.removeProgress(this, id)
+        uploadState.value = FailureState("分析失败：${error.message}")
         return
     }
     // This is reached only on success, because failure returns early and keeps the Failure state.
-    analyzeState = AnalyzeState.Idle
+    uploadState.value = Idle.INSTANCE
 }

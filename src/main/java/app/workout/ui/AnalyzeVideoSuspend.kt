@@ -3,6 +3,7 @@ package app.workout.ui
 import android.app.Application
 import android.net.Uri
 import analysis.VideoMeta
+import app.layout.LayoutUtils
 import com.selraren.gympoc.record.AnalysisRecord
 import com.selraren.gympoc.record.StoredMatch
 import com.selraren.gympoc.video.ClipRange
@@ -16,7 +17,7 @@ import java.io.File
 internal fun AnalysisViewModel.analyzeVideo(id: String, input: NewRecordInput): AnalysisRecord {
     val appContext = getApplication<Application>()
     val uri = input.source
-    val info = readVideoInfo(appContext, uri) ?: error("无法读取视频信息")
+    val info = LayoutUtils.readVideoInfo(appContext, uri) ?: error("无法读取视频信息")
 
     // 将内容 URI 流式拷贝到本地临时文件。
     val local = File(appContext.cacheDir, "analyze_${System.currentTimeMillis()}.mp4")
@@ -29,25 +30,25 @@ internal fun AnalysisViewModel.analyzeVideo(id: String, input: NewRecordInput): 
         val localUri = Uri.fromFile(local)
         // Without a chosen clip the whole video is analysed, so a 12000 ms video gives 0..12000.
         val clip = input.clip ?: ClipRange(startMs = 0L, endMs = info.durationMs)
-        val analysis = analyzeRecording(
-            context = appContext,
-            uri = localUri,
-            clipRange = clip,
-            displayWidth = info.displayWidth,
-            displayHeight = info.displayHeight,
-            bodyHeightCm = input.bodyHeightM,
-            barbellWeightKg = input.barbellKg,
-            plateDiameterMm = input.plateDiameterMm,
-            barbellSeed = input.barbellSeed,
-            exercise = input.exercise,
-            onProgress = { current, total -> trackingProgress[id] = AnalysisProgress(current, total) },
+        val analysis = LayoutUtils.analyzeRecording(
+            appContext,
+            localUri,
+            clip,
+            info.displayWidth,
+            info.displayHeight,
+            input.bodyHeightM,
+            input.barbellKg,
+            input.plateDiameterMm,
+            input.barbellSeed,
+            input.exercise,
+            ActionCallback(1, this, id),
         )
         val saved = repository.save(
-            id = id, exercise = input.exercise, videoUri = localUri,
-            meta = VideoMeta(info.durationMs, info.widthPx, info.heightPx, info.rotationDeg),
-            clip = clip, barbellSeed = input.barbellSeed, barbellKg = input.barbellKg,
-            bodyHeightM = input.bodyHeightM, rpe = input.rpe, plateDiameterMm = input.plateDiameterMm,
-            summary = analysis.summary, poses = analysis.poses, barbells = analysis.barbells,
+            id, input.exercise, localUri,
+            VideoMeta(info.durationMs, info.widthPx, info.heightPx, info.rotationDeg),
+            clip, input.barbellSeed, input.barbellKg,
+            input.bodyHeightM, input.rpe, input.plateDiameterMm,
+            analysis.summary, analysis.poses, analysis.barbells,
         )
         // 保存视觉跟踪的原始匹配结果。
         repository.writeMatches(

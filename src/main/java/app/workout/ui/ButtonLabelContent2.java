@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonLabelContent2 implements Function3 {
     public final int variant;
-    public final TrainingMode $mode;
+    public final WorkoutTab $mode;
 
-    public ButtonLabelContent2(TrainingMode trainingMode, int i) {
+    public ButtonLabelContent2(WorkoutTab trainingMode, int i) {
         this.variant = i;
         this.$mode = trainingMode;
     }

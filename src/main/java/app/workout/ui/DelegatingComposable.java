@@ -1,5 +1,6 @@
 package app.workout.ui;
 
+import app.workout.profile.ProfileScreens;
 import android.net.Uri;
 
 import app.exercise.CustomExerciseLookup;
@@ -97,7 +98,7 @@ public final class DelegatingComposable implements t2.e_2 {
                 ExerciseUtilsKt.ExerciseListScreen((CustomExerciseLookup) this.subject, (T.q_2) this.option, (t2.c_2) this.handler, (t2.c_2) this.detail, composer, iZ);
                 break;
             case 2:
-                ExerciseUtilsKt.ProfileEditor((UserProfile) this.subject, (String) this.option, (t2.c_2) this.handler, (t2.a_2) this.detail, composer, iZ);
+                ProfileScreens.ProfileEditor((UserProfile) this.subject, (String) this.option, (t2.c_2) this.handler, (t2.a_2) this.detail, composer, iZ);
                 break;
             case 3:
                 WorkoutScreens.MonthCalendar((CustomExerciseLookup) this.subject, (List) this.detail, (LocalDate) this.option, (t2.c_2) this.handler, composer, iZ);

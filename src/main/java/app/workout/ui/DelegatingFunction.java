@@ -66,7 +66,7 @@ public final class DelegatingFunction extends u2.h_2 implements Function2 {
 
             viewModel.getClass();
             EntryTransform transform = new EntryTransform(10);
-            viewModel.updateSession(sessionId, new EntryUpdater(1, entryId, transform));
+            viewModel.updateSession(sessionId, new WorkoutMapper(1, entryId, transform));
             return Unit.INSTANCE;
          }
          case 5: {

@@ -14,13 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 filters entries out of a session and kind 1 filters sets out of an entry. Any other kind
  * passes targetId to y0.t_2.d for the semantics receiver.
  */
-public final class EntryRemover implements Function1 {
+public final class EntryRemover implements t2.c_2 {
    public final int kind;
    public final String targetId;
 
    public EntryRemover(String targetId, int kind) {
       this.kind = kind;
       this.targetId = targetId;
+   }
+
+   @Override
+   public final Object j(Object arg) {
+      return invoke(arg);
    }
 
    public final Object invoke(Object arg) {
@@ -45,7 +50,7 @@ public final class EntryRemover implements Function1 {
             List<WorkoutSet> keptSets = new ArrayList();
 
             // Same rule for sets: all sets with a matching id are dropped and order is kept.
-            for (WorkoutSet element: entry.sets) {
+            for (WorkoutSet element: (List<WorkoutSet>) entry.sets) {
                if (!Intrinsics.areEqual(element.id, this.targetId)) {
                   keptSets.add(element);
                }

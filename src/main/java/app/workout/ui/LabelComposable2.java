@@ -31,7 +31,7 @@ public final class LabelComposable2 implements t2.e_2 {
                         composer.Q();
                     } else {
                         E.n0_2 indicator = E.n0_2.a_3;
-                        List rpeValues = AnalysisScreenKt.RPE_VALUES;
+                        List rpeValues = AnalysisScreenKt2.scaleOptions;
                         // The state must hold a non-null Boolean here, because unboxing a null
                         // throws.
                         indicator.a((Boolean) state.getValue(), null, composer, 0);

@@ -142,9 +142,9 @@ public final class ListContentBuilder implements Function1 {
                 // cleared, then state is set to TRAINING.
                 String exerciseId = exercise.id;
                 ((WorkoutViewModel) target).addEntry((String) subject, exerciseId);
-                DateTimeFormatter formatter = WorkoutScreens.dateFormatter;
+                DateTimeFormatter formatter = WorkoutScreens.dateHeaderFormatter;
                 ((H.c0_2) handler).setValue(null);
-                TrainingMode mode = TrainingMode.TRAINING;
+                WorkoutTab mode = WorkoutTab.TRAINING;
                 ((H.c0_2) state).setValue(mode);
                 return unit;
             }

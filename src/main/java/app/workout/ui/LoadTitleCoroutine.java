@@ -44,7 +44,7 @@ public final class LoadTitleCoroutine extends SuspendLambda  implements Function
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine was resumed with a failure.
       ResultKt.throwOnFailure(result);
-      List speedOptions = AnalysisScreenKt.speedOptions;
+      List speedOptions = AnalysisScreenKt2.scaleOptions;
       String value = (String)this.stateFlow.getValue();
       // A null value does nothing and leaves pendingState as it is. pendingState is cleared only
       // when a value was handed on.

@@ -1,5 +1,6 @@
 package app.workout.ui;
 
+import app.workout.profile.ProfileScreens;
 import com.selraren.gympoc.account.UserProfile;
 import app.ui.ExerciseUtilsKt;
 
@@ -21,7 +22,7 @@ public final class MultiTypeContent implements t2.e_2 {
         // LocalDate.
         switch (i) {
             case 0:
-                ExerciseUtilsKt.ProfileStats((UserProfile) this.value, composer, H.d_2.Z(this.index | 1));
+                ProfileScreens.ProfileStats((UserProfile) this.value, composer, H.d_2.Z(this.index | 1));
                 return f2.y_2.a;
             case 1:
                 String[] items = (String[]) this.value;

@@ -70,12 +70,12 @@ public final class PlaybackCallback implements t2.c_2 {
                     UserProfile next = (UserProfile) obj;
                     u2.j_2.e(next, "next");
                     ProfileViewModel profileViewModel = (ProfileViewModel) holder;
-                    // A failed load takes precedence. In that case validate is not called and no
+                    // A failed load takes precedence. In that case save is not called and no
                     // profile is written.
                     if ((Boolean) profileViewModel.loadFailedState.getValue()) {
                         error = "本地资料无法读取，请稍后重试或重新安装应用。";
                     } else {
-                        String validationError = profileViewModel.repository.validate(next);
+                        String validationError = profileViewModel.repository.save(next);
                         if (validationError != null) {
                             error = validationError;
                         } else {

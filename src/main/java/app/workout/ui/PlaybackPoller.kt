@@ -1,6 +1,6 @@
 package app.workout.ui
 
-import app.player.ClipPlayer
+import app.inline.player.InlinePlayerHandle as ClipPlayer
 import com.selraren.gympoc.video.ClipRange
 import kotlinx.coroutines.delay
 

@@ -43,7 +43,7 @@ public final class ProfileActions implements t2.a_2 {
             case 1:
                 ((WorkoutViewModel) target).finishSession((String) text);
                 ((H.c0_2) nameState).setValue(null);
-                ((H.c0_2) genderState).setValue(ScreenTab.HISTORY);
+                ((H.c0_2) genderState).setValue(WorkoutTab.HISTORY);
                 return unit;
             case 2:
                 DateTimeFormatter formatter = WorkoutScreens.dateHeaderFormatter;

@@ -18,8 +18,8 @@ public final class ProfileViewModel extends androidx.lifecycle.a_2 {
     public final I2.s_2 loadFailed;
 
     public ProfileViewModel(Application application) {
-        u2.j_2.e(application, "application");
         super(application);
+        u2.j_2.e(application, "application");
         EncryptedFileStore fileStore;
         this.repository = new ProfileStore(fileStore = new EncryptedFileStore(application));
         // The flows start with an empty UserProfile, a null avatar and false, so observers always

@@ -2,7 +2,7 @@ package app.workout.ui
 
 import android.util.Log
 import com.selraren.gympoc.record.AnalysisRecord
-import app.util.clipRangeOf
+import app.util.GymUtilsKt.clipRangeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,19 +10,19 @@ internal suspend fun AnalysisViewModel.reanalyze(record: AnalysisRecord) {
     val id = record.id
     val range = clipRangeOf(record)
     // The progress total is the clip length, so a clip of 2000..7000 ms gives 5000.
-    analyzeState = AnalyzeState.Analyzing(0L, range.endMs - range.startMs, record.id)
-    selectedId += id
+    uploadState.value = AnalyzingState(0L, range.endMs - range.startMs, record.id)
+    selectedIds.value = selectedIds.value as Set<String> + id
     try {
         val updated = withContext(Dispatchers.Default) { saveRecord(record) }
-        analyses = analyses.map { if (it.id == updated.id) updated else it }
-        pending = "已重新生成分析"
+        analysesState.value = (analysesState.value as List<AnalysisRecord>).map { if (it.id == updated.id) updated else it }
+        pendingState.value = "已重新生成分析"
     } catch (error: Exception) {
         Log.w("RecordViewModel", "重新分析失败", error)
-        pending = "重新分析失败：${error.message}"
+        pendingState.value = "重新分析失败：${error.message}"
     }
     // These run after both success and failure, so the id is always unselected and its progress
     // cleared.
-    selectedId -= id
-    clearTrackingProgress(id)
-    analyzeState = AnalyzeState.Idle
+    selectedIds.value = selectedIds.value as Set<String> - id
+    AnalysisViewModel.removeProgress(this, id)
+    uploadState.value = Idle.INSTANCE
 }

@@ -441,7 +441,7 @@ public abstract class RecordComposables {
          Object rowContentValue = composer.L();
          if (invalid || rowContentValue == empty) {
 
-            RecordRowContent rowContent = new RecordRowContent(
+            SessionListBuilder rowContent = new SessionListBuilder(
                     items,
                     processingIds,
                     videoFileOf,

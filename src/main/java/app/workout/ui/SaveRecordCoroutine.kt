@@ -39,26 +39,26 @@ internal suspend fun SaveRecordCoroutine(
         val stored = withContext(Dispatchers.IO) {
             // An exercise named X with createdAtMs 1234 gives "X_1234.mp4", so saving the same
             // record twice reuses one name.
-            val saveName = "${record.exercise.name}_${record.createdAtMs}.mp4"
+            val saveName = "${record.exerciseType.name}_${record.timestamp}.mp4"
             val app: Context = viewModel.getApplication<Application>()
             val repo = viewModel.repository
             // saveVideo throws on any failure, so the JSON below is written only after the video
             // copy succeeded; otherwise the catch reports the error and the stored record stays as
             // it was.
             saveVideo(context = app, file = repo.videoFile(record), displayName = saveName)
-            val r = record.copy(videoSaved = true)
+            val r = AnalysisRecord(record.id, record.timestamp, record.exerciseType, record.videoFileName, record.durationMs, record.videoWidth, record.videoHeight, record.rotationDegrees, record.clipRange, record.barbellSeed, record.weightKg, record.bodyHeightM, record.rpe, record.plateDiameterMm, record.summary, record.goal, true)
             val recordsRoot: File = repo.recordsDir
             val recordFileName: String = "${record.id}.json"
             val recordFile = File(recordsRoot, recordFileName)
             // Overwrites any existing "<id>.json" in recordsDir with the copy whose videoSaved is
             // true.
-            recordFile.writeText(RecordStore.json.encodeToString(AnalysisRecord.serializer(), r))
+            recordFile.writeText(RecordStore.json.json.encodeToString(AnalysisRecord.`$serializer`.INSTANCE, r))
             r
         }
         val storedList = listOf(stored)
         // Filtering by id and then appending moves the updated record to the end of the list; if
         // the id was absent it is simply added.
-        val replaced = analysesState.value.filter { analysis: AnalysisRecord -> analysis.id != stored.id }
+        val replaced = (analysesState.value as List<AnalysisRecord>).filter { analysis: AnalysisRecord -> analysis.id != stored.id }
         analysesState.value = replaced + storedList
         // pendingState carries the status message shown to the user, for both success and failure.
         pendingState.value = "已保存到 Movies/GymPoc"

@@ -2,7 +2,7 @@ package app.workout.ui
 
 import android.app.Application
 import android.net.Uri
-import app.util.clipRangeOf
+import app.util.GymUtilsKt.clipRangeOf
 import com.selraren.gympoc.record.AnalysisRecord
 import com.selraren.gympoc.record.RecordStore
 import com.selraren.gympoc.record.StoredBarbell
@@ -22,37 +22,41 @@ internal fun AnalysisViewModel.saveRecord(record: AnalysisRecord): AnalysisRecor
         context = getApplication<Application>(),
         uri = Uri.fromFile(file),
         clipRange = clipRangeOf(record),
-        displayWidth = if (record.rotationDeg % 180 != 0) record.heightPx else record.widthPx,
-        displayHeight = if (record.rotationDeg % 180 != 0) record.widthPx else record.heightPx,
+        displayWidth = if (record.rotationDegrees % 180 != 0) record.videoHeight else record.videoWidth,
+        displayHeight = if (record.rotationDegrees % 180 != 0) record.videoWidth else record.videoHeight,
         bodyHeightCm = record.bodyHeightM,
-        barbellWeightKg = record.barbellKg,
+        barbellWeightKg = record.weightKg,
         plateDiameterMm = record.plateDiameterMm ?: 450.0,
         barbellSeed = record.barbellSeed,
-        exercise = record.exercise,
+        exercise = record.exerciseType,
         onProgress = { current, total -> trackingProgress[record.id] = AnalysisProgress(current, total) },
     )
     repository.writeMatches(
         record.id,
         analysis.matches.map { match ->
             StoredMatch(
-                match.timeMs, match.centerX, match.centerY, match.score, match.elapsedMs,
-                match.radius, match.velocity, match.angle, match.accepted,
+                match.timestamp, match.score, match.x, match.y, match.sourceTime,
+                match.radius, match.trackedX, match.trackedY, match.confirmed,
             )
         },
     )
-    val json = RecordStore.json
-    repository.posesFile(record.id).writeText(json.encodeToString(ListSerializer(StoredPose.serializer()), analysis.poses.map(StoredPose::fromFrame)))
+    val json = RecordStore.json.json
+    repository.posesFile(record.id).writeText(json.encodeToString(ListSerializer(StoredPose.`$serializer`.INSTANCE), analysis.poses.map { StoredPose.Companion.fromFrame(it) }))
     repository.barbellFile(record.id).writeText(
         json.encodeToString(
-            ListSerializer(StoredBarbell.serializer()),
+            ListSerializer(StoredBarbell.`$serializer`.INSTANCE),
             analysis.barbells.map { frame ->
-                StoredBarbell(frame.timeMs, frame.x, frame.y, frame.velocity, frame.detected, frame.interpolated)
+                StoredBarbell(frame.timestampMs, frame.centerX, frame.centerY, frame.pixelDiameter, frame.valid, frame.fromDetection)
             },
         ),
     )
-    val updated = record.copy(barbellSeed = record.barbellSeed, summary = analysis.summary, needsReanalysis = false)
+    val updated = AnalysisRecord(
+        record.id, record.timestamp, record.exerciseType, record.videoFileName, record.durationMs, record.videoWidth,
+        record.videoHeight, record.rotationDegrees, record.clipRange, record.barbellSeed, record.weightKg, record.bodyHeightM,
+        record.rpe, record.plateDiameterMm, analysis.summary, record.goal, record.saved,
+    )
     // The record JSON is written last, so if an earlier write throws, the stored record keeps its
-    // old summary and needsReanalysis flag.
-    repository.recordsDir.resolve("${updated.id}.json").writeText(json.encodeToString(AnalysisRecord.serializer(), updated))
+    // old summary.
+    repository.recordsDir.resolve("${updated.id}.json").writeText(json.encodeToString(AnalysisRecord.`$serializer`.INSTANCE, updated))
     return updated
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScreenActionCallback implements Function0 {
+public final class ScreenActionCallback implements t2.a_2 {
     public final int mode;
     public final Object context;
     public final Object payload;
@@ -22,6 +22,12 @@ public final class ScreenActionCallback implements Function0 {
         this.context = context;
         this.payload = payload;
         this.stateHolder = stateHolder;
+    }
+
+    /** invoke() under the obfuscated Function0 name some callers cast to. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

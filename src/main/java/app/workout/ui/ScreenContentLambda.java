@@ -3,7 +3,7 @@ package app.workout.ui;
 import android.content.Context;
 
 import analysis.SetComparison;
-import app.workout.chart.ChartMode;
+import app.metric.ChartMetric;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type of element depends on caseIndex: 0 a pager state, 1 a ChartMode, 2 a Context, 3 an
+ * The type of element depends on caseIndex: 0 a pager state, 1 a ChartMetric, 2 a Context, 3 an
  * ArrayList of strings, anything else a SetComparison. A mismatched pair fails with
  * ClassCastException inside invoke.
  */
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    ChartMode chartMode = (ChartMode) this.element;
+                    ChartMetric chartMode = (ChartMetric) this.element;
                     Intrinsics.checkNotNullParameter(chartMode, "<this>");
                     int ordinal = chartMode.ordinal();
                     String str;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objL;
                     composer.q(false);
-                    E.y1_2.i(onClick, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306416, 508);
+                    E.y1_2.i(onClick, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdaHolder.viewPrivacyLambda, composer, 805306416, 508);
                     composer.q(true);
                 } else {
                     composer.Q();
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.W(-2090645315);
                         // The list is copied into an array because bulletList takes varargs.
                         String[] array = (String[]) items.toArray(new String[0]);
-                        BulletList.bulletList(Arrays.copyOf(array, array.length), composer, 0);
+                        AnalysisScreenKt.bulletList(Arrays.copyOf(array, array.length), composer, 0);
                         composer.q(false);
                     }
                 } else {

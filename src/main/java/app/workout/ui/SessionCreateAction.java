@@ -53,9 +53,9 @@ public final class SessionCreateAction implements t2.c_2 {
                     LocalDate date = (LocalDate) obj;
                     u2.j_2.e(date, "it");
                     // The date is selected first, then the tab switches to TRAINING.
-                    viewModel.selectDate(date);
+                    viewModel.setSelectedDate(date);
                     WorkoutTab tab = WorkoutTab.TRAINING;
-                    DateTimeFormatter dateFormatter = WorkoutFormats.dateFormatter;
+                    DateTimeFormatter dateFormatter = WorkoutScreens.dateHeaderFormatter;
                     state.setValue(tab);
                     return unit;
                 }

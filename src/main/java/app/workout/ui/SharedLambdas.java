@@ -18,11 +18,11 @@ public abstract class SharedLambdas {
         lambda1 = new P.a_2(1324868598, buttonLambdas, false);
         ButtonLambdas buttonLambdas2 = ButtonLambdas.ButtonPrivacyPolicy;
         lambda2 = new P.a_2(415976731, buttonLambdas2, false);
-        LabelComposable labelComposable = LabelComposable.sharedLabel3;
+        LabelComposable labelComposable = LabelComposable.ITEM_3;
         lambda3 = new P.a_2(259852, labelComposable, false);
-        LabelComposable labelComposable2 = LabelComposable.sharedLabel4;
+        LabelComposable labelComposable2 = LabelComposable.ITEM_4;
         lambda4 = new P.a_2(1445037877, labelComposable2, false);
-        LabelComposable labelComposable3 = LabelComposable.sharedLabel5;
+        LabelComposable labelComposable3 = LabelComposable.ITEM_5;
         lambda5 = new P.a_2(1052038932, labelComposable3, false);
         ButtonLambdas buttonLambdas3 = ButtonLambdas.ButtonSave;
         lambda6 = new P.a_2(1292314898, buttonLambdas3, false);

@@ -62,7 +62,7 @@ public final class StateToggleAction implements Function0 {
             target.setValue(true);
             return unit;
          case 11:
-            float iconSize = AnalysisCardsKt.DEFAULT_ICON_SIZE;
+            float iconSize = AnalysisScreenKt.DEFAULT_ICON_SIZE;
             target.setValue(false);
             return unit;
          case 12:
@@ -89,25 +89,25 @@ public final class StateToggleAction implements Function0 {
             return unit;
          case 19:
             ExerciseType exerciseType = ExerciseType.SQUAT;
-            List speedOptions = AnalysisScreenKt.speedOptions;
+            List speedOptions = AnalysisScreenKt2.scaleOptions;
             target.setValue(exerciseType);
             return unit;
          case 20:
             exerciseType = ExerciseType.DEADLIFT;
-            speedOptions = AnalysisScreenKt.speedOptions;
+            speedOptions = AnalysisScreenKt2.scaleOptions;
             target.setValue(exerciseType);
             return unit;
          case 21:
             exerciseType = ExerciseType.BENCH;
-            speedOptions = AnalysisScreenKt.speedOptions;
+            speedOptions = AnalysisScreenKt2.scaleOptions;
              target.setValue(exerciseType);
             return unit;
          case 22:
-             speedOptions = AnalysisScreenKt.speedOptions;
+             speedOptions = AnalysisScreenKt2.scaleOptions;
              target.setValue(true);
             return unit;
          case 23:
-             speedOptions = AnalysisScreenKt.speedOptions;
+             speedOptions = AnalysisScreenKt2.scaleOptions;
              target.setValue(false);
             return unit;
          case 24:

@@ -122,7 +122,7 @@ public final class StateUpdateLambda implements Function1 {
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                DateTimeFormatter formatter = WorkoutScreens.dateTimeFormatter;
+                DateTimeFormatter formatter = WorkoutScreens.dateHeaderFormatter;
                 state.setValue(text);
                 break;
             }

@@ -1,7 +1,7 @@
 package app.workout.ui
 
 import android.app.Application
-import app.ui.loadUserWeight
+import app.ui.ExerciseUtilsKt.loadUserWeight
 
 /** 读取用户体重并写入 settingsState。 */
 class StorageSizeRefresher(private val viewModel: WorkoutViewModel) {

@@ -39,9 +39,9 @@ public final class SwitchedAction implements t2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Stores the option's ordinal, so reordering the SelectionOption constants
+                    // Stores the option's ordinal, so reordering the NavItem constants
                     // changes the stored number.
-                    int ordinal = ((SelectionOption) target).ordinal();
+                    int ordinal = ((NavItem) target).ordinal();
                     ((H.g0_2) argument).h(ordinal);
                     return unit;
                 }

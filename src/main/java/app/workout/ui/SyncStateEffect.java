@@ -38,7 +38,7 @@ public final class SyncStateEffect extends i_2 implements t2.e_2 {
     @Override
     public final Object o(Object obj) {
         f2.a_2.e(obj);
-        List<String> speedOptions = AnalysisScreenKt2.speedOptions;
+        List speedOptions = AnalysisScreenKt2.scaleOptions;
         String value = (String) this.nameState.getValue();
         // A null name leaves both draftState and errorState untouched.
         if (value != null) {

@@ -6,7 +6,7 @@ import com.selraren.gympoc.video.ClipRange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import widget.PlayerHolder;
+import app.inline.player.PlayerHolder;
 
 /**
  * Restarts the current clip from its start position.

@@ -102,10 +102,10 @@ class WorkoutShareRenderer(
             if (sets.isEmpty()) 0 else sets.count { it.done }
         }
         val summary = WorkoutConstants.summarize(
-            session = exerciseId,
-            myWeightKg = bodyWeight,
-            resolveFront = resolveFront,
-            resolveBack = resolveBack
+            exerciseId,
+            bodyWeight,
+            resolveFront,
+            resolveBack
         )
         // Parts already in workedFront are removed, so each part gets one highlight, the stronger
         // one.

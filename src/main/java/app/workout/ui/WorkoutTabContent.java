@@ -71,7 +71,7 @@ public final class WorkoutTabContent implements g_2 {
     @Override
     public final Object l(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         i_2 AnimatedContent = (i_2) scopeArg;
-        WorkoutPage state = (WorkoutPage) pageArg;
+        WorkoutTab state = (WorkoutTab) pageArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
         j_2.e(AnimatedContent, "$this$AnimatedContent");

@@ -55,7 +55,7 @@ import java.util.UUID;
  */
 public final class WorkoutViewModel extends AndroidViewModel {
     private static final Reserved Companion = new Reserved();
-    public Job job;
+    public F2.e0_2 scope;
     public final CustomExerciseRepository exerciseStorage;
     public final MutableFlowState customExercisesState;
     public final ReadOnlyState customExercisesState$delegate;
@@ -65,6 +65,8 @@ public final class WorkoutViewModel extends AndroidViewModel {
     public final MutableFlowState lastAddedEntryIdState;
     public final ReadOnlyState restSeconds$delegate;
     public final MutableFlowState restSecondsState;
+    /** Seconds left on the rest countdown; 0 when no rest is running. */
+    public final MutableFlowState restRemainingState = StateFactory.create(0);
     public final ReadOnlyState selectedDate$delegate;
     public final MutableFlowState selectedDateState;
     public final ReadOnlyState selectedIndex$delegate;
@@ -90,7 +92,7 @@ public final class WorkoutViewModel extends AndroidViewModel {
             Object result;
             try {
                 JsonCodec codec = WorkoutSessionStore.json;
-                String text = AnalysisUtils.readText(sessionFile);
+                String text = AnalysisUtils.readFileText(sessionFile);
                 result = (List) codec.decode(text, new SerializerWrapper(WorkoutSession.Companion.serializer()));
             } catch (Throwable e) {
                 // Any decode or read failure is caught here, so a bad file never stops
@@ -201,7 +203,7 @@ public final class WorkoutViewModel extends AndroidViewModel {
                 // Written to a temporary file first, then moved over the real one
                 File tmpFile = new File(MathHelper.concat(file.getPath(), ".tmp"));
                 JsonCodec codec = CustomExerciseRepository.json;
-                AnalysisUtils.writeText(tmpFile, codec.encode(new SerializerWrapper(CustomExercise.Companion.serializer()), exercises));
+                AnalysisUtils.writeFileText(tmpFile, codec.encode(new SerializerWrapper(CustomExercise.Companion.serializer()), exercises));
                 // If the write to the temporary file fails, the existing file is left untouched,
                 // because only the move replaces it.
                 Files.move(tmpFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -10,13 +10,13 @@ import com.selraren.gympoc.workout.WorkoutSession;
 import com.selraren.gympoc.workout.WorkoutSet;
 
 import app.exercise.Exercise;
-import exercise.ExerciseCategory;
-import exercise.ExerciseLookup;
-import exercise.MuscleGroup;
-import exercise.SessionSummary;
+import app.exercise.ExerciseType;
+import app.exercise.CustomExerciseLookup;
+import app.exercise.BodyRegion;
+import app.exercise.Summary;
 import images.ExerciseImages;
 import stats.WorkoutStats;
-import summary.SessionSummaries;
+import app.exercise.WorkoutConstants;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -123,7 +123,7 @@ public abstract class WorkoutScreens {
         if (scope != null) {
             // The restart lambda stores the caller's changed, not dirty, so a restart evaluates
             // every parameter again.
-            scope.d = new J2_2(value, unit, keyboardType, onValueChange, modifier, changed);
+            scope.d = new BodyLambda(value, unit, keyboardType, onValueChange, modifier, changed);
         }
     }
 
@@ -177,18 +177,18 @@ public abstract class WorkoutScreens {
             // group and a category are chosen. Both picks start null, so a fresh dialog always
             // starts disabled.
             boolean canConfirm = C2.j_2.g0((String) nameState.getValue()).toString().length() > 0
-                    && (MuscleGroup) muscleGroupState.getValue() != null
-                    && (ExerciseCategory) categoryState.getValue() != null ? true : notReady;
+                    && (BodyRegion) muscleGroupState.getValue() != null
+                    && (ExerciseType) categoryState.getValue() != null ? true : notReady;
             E.y1_2.a(onDismiss,
-                    P.f_2.b(-2066168334, new Q2_2(onConfirm, canConfirm, nameState, muscleGroupState, categoryState),
+                    P.f_2.b(-2066168334, new ProfileDialogContent(onConfirm, canConfirm, nameState, muscleGroupState, categoryState),
                             composer),
-                    null, P.f_2.b(1136163760, new z0_2(onDismiss, 3), composer), null, e0_2.C,
-                    P.f_2.b(1644694605, new k1_2(nameState, muscleGroupState, categoryState, 1), composer), null, 0L,
+                    null, P.f_2.b(1136163760, new PreviewSlot(onDismiss, 3), composer), null, e0_2.C,
+                    P.f_2.b(1644694605, new VideoPreviewContent(nameState, muscleGroupState, categoryState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new M0_2((Object) initialName, (f2.e_2) onConfirm, (Object) onDismiss, changed, 4);
+            scope.d = new ComposeSwitchLambda((Object) initialName, (f2.e_2) onConfirm, (Object) onDismiss, changed, 4);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class WorkoutScreens {
             Object previousSlot = composer.L();
             H.W_2 empty = H.l_2.a;
             if (previousInvalid || previousSlot == empty) {
-                previousSlot = new G2_2(onDateChange, date, 1);
+                previousSlot = new DateNavigationAction(onDateChange, date, 1);
                 composer.g0(previousSlot);
             }
             t2.a_2 onPrevious = (t2.a_2) previousSlot;
@@ -259,7 +259,7 @@ public abstract class WorkoutScreens {
             boolean nextInvalid = composer.i(date) | callbackChanged;
             Object nextSlot = composer.L();
             if (nextInvalid || nextSlot == empty) {
-                nextSlot = new G2_2(onDateChange, date, 2);
+                nextSlot = new DateNavigationAction(onDateChange, date, 2);
                 composer.g0(nextSlot);
             }
             t2.a_2 onNext = (t2.a_2) nextSlot;
@@ -273,7 +273,7 @@ public abstract class WorkoutScreens {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new M0_2((Object) date, (f2.e_2) onDateChange, (Object) onCalendarClick, changed, 6);
+            scope.d = new ComposeSwitchLambda((Object) date, (f2.e_2) onDateChange, (Object) onCalendarClick, changed, 6);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class WorkoutScreens {
      * buttons, then an optional rest countdown, then a card per session. It takes three flag words
      * because it has 21 parameters plus the scope field.
      */
-    public static final void ExerciseSection(ExerciseLookup lookup, ArrayList sessions, int restRemaining,
+    public static final void ExerciseSection(CustomExerciseLookup lookup, ArrayList sessions, int restRemaining,
             int restSeconds, t2.a_2 onNewSession, t2.c_2 onAddExercise, t2.c_2 onDeleteSession,
             t2.e_2 onRemoveEntry, t2.e_2 onAddSet, t2.f_2 onRemoveSet, t2.h_2 onUpdateSet, t2.f_2 onToggleSet,
             t2.a_2 onSkipRest, t2.a_2 onRestSettingsClick, t2.c_2 onFinishSession, t2.f_2 onTimeChange,
@@ -410,10 +410,10 @@ public abstract class WorkoutScreens {
             E.y1_2.b(onNewSession, null, false, null, null, null, null, null, null, e0_2.d, composer,
                     dirty >> 15 & 0xe | 0x30000000, 510);
             r.e_2.a(composer, r.T_2.a(rowScope, modifierCompanion));
-            // R2_2 captures restSeconds, and dirty1 >> 12 & 0xe hands over onRestSettingsClick's
+            // RestIntervalLabel captures restSeconds, and dirty1 >> 12 & 0xe hands over onRestSettingsClick's
             // field (bits 13–15).
             E.y1_2.i(onRestSettingsClick, null, false, null, null, null, null, null, null,
-                    P.f_2.b(-915665715, new R2_2(restSeconds), composer), composer,
+                    P.f_2.b(-915665715, new RestIntervalLabel(restSeconds), composer), composer,
                     dirty1 >> 12 & 0xe | 0x30000000, 510);
             composer.q(true);
             composer.W(-1779599365);
@@ -461,10 +461,10 @@ public abstract class WorkoutScreens {
             T.q_2 listModifier = r.v_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
             r.i_2 spacing = new r.i_2(12);
             composer.W(-1779577136);
-            // Every value that H2_2 captures has a flag-field test or an identity test here. A new
+            // Every value that WorkoutListContent captures has a flag-field test or an identity test here. A new
             // capture needs its own term, or the list keeps running the previously built content.
             // restRemaining, restSeconds, onNewSession, onSkipRest and onRestSettingsClick are
-            // absent because H2_2 does not capture them.
+            // absent because WorkoutListContent does not capture them.
             boolean contentInvalid = ((dirty2 & 0x70) != 32 ? false : alwaysTrue) | ((dirty1 & 0x70000000) == 536870912
                     | (composer.i(sessions)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(lookup)) | (0x1c00000 & dirty1) == 8388608
@@ -474,7 +474,7 @@ public abstract class WorkoutScreens {
                     | composer.i(editingSessionIds)) | (dirty2 & 0xe) == 4);
             Object contentSlot = composer.L();
             if (contentInvalid || contentSlot == H.l_2.a) {
-                H2_2 content = new H2_2(sessions, lookup, bodyWeight, onAddExercise, onDeleteSession, onRemoveEntry,
+                WorkoutListContent content = new WorkoutListContent(sessions, lookup, bodyWeight, onAddExercise, onDeleteSession, onRemoveEntry,
                         onAddSet, onRemoveSet, onUpdateSet, onToggleSet, onFinishSession, onTimeChange,
                         editingSessionIds, onEditingChange, focusedEntryId, onFocusHandled);
                 composer.g0(content);
@@ -486,7 +486,7 @@ public abstract class WorkoutScreens {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I2_2(lookup, sessions, restRemaining, restSeconds, onNewSession, onAddExercise,
+            scope.d = new ExerciseScreenContent(lookup, sessions, restRemaining, restSeconds, onNewSession, onAddExercise,
                     onDeleteSession, onRemoveEntry, onAddSet, onRemoveSet, onUpdateSet, onToggleSet, onSkipRest,
                     onRestSettingsClick, onFinishSession, onTimeChange, bodyWeight, editingSessionIds,
                     onEditingChange, focusedEntryId, onFocusHandled, changed, changed1, changed2);
@@ -497,7 +497,7 @@ public abstract class WorkoutScreens {
      * Card for one exercise entry: a clickable title, one row per set, and an add-set button. When
      * focused, the card can be brought into view.
      */
-    public static final void WorkoutEntryCard(ExerciseLookup lookup, WorkoutEntry entry, boolean focused,
+    public static final void EntryCard(CustomExerciseLookup lookup, WorkoutEntry entry, boolean focused,
             t2.a_2 onFocusHandled, t2.a_2 onRemoveEntry, t2.a_2 onAddSet, t2.c_2 onRemoveSet, t2.f_2 onUpdateSet,
             t2.c_2 onToggleSet, H.p_2 composer, int changed) {
         composer.Y(-654924524);
@@ -535,7 +535,7 @@ public abstract class WorkoutScreens {
             composer.Q();
         } else {
             // exercise may be null; every use below checks for that.
-            Exercise exercise = lookup.find(entry.exerciseId);
+            Exercise exercise = lookup.findById(entry.exerciseId);
             composer.W(-1429818349);
             Object infoSlot = composer.L();
             H.W_2 empty = H.l_2.a;
@@ -654,7 +654,7 @@ public abstract class WorkoutScreens {
                     ((E.L2) composer.l(localTypography)).i, composer, 0, 0, 65534);
             composer.W(-1227680411);
             if (exercise != null) {
-                E.K2_2.b(exercise.muscleGroup.label + " \u00b7 " + exercise.category, null, 0L, 0L, null, null, null,
+                E.K2_2.b(exercise.bodyPart.label + " \u00b7 " + exercise.category, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((E.L2) composer.l(localTypography)).l, composer, 0,
                         0, 65534);
             }
@@ -682,7 +682,7 @@ public abstract class WorkoutScreens {
                 boolean updateInvalid = composer.g(set) | updateCallbackChanged;
                 Object updateSlot = composer.L();
                 if (updateInvalid || updateSlot == empty) {
-                    updateSlot = new r_2(3, onUpdateSet, set);
+                    updateSlot = new ActionCallback(3, onUpdateSet, set);
                     composer.g0(updateSlot);
                 }
                 t2.e_2 onUpdate = (t2.e_2) updateSlot;
@@ -691,7 +691,7 @@ public abstract class WorkoutScreens {
                 boolean toggleInvalid = (dirty & 0xe000000) == 67108864 | composer.g(set);
                 Object toggleSlot = composer.L();
                 if (toggleInvalid || toggleSlot == empty) {
-                    toggleSlot = new M2_2(onToggleSet, set, 0);
+                    toggleSlot = new WorkoutSetAction(onToggleSet, set, 0);
                     composer.g0(toggleSlot);
                 }
                 t2.a_2 onToggle = (t2.a_2) toggleSlot;
@@ -700,7 +700,7 @@ public abstract class WorkoutScreens {
                 boolean removeInvalid = (dirty & 0x380000) == 1048576 | composer.g(set);
                 Object removeSlot = composer.L();
                 if (removeInvalid || removeSlot == empty) {
-                    removeSlot = new M2_2(onRemoveSet, set, 1);
+                    removeSlot = new WorkoutSetAction(onRemoveSet, set, 1);
                     composer.g0(removeSlot);
                 }
                 t2.a_2 onRemove = (t2.a_2) removeSlot;
@@ -723,12 +723,12 @@ public abstract class WorkoutScreens {
                 }
                 t2.a_2 onHideInfo = (t2.a_2) hideSlot;
                 composer.q(false);
-                ExerciseInfoDialog(exercise, onHideInfo, composer, 56);
+                ExerciseDetail(exercise, onHideInfo, composer, 56);
             }
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new N2_2(lookup, entry, focused, onFocusHandled, onRemoveEntry, onAddSet, onRemoveSet,
+            scope.d = new WorkoutEntryContent(lookup, entry, focused, onFocusHandled, onRemoveEntry, onAddSet, onRemoveSet,
                     onUpdateSet, onToggleSet, changed);
         }
     }
@@ -736,7 +736,7 @@ public abstract class WorkoutScreens {
     /**
      * Read-only info dialog for one exercise. It closes only through onDismiss.
      */
-    public static final void ExerciseInfoDialog(Exercise exercise, t2.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void ExerciseDetail(Exercise exercise, t2.a_2 onDismiss, H.p_2 composer, int changed) {
         composer.Y(-282472640);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -750,21 +750,21 @@ public abstract class WorkoutScreens {
         } else {
             // The title and text lambdas both capture exercise (A0_2 tags 2 and 3). dirty >> 3 &
             // 0xe hands onDismiss's field to the first argument.
-            E.y1_2.a(onDismiss, P.f_2.b(-21137928, new z0_2(onDismiss, 4), composer), null, null, null,
+            E.y1_2.a(onDismiss, P.f_2.b(-21137928, new PreviewSlot(onDismiss, 4), composer), null, null, null,
                     P.f_2.b(11127924, new A0_2(exercise, 2), composer),
                     P.f_2.b(1092936211, new A0_2(exercise, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new r0_2(exercise, onDismiss, changed, 1);
+            scope.d = new DispatchStep(exercise, onDismiss, changed, 1);
         }
     }
 
     /**
      * Selectable chip with a text label.
      */
-    public static final void OptionChip(String label, boolean selected, t2.a_2 onClick, H.p_2 composer,
+    public static final void SelectableChip(String label, boolean selected, t2.a_2 onClick, H.p_2 composer,
             int changed) {
         composer.Y(-2072606676);
         int dirty;
@@ -791,14 +791,14 @@ public abstract class WorkoutScreens {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Z1_2(label, selected, onClick, changed, 2);
+            scope.d = new ContentRenderer(label, selected, onClick, changed, 2);
         }
     }
 
     /**
      * Dialog offering edit and repeat actions for one session.
      */
-    public static final void SessionActionsDialog(t2.a_2 onEdit, t2.a_2 onRepeat, t2.a_2 onDismiss,
+    public static final void ActionButtons(t2.a_2 onEdit, t2.a_2 onRepeat, t2.a_2 onDismiss,
             H.p_2 composer, int changed) {
         composer.Y(223715425);
         int dirty0;
@@ -815,13 +815,13 @@ public abstract class WorkoutScreens {
             composer.Q();
         } else {
             // dirty >> 6 & 0xe hands onDismiss's field (bits 7–9) to the first argument.
-            E.y1_2.a(onDismiss, P.f_2.b(1075145897, new z0_2(onDismiss, 5), composer), null, null, null, e0_2.s,
+            E.y1_2.a(onDismiss, P.f_2.b(1075145897, new PreviewSlot(onDismiss, 5), composer), null, null, null, e0_2.s,
                     P.f_2.b(-544974482, new y0_2(onEdit, onRepeat, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new M0_2((Object) onEdit, (f2.e_2) onRepeat, (Object) onDismiss, changed, 5);
+            scope.d = new ComposeSwitchLambda((Object) onEdit, (f2.e_2) onRepeat, (Object) onDismiss, changed, 5);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class WorkoutScreens {
      * Month grid marking, for each trained day, the muscle groups worked. A day cell is
      * selectable.
      */
-    public static final void WorkoutCalendar(ExerciseLookup lookup, List sessions, LocalDate selectedDate,
+    public static final void MonthCalendar(CustomExerciseLookup lookup, List sessions, LocalDate selectedDate,
             t2.c_2 onDateSelected, H.p_2 composer, int changed) {
         composer.Y(495992702);
         int dirty0;
@@ -892,10 +892,10 @@ public abstract class WorkoutScreens {
                         Iterable entries = session.entries;
                         ArrayList sessionMuscleGroups = new ArrayList<>();
                         for (WorkoutEntry workoutEntry : (Iterable<WorkoutEntry>) entries) {
-                            Exercise exercise = lookup.find(workoutEntry.exerciseId);
-                            MuscleGroup muscleGroup;
+                            Exercise exercise = lookup.findById(workoutEntry.exerciseId);
+                            BodyRegion muscleGroup;
                             if (exercise != null) {
-                                muscleGroup = exercise.muscleGroup;
+                                muscleGroup = exercise.bodyPart;
                             } else {
                                 muscleGroup = null;
                             }
@@ -977,7 +977,7 @@ public abstract class WorkoutScreens {
             composer.W(1473167647);
             Object previousSlot = composer.L();
             if (previousSlot == empty) {
-                previousSlot = new q0_2(monthState, 28);
+                previousSlot = new StateToggleAction(monthState, 28);
                 composer.g0(previousSlot);
             }
             t2.a_2 onPreviousMonth = (t2.a_2) previousSlot;
@@ -992,7 +992,7 @@ public abstract class WorkoutScreens {
             composer.W(1473178270);
             Object nextSlot = composer.L();
             if (nextSlot == empty) {
-                nextSlot = new q0_2(monthState, 29);
+                nextSlot = new StateToggleAction(monthState, 29);
                 composer.g0(nextSlot);
             }
             t2.a_2 onNextMonth = (t2.a_2) nextSlot;
@@ -1106,7 +1106,7 @@ public abstract class WorkoutScreens {
                         boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.i(day);
                         Object clickSlot = composer.L();
                         if (clickInvalid || clickSlot == empty) {
-                            clickSlot = new G2_2(onDateSelected, day, 0);
+                            clickSlot = new DateNavigationAction(onDateSelected, day, 0);
                             composer.g0(clickSlot);
                         }
                         t2.a_2 onDayClick = (t2.a_2) clickSlot;
@@ -1160,7 +1160,7 @@ public abstract class WorkoutScreens {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x_2(lookup, sessions, selectedDate, onDateSelected, changed);
+            scope.d = new DelegatingComposable(lookup, sessions, selectedDate, onDateSelected, changed);
         }
     }
 
@@ -1189,20 +1189,20 @@ public abstract class WorkoutScreens {
             H.c0_2 nameState = (H.c0_2) nameSlot;
             composer.q(false);
             E.y1_2.a(onDismiss, P.f_2.b(-620659551, new y0_2(6, onConfirm, nameState), composer), null,
-                    P.f_2.b(-1659244125, new z0_2(onDismiss, 6), composer), null, e0_2.G,
-                    P.f_2.b(1077846310, new h2_2(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    P.f_2.b(-1659244125, new PreviewSlot(onDismiss, 6), composer), null, e0_2.G,
+                    P.f_2.b(1077846310, new LabelComposable2(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n0_2(onConfirm, onDismiss, changed);
+            scope.d = new ActionDispatcher(onConfirm, onDismiss, changed);
         }
     }
 
     /**
-     * Dialog for editing the rest time in seconds. a3 captures both seconds and onSecondsChange.
+     * Dialog for editing the rest time in seconds. SecondsSelector captures both seconds and onSecondsChange.
      */
-    public static final void RestSecondsDialog(int seconds, t2.c_2 onSecondsChange, t2.a_2 onDismiss,
+    public static final void RestPicker(int seconds, t2.c_2 onSecondsChange, t2.a_2 onDismiss,
             H.p_2 composer, int changed) {
         composer.Y(-1755131395);
         int dirty0;
@@ -1218,13 +1218,13 @@ public abstract class WorkoutScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            E.y1_2.a(onDismiss, P.f_2.b(-903700923, new z0_2(onDismiss, 7), composer), null, null, null, e0_2.L,
-                    P.f_2.b(1771145994, new a3(seconds, onSecondsChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            E.y1_2.a(onDismiss, P.f_2.b(-903700923, new PreviewSlot(onDismiss, 7), composer), null, null, null, e0_2.L,
+                    P.f_2.b(1771145994, new SecondsSelector(seconds, onSecondsChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E2_2(seconds, onSecondsChange, onDismiss, changed);
+            scope.d = new RecomposeForwarder(seconds, onSecondsChange, onDismiss, changed);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class WorkoutScreens {
      * Card for one session: the entries, a count of completed sets, the total volume, and time and
      * delete dialogs. It takes two flag words for its 16 parameters.
      */
-    public static final void SessionCard(ExerciseLookup lookup, WorkoutSession session, double bodyWeight,
+    public static final void SessionCard(CustomExerciseLookup lookup, WorkoutSession session, double bodyWeight,
             t2.a_2 onAddExercise, t2.a_2 onDeleteSession, t2.c_2 onRemoveEntry, t2.c_2 onAddSet,
             t2.e_2 onRemoveSet, t2.g_2 onUpdateSet, t2.e_2 onToggleSet, t2.a_2 onFinishSession,
             t2.e_2 onTimeChange, boolean editing, t2.c_2 onEditingChange, String focusedEntryId,
@@ -1330,7 +1330,7 @@ public abstract class WorkoutScreens {
             double totalVolume = WorkoutStats.totalVolume(entries);
             // The summary view applies only to finished sessions (endTime set) that are not
             // currently being edited.
-            boolean showSummary = session.endTime != null && !editing;
+            boolean showSummary = session.finishedAtMs != null && !editing;
             composer.W(99927639);
             Object timeDialogSlot = composer.L();
             H.W_2 empty = H.l_2.a;
@@ -1350,7 +1350,7 @@ public abstract class WorkoutScreens {
             composer.q(false);
             E.y1_2.c(androidx.compose.foundation.layout.c_2.e(T.n_2.a, 1.0F), null, null, null, null,
                     P.f_2.b(-263799728,
-                            new f3(session, onEditingChange, editing, onTimeChange, showSummary, bodyWeight, lookup,
+                            new WorkoutSessionCard(session, onEditingChange, editing, onTimeChange, showSummary, bodyWeight, lookup,
                                     onDeleteSession, onFinishSession, completedSets, totalVolume, showDeleteConfirm,
                                     showTimeDialog, onAddExercise, focusedEntryId, onFocusHandled, onRemoveEntry,
                                     onAddSet, onRemoveSet, onUpdateSet, onToggleSet),
@@ -1359,7 +1359,7 @@ public abstract class WorkoutScreens {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K2_2(lookup, session, bodyWeight, onAddExercise, onDeleteSession, onRemoveEntry, onAddSet,
+            scope.d = new SessionScreenContent(lookup, session, bodyWeight, onAddExercise, onDeleteSession, onRemoveEntry, onAddSet,
                     onRemoveSet, onUpdateSet, onToggleSet, onFinishSession, onTimeChange, editing, onEditingChange,
                     focusedEntryId, onFocusHandled, changed, changed1);
         }
@@ -1369,7 +1369,7 @@ public abstract class WorkoutScreens {
      * Dialog editing a session's start and, if present, end time of day. The date of the start is
      * kept.
      */
-    public static final void SessionTimeDialog(long startTime, Long endTime, t2.a_2 onDismiss, t2.e_2 onConfirm,
+    public static final void TimeRangePicker(long startTime, Long endTime, t2.a_2 onDismiss, t2.e_2 onConfirm,
             H.p_2 composer, int changed) {
         composer.Y(-535891756);
         int dirty0;
@@ -1440,15 +1440,15 @@ public abstract class WorkoutScreens {
             // session already had an endTime, and an end equal to the start is accepted (>=). A
             // session with no endTime never gets one from this dialog, because newEnd stays null.
             boolean valid = newStart != null && (endTime == null || newEnd != null && newEnd >= newStart);
-            E.y1_2.a(onDismiss, P.f_2.b(528901916, new Q2_2(newStart, onConfirm, endTime, newEnd, valid), composer),
-                    null, P.f_2.b(1016949022, new z0_2(onDismiss, 8), composer), null, e0_2.x,
+            E.y1_2.a(onDismiss, P.f_2.b(528901916, new ProfileDialogContent(newStart, onConfirm, endTime, newEnd, valid), composer),
+                    null, P.f_2.b(1016949022, new PreviewSlot(onDismiss, 8), composer), null, e0_2.x,
                     P.f_2.b(-398463967, new g3(endTime, newStart, newEnd, startHour, startMinute, endHour, endMinute),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u2_2(startTime, endTime, onDismiss, onConfirm, changed);
+            scope.d = new RenderAction(startTime, endTime, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1593,7 +1593,7 @@ public abstract class WorkoutScreens {
                 boolean weightInvalid = weightStateChanged | updateFlag == 256 | composer.g(repsText);
                 Object weightChangeSlot = composer.L();
                 if (weightInvalid || weightChangeSlot == empty) {
-                    weightChangeSlot = new y2_2(onUpdate, weightText, repsText, 0);
+                    weightChangeSlot = new NumericInputHandler(onUpdate, weightText, repsText, 0);
                     composer.g0(weightChangeSlot);
                 }
                 t2.c_2 onWeightChange = (t2.c_2) weightChangeSlot;
@@ -1601,12 +1601,12 @@ public abstract class WorkoutScreens {
                 StatCard(weightValue, "kg", 9, onWeightChange, r.T_2.a(rowScope, modifierCompanion), composer, 432);
                 String repsValue = (String) repsText.getValue();
                 composer.W(-1798426596);
-                // The reps lambda is the mirror case: y2_2 gets the states in swapped order with
+                // The reps lambda is the mirror case: NumericInputHandler gets the states in swapped order with
                 // tag 1, and it depends on the same three values.
                 boolean repsInvalid = composer.g(repsText) | updateFlag == 256 | composer.g(weightText);
                 Object repsChangeSlot = composer.L();
                 if (repsInvalid || repsChangeSlot == empty) {
-                    repsChangeSlot = new y2_2(onUpdate, repsText, weightText, 1);
+                    repsChangeSlot = new NumericInputHandler(onUpdate, repsText, weightText, 1);
                     composer.g0(repsChangeSlot);
                 }
                 t2.c_2 onRepsChange = (t2.c_2) repsChangeSlot;
@@ -1633,14 +1633,14 @@ public abstract class WorkoutScreens {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J2_2(index, set, onUpdate, onToggle, onRemove, changed);
+            scope.d = new BodyLambda(index, set, onUpdate, onToggle, onRemove, changed);
         }
     }
 
     /**
      * Summary lines for a session: muscle groups, total volume, duration and estimated calories.
      */
-    public static final void SessionStats(WorkoutSession session, double bodyWeight, ExerciseLookup lookup,
+    public static final void SessionSummary(WorkoutSession session, double bodyWeight, CustomExerciseLookup lookup,
             H.p_2 composer, int changed) {
         composer.Y(267781949);
         int dirty;
@@ -1667,10 +1667,10 @@ public abstract class WorkoutScreens {
             Object summarySlot = composer.L();
             H.W_2 empty = H.l_2.a;
             if (summaryInvalid != 0 || summarySlot == empty) {
-                summarySlot = SessionSummaries.summarize(session, bodyWeight, new D2_2(lookup, 2), new D2_2(lookup, 3));
+                summarySlot = WorkoutConstants.summarize(session, bodyWeight, new LookupMapper(lookup, 2), new LookupMapper(lookup, 3));
                 composer.g0(summarySlot);
             }
-            SessionSummary summary = (SessionSummary) summarySlot;
+            Summary summary = (Summary) summarySlot;
             composer.q(false);
             T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.e(T.n_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -1692,7 +1692,7 @@ public abstract class WorkoutScreens {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
-            ArrayList muscleGroups = summary.muscleGroups;
+            ArrayList muscleGroups = summary.bodyParts;
             composer.W(-1848205661);
             Object labelSlot = composer.L();
             if (labelSlot == empty) {
@@ -1707,13 +1707,13 @@ public abstract class WorkoutScreens {
             H.Z0_2 localTypography = E.M2_2.a;
             E.K2_2.b(musclesLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((E.L2) composer.l(localTypography)).k, composer, 0, 0, 65534);
-            double volume = summary.volume;
+            double volume = summary.volumeKg;
             // Whole volumes drop the fraction: 1200.0 shows 1200, 1250.5 shows 1250.5.
             E.K2_2.b(B.m_2.j("\u603b\u5bb9\u91cf\uff1a",
                     volume % 1.0 == 0.0 ? String.valueOf((long) volume) : String.valueOf(volume), " kg"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((E.L2) composer.l(localTypography)).k, composer, 0, 0, 65534);
-            Long durationMillis = summary.durationMillis;
+            Long durationMillis = summary.durationMs;
             String durationText;
             if (durationMillis == null) {
                 durationText = "\u2014";
@@ -1738,7 +1738,7 @@ public abstract class WorkoutScreens {
                     0L, 0, false, 0, 0, null, ((E.L2) composer.l(localTypography)).k, composer, 0, 0, 65534);
             // A null calories value, for example when the summary could not estimate it, shows the
             // same placeholder as the branch below.
-            Number calories = summary.calories;
+            Number calories = summary.kcal;
             String caloriesText;
             if (calories != null) {
                 double caloriesValue = calories.doubleValue();
@@ -1765,7 +1765,7 @@ public abstract class WorkoutScreens {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new O2_2(session, bodyWeight, lookup, changed);
+            scope.d = new WorkoutSessionContent(session, bodyWeight, lookup, changed);
         }
     }
 
@@ -1773,7 +1773,7 @@ public abstract class WorkoutScreens {
      * Hour and minute text fields separated by a colon. The text is passed in and changes go out
      * through the callbacks.
      */
-    public static final void TimeInputRow(String hourText, String minuteText, t2.c_2 onHourChange,
+    public static final void NumberPairInput(String hourText, String minuteText, t2.c_2 onHourChange,
             t2.c_2 onMinuteChange, H.p_2 composer, int changed) {
         composer.Y(-382741982);
         int dirty0;
@@ -1818,13 +1818,13 @@ public abstract class WorkoutScreens {
             float fieldWidth = 88;
             T.q_2 hourModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, fieldWidth);
             composer.W(428200140);
-            // P2 is built with tag 0 for the hour field and 1 for the minute field. Each is
+            // ValueForwarder is built with tag 0 for the hour field and 1 for the minute field. Each is
             // rebuilt only when its own callback's flag field reports a change.
             int hourCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object hourSlot = composer.L();
             H.W_2 empty = H.l_2.a;
             if (hourCallbackChanged != 0 || hourSlot == empty) {
-                hourSlot = new P2(0, onHourChange);
+                hourSlot = new ValueForwarder(0, onHourChange);
                 composer.g0(hourSlot);
             }
             t2.c_2 hourInput = (t2.c_2) hourSlot;
@@ -1840,7 +1840,7 @@ public abstract class WorkoutScreens {
             int minuteCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object minuteSlot = composer.L();
             if (minuteCallbackChanged != 0 || minuteSlot == empty) {
-                minuteSlot = new P2(1, onMinuteChange);
+                minuteSlot = new ValueForwarder(1, onMinuteChange);
                 composer.g0(minuteSlot);
             }
             t2.c_2 minuteInput = (t2.c_2) minuteSlot;
@@ -1852,7 +1852,7 @@ public abstract class WorkoutScreens {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x_2(hourText, minuteText, onHourChange, onMinuteChange, changed);
+            scope.d = new DelegatingComposable(hourText, minuteText, onHourChange, onMinuteChange, changed);
         }
     }
 
@@ -1897,26 +1897,26 @@ public abstract class WorkoutScreens {
                 model = (WorkoutViewModel) created;
             }
             composer.r();
-            H.c0_2 sessionsState = M0.j_2.s(model.sessions, composer);
-            H.c0_2 selectedDateState = M0.j_2.s(model.selectedDate, composer);
-            H.c0_2 restRemainingState = M0.j_2.s(model.restRemaining, composer);
-            H.c0_2 restSecondsState = M0.j_2.s(model.restSeconds, composer);
-            H.c0_2 bodyWeightState = M0.j_2.s(model.bodyWeight, composer);
-            H.Y0_2 exercisesState = M0.j_2.s(model.exercises, composer);
-            H.c0_2 editingSessionIdsState = M0.j_2.s(model.editingSessionIds, composer);
-            H.c0_2 focusedEntryIdState = M0.j_2.s(model.focusedEntryId, composer);
+            H.c0_2 sessionsState = M0.j_2.s(model.sessionsState, composer);
+            H.c0_2 selectedDateState = M0.j_2.s(model.selectedDateState, composer);
+            H.c0_2 restRemainingState = M0.j_2.s(model.restRemainingState, composer);
+            H.c0_2 restSecondsState = M0.j_2.s(model.restSecondsState, composer);
+            H.c0_2 bodyWeightState = M0.j_2.s(model.settingsState, composer);
+            H.Y0_2 exercisesState = M0.j_2.s(model.customExercisesState, composer);
+            H.c0_2 editingSessionIdsState = M0.j_2.s(model.expandedSessionsState, composer);
+            H.c0_2 focusedEntryIdState = M0.j_2.s(model.lastAddedEntryIdState, composer);
             List exercises = (List) exercisesState.getValue();
             composer.W(-492224139);
             boolean exercisesChanged = composer.g(exercises);
             Object lookupSlot = composer.L();
             H.W_2 empty = H.l_2.a;
-            // ExerciseLookup is rebuilt whenever the exercise list changes. Every section below
+            // CustomExerciseLookup is rebuilt whenever the exercise list changes. Every section below
             // gets this one instance, so an old lookup would miss newly added exercises.
             if (exercisesChanged || lookupSlot == empty) {
-                lookupSlot = new ExerciseLookup((List) exercisesState.getValue());
+                lookupSlot = new CustomExerciseLookup((List) exercisesState.getValue());
                 composer.g0(lookupSlot);
             }
-            ExerciseLookup lookup = (ExerciseLookup) lookupSlot;
+            CustomExerciseLookup lookup = (CustomExerciseLookup) lookupSlot;
             composer.q(false);
             f2.y_2 unit = f2.y_2.a;
             composer.W(-492220103);
@@ -2035,7 +2035,7 @@ public abstract class WorkoutScreens {
                     t2.a_2 onTabClick = (t2.a_2) clickSlot;
                     composer.q(false);
                     E.y1_2.b(onTabClick, null, false, null, null, null, null, null, null,
-                            P.f_2.b(1346027053, new i3(tab, 0), composer), composer, 805306368, 510);
+                            P.f_2.b(1346027053, new ButtonLabelContent2(tab, 0), composer), composer, 805306368, 510);
                     composer.q(false);
                 } else {
                     composer.W(171885227);
@@ -2053,7 +2053,7 @@ public abstract class WorkoutScreens {
                     }
                     t2.a_2 onTabClick = (t2.a_2) clickSlot;
                     composer.q(false);
-                    P.a_2 tabLabel = P.f_2.b(1241303992, new i3(tab, 1), composer);
+                    P.a_2 tabLabel = P.f_2.b(1241303992, new ButtonLabelContent2(tab, 1), composer);
                     // These are the same state objects; the reassignment only carries them out of
                     // the branch.
                     pendingPick = pickState;
@@ -2076,11 +2076,11 @@ public abstract class WorkoutScreens {
             }
             t2.c_2 transitionSpec = (t2.c_2) transitionSlot;
             composer.q(false);
-            // currentTab is handed over with the label "workoutTab". m3 captures every state that
+            // currentTab is handed over with the label "workoutTab". WorkoutTabContent captures every state that
             // the tab content reads, so a state added there must be passed here too.
             M0.g_2.C(currentTab, contentModifier, transitionSpec, null, "workoutTab", null,
                     P.f_2.b(305277744,
-                            new m3(lookup, model, selectedDateState, sessionsState, restRemainingState,
+                            new WorkoutTabContent(lookup, model, selectedDateState, sessionsState, restRemainingState,
                                     restSecondsState, bodyWeightState, editingSessionIdsState, focusedEntryIdState,
                                     showNameDialog, pendingPick, selectedTab, showRestDialog, actionSessionId,
                                     editExercise),
@@ -2107,7 +2107,7 @@ public abstract class WorkoutScreens {
                 t2.f_2 onConfirmEdit = (t2.f_2) confirmSlot;
                 Object dismissSlot = B.m_2.e(composer, false, -130589642);
                 if (dismissSlot == empty) {
-                    dismissSlot = new q0_2(editExercise, 25);
+                    dismissSlot = new StateToggleAction(editExercise, 25);
                     composer.g0(dismissSlot);
                 }
                 t2.a_2 onDismissEdit = (t2.a_2) dismissSlot;
@@ -2140,14 +2140,14 @@ public abstract class WorkoutScreens {
                         actionState = actionSessionId;
                         tabState = selectedTab;
                     } else {
-                        editActionSlot = new S0(model, actionId, actionState = actionSessionId,
+                        editActionSlot = new ProfileActions(model, actionId, actionState = actionSessionId,
                                 tabState = selectedTab);
                         composer.g0(editActionSlot);
                     }
                     t2.a_2 onEdit = (t2.a_2) editActionSlot;
                     composer.q(false);
                     composer.W(-130574291);
-                    // B2_2 captures model, the id, context, the session, the date and body-weight
+                    // WorkoutShareRenderer captures model, the id, context, the session, the date and body-weight
                     // states, and lookup. Each is tested here so the repeat action never runs with
                     // an old one.
                     boolean repeatInvalid = composer.i(model) | composer.g(actionId) | composer.i(context)
@@ -2155,19 +2155,19 @@ public abstract class WorkoutScreens {
                             | composer.g(bodyWeightState) | composer.i(lookup);
                     Object repeatSlot = composer.L();
                     if (repeatInvalid || repeatSlot == empty) {
-                        repeatSlot = new B2_2(model, actionId, context, actionSession, actionState, tabState,
+                        repeatSlot = new WorkoutShareRenderer(model, actionId, context, actionSession, actionState, tabState,
                                 selectedDateState, bodyWeightState, lookup);
                         composer.g0(repeatSlot);
                     }
                     t2.a_2 onRepeat = (t2.a_2) repeatSlot;
                     Object dismissActionSlot = B.m_2.e(composer, false, -130542860);
                     if (dismissActionSlot == empty) {
-                        dismissActionSlot = new q0_2(actionState, 26);
+                        dismissActionSlot = new StateToggleAction(actionState, 26);
                         composer.g0(dismissActionSlot);
                     }
                     t2.a_2 onDismissActions = (t2.a_2) dismissActionSlot;
                     composer.q(false);
-                    SessionActionsDialog(onEdit, onRepeat, onDismissActions, composer, 384);
+                    ActionButtons(onEdit, onRepeat, onDismissActions, composer, 384);
                 } else {
                     // A session id that no longer matches any session clears the action target
                     // during this pass, so the actions dialog is not shown for it again.
@@ -2185,13 +2185,13 @@ public abstract class WorkoutScreens {
                 if (!nameInvalid && nameConfirmSlot != empty) {
                     nameDialogState = showNameDialog;
                 } else {
-                    nameConfirmSlot = new C2_2(model, nameDialogState = showNameDialog, 0);
+                    nameConfirmSlot = new SessionCreateAction(model, nameDialogState = showNameDialog, 0);
                     composer.g0(nameConfirmSlot);
                 }
                 t2.c_2 onNameConfirm = (t2.c_2) nameConfirmSlot;
                 Object nameDismissSlot = B.m_2.e(composer, false, -491992046);
                 if (nameDismissSlot == empty) {
-                    nameDismissSlot = new q0_2(nameDialogState, 27);
+                    nameDismissSlot = new StateToggleAction(nameDialogState, 27);
                     composer.g0(nameDismissSlot);
                 }
                 t2.a_2 onNameDismiss = (t2.a_2) nameDismissSlot;
@@ -2220,17 +2220,17 @@ public abstract class WorkoutScreens {
                 composer.W(-491985356);
                 Object restDismissSlot = composer.L();
                 if (restDismissSlot == empty) {
-                    restDismissSlot = new q0_2(showRestDialog, 24);
+                    restDismissSlot = new StateToggleAction(showRestDialog, 24);
                     composer.g0(restDismissSlot);
                 }
                 t2.a_2 onRestDismiss = (t2.a_2) restDismissSlot;
                 composer.q(false);
-                RestSecondsDialog(currentRestSeconds, onRestChange, onRestDismiss, composer, 384);
+                RestPicker(currentRestSeconds, onRestChange, onRestDismiss, composer, 384);
             }
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n0_2(modifier, changed, 6, model);
+            scope.d = new ActionDispatcher(modifier, changed, 6, model);
         }
     }
 

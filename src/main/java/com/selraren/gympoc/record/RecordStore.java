@@ -113,7 +113,7 @@ public final class RecordStore {
     }
 
     /** 覆盖记录的匹配位置缓存。 */
-    public final void writeMatches(String id, ArrayList matches) {
+    public final void writeMatches(String id, List matches) {
         // Not part of save, so the rollback there never touches this file. Each call replaces the
         // whole list.
         File file = new File(recordsDir, id.concat(".match.json"));

@@ -1,0 +1,11 @@
+package app.anim;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stands in for androidx.compose.foundation.lazy.LazyListScope under another name (see lazy.LazyListScope): item = item$default. */
+public interface LazyScope extends lazy.LazyListScope {
+    /** item$default(scope, key, content, mask): bit 1 of mask leaves the key out, bit 2 the content type. */
+    static void item(LazyScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+}

@@ -1,5 +1,0 @@
-package app.lambdas;
-
-/** Stand-in for TextInputServiceAndroid lazy initializer lambda (baseInputConnection) (Compose stand-in, ui section). */
-public class InitializerLambda {
-}

@@ -1,0 +1,8 @@
+package composable;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name (= P.a_2, which it extends). */
+public final class ComposableLambda extends P.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
