@@ -1,5 +1,14 @@
 package B0;
 
-/** Stand-in for compose ui scrollcapture API helper (c=create ScrollCaptureTarget(view, rect, point, callback)) (Compose stand-in, ui section). */
-public class m_2 {
+/** Stand-in for Compose's scroll-capture API 31 helper object under its obfuscated name. */
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    /** new ScrollCaptureTarget(view, localVisibleRect, positionInWindow, callback). */
+    public static android.view.ScrollCaptureTarget c(android.view.View view, android.graphics.Rect rect,
+            android.graphics.Point point, android.view.ScrollCaptureCallback callback) {
+        return new android.view.ScrollCaptureTarget(view, rect, point, callback);
+    }
 }

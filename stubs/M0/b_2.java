@@ -21,4 +21,14 @@ public interface b_2 extends app.ui.layout.ScreenDensity {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** getDensity. */
+    default float c() {
+        return getDensity();
+    }
+
+    /** getFontScale. */
+    default float o() {
+        return getFontScale();
+    }
 }

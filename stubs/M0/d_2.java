@@ -60,4 +60,9 @@ public final class d_2 {
     public static long z(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** Modifier.alpha(alpha): the stand-in draws nothing, so it is kept for printing only. */
+    public static androidx.compose.ui.Modifier h(T.q_2 modifier, float alpha) {
+        return composehost.Foundation.with(modifier, new composehost.Foundation.Plain("alpha(" + alpha + ")"));
+    }
 }

@@ -72,4 +72,42 @@ public final class g_2 {
             remove();
         }
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed): animations jump to their target, so only the target's content is
+     * composed (in a group keyed by the target, as AnimatedContent keys it), under an AnimatedContent node.
+     */
+    public static void C(Object targetState, T.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Object composer, int changed) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        composehost.Node node = composehost.Foundation.start(c, -1401, "AnimatedContent", modifier);
+        node.description = label;
+        c.startMovableGroup(-1402, contentKey != null ? contentKey.invoke(targetState) : targetState);
+        content.invoke(l.i_2.a, targetState, c, 0);
+        c.endGroup();
+        composehost.Foundation.end(c);
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale): an Image node whose description is
+     * the content description and whose payload is the image bitmap.
+     */
+    public static void K(a0.g_2 bitmap, String contentDescription, T.q_2 modifier, String contentScale, Object composer, int changed) {
+        composehost.Node node = composehost.Foundation.start((composehost.ComposerCore) composer, -1401, "Image", modifier);
+        node.description = contentDescription;
+        node.payload = bitmap;
+        composehost.Foundation.end((composehost.ComposerCore) composer);
+    }
+
+    /** Modifier.clip(shape): kept for printing only. */
+    public static androidx.compose.ui.Modifier T(T.q_2 modifier, Object shape) {
+        return composehost.Foundation.with(modifier, new composehost.Foundation.Plain("clip"));
+    }
+
+    /** Modifier.clipToBounds(): kept for printing only. */
+    public static androidx.compose.ui.Modifier U(T.q_2 modifier) {
+        return composehost.Foundation.with(modifier, new composehost.Foundation.Plain("clipToBounds"));
+    }
 }

@@ -14,4 +14,9 @@ public final class l_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** getHeight. */
+    public int b() {
+        return d - b;
+    }
 }

@@ -1,5 +1,5 @@
 package Y;
 
-/** Stand-in for androidx.compose.ui.draw.CacheDrawScope? / ContentDrawScope (draw block receiver with Rect) (Compose stand-in, ui section). */
+/** Stand-in for Compose's {@code ContentDrawScope} as a bound draw method receives it (passed through only). */
 public class b_2 {
 }

@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.ui.graphics.AndroidCanvas? / ImageBitmap cache (cachedDensity field type)? (Compose stand-in, ui section). */
+/** Stand-in for the Compose graphics object a draw cache keeps in GymUtilsKt.cachedDensity (used as a field type only). */
 public class c_2 {
 }

@@ -26,7 +26,8 @@ import kotlinx.coroutines.SupervisorKt;
  *
  * <p>A pass runs the whole content; remembered values that left are told first, then new ones, then
  * side effects. A state write anywhere schedules one pass of every live composition on the main
- * looper. The host API (print, find, click, type, pointer events) is for tests and the start command.
+ * looper. The host API (print, find, click, type, and Node.pointer for pointer down / move / up) is
+ * for tests and the start command.
  */
 public final class Composition {
 
@@ -59,6 +60,7 @@ public final class Composition {
         this.context = context;
         this.view = view;
         this.composer = new H.p_2(this);
+        rootNode.owner = this;
         Job job = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
         synchronized (LIVE) {

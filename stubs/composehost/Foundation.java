@@ -108,4 +108,35 @@ public final class Foundation {
             content.invoke(scope, composer, 0);
         }
     }
+
+    /**
+     * Canvas(modifier, onDraw): a Canvas node whose draw calls are recorded. The block runs on a
+     * recording draw scope (c0.b_2) the size the modifier gives in dp (else the window's), in pixels.
+     */
+    public static void canvas(ComposerCore composer, Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        Node node = start(composer, -1301, "Canvas", modifier);
+        android.util.DisplayMetrics metrics = composer.composition().context.getResources().getDisplayMetrics();
+        float width = metrics.widthPixels;
+        float height = metrics.heightPixels;
+        Size size = node.element(Size.class);
+        if (size != null) {
+            if (!Float.isNaN(size.width)) {
+                width = size.width * metrics.density;
+            } else if (!Float.isNaN(size.fillFraction)) {
+                width *= size.fillFraction;
+            }
+            if (!Float.isNaN(size.height)) {
+                height = size.height * metrics.density;
+            } else if (!Float.isNaN(size.fillFraction) && Float.isNaN(size.width)) {
+                height *= size.fillFraction;
+            }
+        }
+        c0.b_2 scope = new c0.b_2(width, height, metrics.density);
+        onDraw.invoke(scope);
+        for (c0.DrawOp op : scope.ops) {
+            node.draws.add(op.toString());
+        }
+        node.drawOps = scope.ops;
+        end(composer);
+    }
 }

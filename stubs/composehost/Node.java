@@ -35,6 +35,14 @@ public final class Node {
     public Function0 onDismiss;
     /** Draw calls recorded from Canvas / drawBehind blocks, one line each. */
     public final List<String> draws = new ArrayList<>();
+    /** The recorded draw calls themselves (c0.DrawOp: kind, colour, coordinates). */
+    public List<c0.DrawOp> drawOps = new ArrayList<>();
+
+    /** The composition whose root this is (null below the root). */
+    Composition owner;
+    /** The pointer dispatcher running this node's pointerInput block, and the element it runs. */
+    private l0.E_2 pointerNode;
+    private Object pointerElement;
 
     public Node(String kind) {
         this.kind = kind;
@@ -54,6 +62,7 @@ public final class Node {
         onClick = null;
         onDismiss = null;
         draws.clear();
+        drawOps = new ArrayList<>();
     }
 
     /** Takes what an Updater setter gives a layout node: its modifier or its measure policy (not its locals or key hash). */
@@ -165,6 +174,57 @@ public final class Node {
             }
         }
         throw new IllegalStateException("no value at " + line());
+    }
+
+    /**
+     * Sends a pointer event to the pointerInput block of this node (or of its nearest ancestor that
+     * has one): action is "down", "move" or "up", x and y in pixels relative to the node. The block
+     * is started on the first event (restarted when its element's keys changed); it runs on the
+     * main looper, so a test idles the looper after a gesture.
+     */
+    public void pointer(String action, float x, float y) {
+        for (Node n = this; n != null; n = n.parent) {
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement element =
+                    n.element(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);
+            if (element != null) {
+                n.dispatch(element, action, x, y);
+                return;
+            }
+        }
+        throw new IllegalStateException("no pointerInput at " + line());
+    }
+
+    private void dispatch(Object element, String action, float x, float y) {
+        if (pointerNode == null || !element.equals(pointerElement)) {
+            if (pointerNode != null) {
+                pointerNode.cancel();
+            }
+            Node root = this;
+            while (root.parent != null) {
+                root = root.parent;
+            }
+            android.util.DisplayMetrics metrics = root.owner.context.getResources().getDisplayMetrics();
+            Foundation.Size size = element(Foundation.Size.class);
+            int width = size != null && !Float.isNaN(size.width) ? (int) (size.width * metrics.density) : metrics.widthPixels;
+            int height = size != null && !Float.isNaN(size.height) ? (int) (size.height * metrics.density) : metrics.heightPixels;
+            pointerNode = new l0.E_2(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).pointerInputHandler);
+            pointerNode.setSize(width, height);
+            pointerElement = element;
+            pointerNode.start(root.owner.scope());
+        }
+        switch (action) {
+            case "down":
+                pointerNode.down(x, y);
+                break;
+            case "move":
+                pointerNode.move(x, y);
+                break;
+            case "up":
+                pointerNode.up(x, y);
+                break;
+            default:
+                throw new IllegalArgumentException(action);
+        }
     }
 
     /** The first node under this one (this included) whose text or description equals, else contains, the text. */

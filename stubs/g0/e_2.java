@@ -1,5 +1,5 @@
 package g0;
 
-/** Stand-in for androidx.compose.ui.graphics Path/ImageBitmap cache slot? (cachedColors field; BorderCache borderPath?) (Compose stand-in, ui section). */
+/** Stand-in for the Compose graphics object a draw cache keeps in GymUtilsKt.cachedColors (used as a field type only). */
 public class e_2 {
 }

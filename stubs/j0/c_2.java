@@ -20,4 +20,9 @@ public final class c_2 {
         }
         return ((long) newStart << 32) | (newEnd & 0xffffffffL);
     }
+
+    /** Modifier.wrapContentSize$default(align, unbounded, mask): the stand-in keeps it for printing. */
+    public static androidx.compose.ui.Modifier n(T.q_2 modifier) {
+        return composehost.Foundation.with(modifier, new composehost.Foundation.Plain("wrapContentSize"));
+    }
 }

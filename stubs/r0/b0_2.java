@@ -1,5 +1,5 @@
 package r0;
 
-/** Stand-in for androidx.compose.ui.node.NodeCoordinator (LayoutCoordinates impl) (Compose stand-in, ui section). */
-public class b0_2 {
+/** Stand-in for Compose's {@code NodeCoordinator} (a layout node's LayoutCoordinates) under its obfuscated name. */
+public abstract class b0_2 implements p0.p_2 {
 }

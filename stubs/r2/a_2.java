@@ -8,7 +8,8 @@ import kotlin.io.TextStreamsKt;
 
 /**
  * Stands in for an R8-merged static facade under its obfuscated name: d is
- * {@code kotlin.io.ByteStreamsKt.copyTo}, j {@code kotlin.io.TextStreamsKt.readText}.
+ * {@code kotlin.io.ByteStreamsKt.copyTo}, j {@code kotlin.io.TextStreamsKt.readText}; i is the app's
+ * plate-candidate pick.
  */
 public final class a_2 {
     private a_2() {
@@ -22,5 +23,10 @@ public final class a_2 {
     /** Reader.readText() */
     public static String j(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** The app's plate-candidate pick (see app.measure.SemanticsUtils.findNearest). */
+    public static app.result.Circle i(java.util.List circles, Double x, Double y) {
+        return app.measure.SemanticsUtils.findNearest(circles, x, y);
     }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for = ParagraphStyle range holder (AnnotatedString.Range<ParagraphStyle>)? (Compose stand-in, ui section). */
+/** Stand-in for the paragraph-style value a {@code SpanPair} holds (passed through only). */
 public class StateCell {
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stands in for androidx.compose.foundation.lazy.LazyListState. The stand-in composes every item of
  * its list, so every item counts as visible: g() (layoutInfo) lists them all in visibleItemsInfo (j).
  */
-public final class w_2 {
+public class w_2 {
     /** LazyListLayoutInfo: j = visibleItemsInfo. */
     public static final class LayoutInfo {
         public final List<o_2> j;

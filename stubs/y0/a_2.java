@@ -1,5 +1,13 @@
 package y0;
 
-/** Stand-in for androidx.compose.ui.semantics.AccessibilityAction (a=label) (Compose stand-in, ui section). */
-public class a_2 {
+/** Stand-in for Compose's {@code AccessibilityAction} under its obfuscated name: label {@link #a}, action {@link #b}. */
+public final class a_2 {
+
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
 }

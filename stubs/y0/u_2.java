@@ -1,5 +1,16 @@
 package y0;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (Compose stand-in, ui section). */
-public class u_2 {
+/** Stand-in for Compose's {@code SemanticsPropertyKey} under its obfuscated name (its name, {@link #a}). */
+public final class u_2 {
+
+    public final String a;
+
+    public u_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + a;
+    }
 }

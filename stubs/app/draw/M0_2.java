@@ -1,5 +1,5 @@
 package app.draw;
 
-/** Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController? (ExposedDropdownMenuBoxScope field) (Compose stand-in, ui section). */
+/** Stand-in for Compose's {@code SoftwareKeyboardController} as the exposed dropdown menu scope holds it (passed through only). */
 public class M0_2 {
 }

@@ -16,13 +16,35 @@ public final class SemanticsUtils {
 
     /**
      * The angle at vertex between the rays to first and third, in degrees (0..180); coordinates
-     * are taken as given. A zero-length ray gives 0.
+     * are taken as given (JointAngles.angleAt with aspect 1).
      */
     public static double angleBetween(app.geometry.Keypoint first, app.geometry.Keypoint vertex, app.geometry.Keypoint third) {
-        double ax = first.x - vertex.x;
-        double ay = first.y - vertex.y;
-        double bx = third.x - vertex.x;
-        double by = third.y - vertex.y;
-        return Math.toDegrees(Math.abs(Math.atan2(ax * by - ay * bx, ax * bx + ay * by)));
+        return app.domain.JointAngles.angleAt(first, vertex, third, 1.0);
+    }
+
+    /**
+     * The plate candidate picked at a point of the frame (pixels): among the circles (radius holds
+     * the diameter) that contain the point, the one whose centre is nearest; the earlier circle
+     * wins a tie. Without a point (x or y null) the first candidate, the strongest Hough circle.
+     * Null when the list is empty or no circle contains the point.
+     */
+    public static app.result.Circle findNearest(java.util.List circles, Double x, Double y) {
+        if (circles.isEmpty()) {
+            return null;
+        }
+        if (x == null || y == null) {
+            return (app.result.Circle) circles.get(0);
+        }
+        app.result.Circle nearest = null;
+        double nearestDistance = Double.MAX_VALUE;
+        for (Object element : circles) {
+            app.result.Circle circle = (app.result.Circle) element;
+            double distance = Math.hypot(circle.x - x, circle.y - y);
+            if (distance <= circle.radius / 2.0 && distance < nearestDistance) {
+                nearest = circle;
+                nearestDistance = distance;
+            }
+        }
+        return nearest;
     }
 }

@@ -1,5 +1,7 @@
 package app.node;
 
-/** Stand-in for androidx.compose.ui.node.DelegatingNode (delegate children) (Compose stand-in, ui section). */
-public class AggregateNode {
+/** Stand-in for Compose's {@code DelegatingNode}: a node whose delegates start at {@link #children}. */
+public class AggregateNode extends app.ui.core.ModifierNode {
+
+    public app.ui.core.ModifierNode children;
 }

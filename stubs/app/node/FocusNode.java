@@ -1,5 +1,7 @@
 package app.node;
 
-/** Stand-in for androidx.compose.ui Modifier.Node subtype found by kind bit 8 (SemanticsModifierNode?) (Compose stand-in, ui section). */
-public class FocusNode {
+/** Stand-in for Compose's {@code SemanticsModifierNode} (the node kind bit 8 marks): isReady is whether it is attached. */
+public interface FocusNode {
+
+    boolean isReady();
 }

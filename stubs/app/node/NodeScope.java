@@ -1,5 +1,5 @@
 package app.node;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (requireLayoutCoordinates result)? (Compose stand-in, ui section). */
-public interface NodeScope {
+/** Another name of Compose's {@code LayoutCoordinates} (= p0.p_2) as requireLayoutCoordinates gives it. */
+public interface NodeScope extends p0.p_2 {
 }

@@ -1,5 +1,5 @@
 package app.node;
 
-/** Stand-in for androidx.compose.foundation.relocation BringIntoViewRequesterNode / Modifier.Node (scrollIntoView source) (Compose stand-in, ui section). */
-public class SuspendingNode {
+/** Stand-in for Compose's {@code BringIntoViewModifierNode}: a node that can ask its parents to scroll it into view. */
+public interface SuspendingNode {
 }

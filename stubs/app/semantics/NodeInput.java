@@ -1,5 +1,9 @@
 package app.semantics;
 
-/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration? (layoutNode.getInput) (Compose stand-in, ui section). */
-public class NodeInput {
+import java.util.LinkedHashMap;
+
+/** Stand-in for Compose's {@code SemanticsConfiguration}: the properties ({@link #d}, key to value) a node set. */
+public final class NodeInput {
+
+    public final LinkedHashMap d = new LinkedHashMap();
 }

@@ -375,7 +375,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                             // The value sink is only told about real changes to the text or the
                             // selection, which avoids redundant updates.
                             if (!TextDefaults.rangesEqual(editSession.selection, textFieldValue.selection) || !Intrinsics.areEqual(editSession.text, textFieldValue.text)) {
-                                textInputEditor.valueSink.invoke(TextFieldValue.copy$default(textFieldValue, editSession.text, editSession.selection, 4));
+                                textInputEditor.valueSink.invoke(TextFieldValue.copy(textFieldValue, editSession.text, editSession.selection, 4));
                             }
                             ImeSession imeSession = textInputEditor.imeSession;
                             if (imeSession != null) {

@@ -1,7 +1,7 @@
 package analysis;
 
 import app.workout.ui.IconDrawer;
-import app.workout.ui.Screen;
+import app.workout.ui.WorkoutTab;
 
 import E.W0_2;
 
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function1<Object, Object>, functi
             case 5: {
                 l.m_2 scope = (l.m_2) o;
                 // Slide in the direction of navigation, based on the screens' order
-                boolean forward = ((Screen) scope.c()).ordinal() > ((Screen) scope.a()).ordinal();
+                boolean forward = ((WorkoutTab) scope.c()).ordinal() > ((WorkoutTab) scope.a()).ordinal();
                 // Both halves get the same forward flag, so swapping the screen order reverses
                 // both together.
                 t_2 transform = new t_2(new D_2(new M_2(null, new K_2(new W0_2(new IconDrawer(0, forward), 22), m.f_2.k(220, 0, null, 6)), null, false, null, 61)), new E_2(new M_2(null, new K_2(new W0_2(new IconDrawer(1, forward), 23), m.f_2.k(220, 0, null, 6)), null, false, null, 61)));

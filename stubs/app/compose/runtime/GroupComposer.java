@@ -13,4 +13,7 @@ public interface GroupComposer extends androidx.compose.runtime.Composer {
     boolean changedBoolean(boolean value);
 
     boolean changedInt(int value);
+
+    /** end(isNode): ends the current group, a node group or not. */
+    void endGroup(boolean isNode);
 }

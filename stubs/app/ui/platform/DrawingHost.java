@@ -1,5 +1,7 @@
 package app.ui.platform;
 
-/** Stand-in for compose ui holder with surface.clear() (e.g. GraphicsLayer/ AndroidComposeView layer cache)? (Compose stand-in, ui section). */
+/** Stand-in for the holder whose dispose effect empties its {@link #surface} (the collection of what it tracks). */
 public class DrawingHost {
+
+    public final java.util.Collection surface = new java.util.ArrayList();
 }

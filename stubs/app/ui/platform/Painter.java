@@ -1,5 +1,7 @@
 package app.ui.platform;
 
-/** Stand-in for androidx.compose.runtime.Composition (dispose) held by DialogWrapper/PopupLayout (Compose stand-in, ui section). */
-public class Painter {
+/** Stand-in for Compose's {@code Composition} as a dialog or popup holds it: disposing ends its content. */
+public interface Painter {
+
+    void dispose();
 }

@@ -1,5 +1,13 @@
 package app.ui.popup;
 
-/** Stand-in for androidx.compose.ui.window.DialogWrapper (dismiss) (Compose stand-in, ui section). */
-public class PopupDialog {
+/** Stand-in for Compose's {@code DialogWrapper}: the platform dialog showing {@link #container}. */
+public class PopupDialog extends androidx.activity.ComponentDialog {
+
+    public final PopupContainer container;
+
+    public PopupDialog(android.content.Context context, PopupContainer container) {
+        super(context);
+        this.container = container;
+        setContentView(container);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.support;
 
-/** Stand-in for ? overscroll/ LocalTextStyle value type (consumed local) ? (Compose stand-in, ui section). */
+/**
+ * Stand-in for the value the lazy-list code reads from {@code CompositionLocals.LocalTextStyle} and
+ * hands to its beyond-bounds modifier (null by default; passed through only).
+ */
 public class TextStyleProvider {
 }

@@ -51,7 +51,7 @@ public abstract class WorkoutConstants {
                 metCount++;
             }
         }
-        double volume = stats.WorkoutStats.totalVolume(session.entries);
+        double volume = app.util.GymUtilsKt.totalVolume(session.entries);
         Long started = session.startedAtMs;
         Long finished = session.finishedAtMs;
         Long durationMs = started != null && finished != null ? Long.valueOf(Math.max(0L, finished - started)) : null;

@@ -48,15 +48,15 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import chart.ChartSeries;
-import chart.CurveDrawer;
+import app.chart.LineChartDrawer;
+import app.chart.SeriesItem;
 
 import com.selraren.gympoc.record.AnalysisRecord;
 import com.selraren.gympoc.video.ClipRange;
 import com.selraren.gympoc.workout.WorkoutEntry;
 import com.selraren.gympoc.workout.WorkoutSet;
 
-import drawing.DrawLambdas;
+import analysis.TaskCallback;
 
 import f2.i_2;
 import f2.y_2;
@@ -70,12 +70,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import overlay.ImageTransform;
-import overlay.ImageTransformCompanion;
-import overlay.OverlayFrame;
-import overlay.OverlayInput;
-import overlay.OverlayPoint;
-import overlay.PoseOverlayKt;
+import barbell.overlay.BarbellView;
+import barbell.overlay.ContentRect;
+import barbell.overlay.ContentRectCompanion;
+import barbell.overlay.OverlayComposables;
+import barbell.overlay.OverlayGeometry;
+import barbell.overlay.TrailPoint;
 import barbell.overlay.ScreenPoint;
 
 import p0.F_2;
@@ -89,25 +89,25 @@ import r.u_2;
 import r0.h_2;
 
 import app.metric.ChartMetric;
-import tracking.TrackedPoint;
+import tracking.BarbellFrame;
 
 import u2.j_2;
 
-import ui.ChartSectionRestart;
+import app.workout.ui.DelegatingComposable;
 import app.workout.ui.ScreenActionCallback;
-import ui.ExpandedStateAction;
-import ui.MetricMenuItems;
-import ui.PercentTextRestart;
+import app.workout.ui.StateToggleAction;
+import app.workout.ui.DropdownMenuContent;
+import app.workout.ui.ModifierWrapper;
 import ui.PointerInputBlock;
-import ui.ProgressRingDrawer;
+import app.workout.ui.DashedProgressRing;
 import app.workout.ui.ComposableDispatcher;
 import app.workout.ui.NavItem;
-import ui.SelectorRowRestart;
-import ui.SizeRecorder;
+import app.workout.ui.ComposeSwitchLambda;
+import app.workout.ui.PlaybackSpeedCallback;
 import app.workout.ui.ScreenContentLambda;
 import app.workout.ui.NavigationBarContent;
 
-import viewer.ImageAreaRestart;
+import barbell.overlay.ImageAreaRestart;
 
 import z2.f_2;
 
@@ -420,14 +420,14 @@ public abstract class GymUtilsKt {
             Iterator iterator = series.iterator();
             W_2 empty = l_2.a;
             while (iterator.hasNext()) {
-                ChartSeries chartSeries = (ChartSeries) iterator.next();
+                SeriesItem chartSeries = (SeriesItem) iterator.next();
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
                 T.q_2 swatchModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(companion, 12), 4);
                 composer.W(-1618962363);
                 boolean seriesChanged = composer.i(chartSeries);
                 Object swatchValue = composer.L();
                 if (seriesChanged || swatchValue == empty) {
-                    swatchValue = new DrawLambdas(chartSeries, 12);
+                    swatchValue = new TaskCallback(chartSeries, 12);
                     composer.g0(swatchValue);
                 }
                 t2.c_2 drawSwatch = (t2.c_2) swatchValue;
@@ -441,7 +441,7 @@ public abstract class GymUtilsKt {
             ArrayList allValues = new ArrayList<>();
             Iterator seriesIterator = series.iterator();
             while (seriesIterator.hasNext()) {
-                r_2.D0((Iterable) ((ChartSeries) seriesIterator.next()).values, allValues);
+                r_2.D0((Iterable) ((SeriesItem) seriesIterator.next()).values, allValues);
             }
             // Infinite and NaN values are dropped so they cannot stretch the axis.
             ArrayList finiteValues = new ArrayList<>();
@@ -476,7 +476,7 @@ public abstract class GymUtilsKt {
                 boolean invalid = composer.i(series) | composer.i(timestamps) | composer.c(xStart) | composer.c(xEnd) | composer.c(yMin) | composer.c(yMax);
                 Object drawerValue = composer.L();
                 if (invalid || drawerValue == empty) {
-                    CurveDrawer drawer = new CurveDrawer(series, timestamps, xStart, xEnd, yMin, yMax);
+                    LineChartDrawer drawer = new LineChartDrawer(series, timestamps, xStart, xEnd, yMin, yMax);
                     composer.g0(drawer);
                     drawerValue = drawer;
                 }
@@ -533,7 +533,7 @@ public abstract class GymUtilsKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartSectionRestart(timestamps, series, usedModifier, unit, changed);
+            scope.d = new DelegatingComposable(timestamps, series, usedModifier, unit, changed);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class GymUtilsKt {
             composer.W(1930985828);
             Object openValue = composer.L();
             if (openValue == empty) {
-                openValue = new ExpandedStateAction(expanded, 1);
+                openValue = new StateToggleAction(expanded, 1);
                 composer.g0(openValue);
             }
             t2.a_2 open = (t2.a_2) openValue;
@@ -615,19 +615,19 @@ public abstract class GymUtilsKt {
             composer.W(1930990725);
             Object dismissValue = composer.L();
             if (dismissValue == empty) {
-                dismissValue = new ExpandedStateAction(expanded, 2);
+                dismissValue = new StateToggleAction(expanded, 2);
                 composer.g0(dismissValue);
             }
             t2.a_2 dismiss = (t2.a_2) dismissValue;
             composer.q(false);
             E.r_2.a(isExpanded, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    P.f_2.b(-412137799, new MetricMenuItems(onSelect, expanded, 0), composer), composer, 48, 48);
+                    P.f_2.b(-412137799, new DropdownMenuContent(onSelect::j, expanded, 0), composer), composer, 48, 48);
             composer.q(true);
             usedModifier = companion;
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectorRowRestart(selected, onSelect, usedModifier, changed, 0);
+            scope.d = new ComposeSwitchLambda(selected, onSelect, usedModifier, changed, 0);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class GymUtilsKt {
         return new A0.b_2(new I0.c_2(text, style, spanStyles, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void ImageArea(int imageWidth, int imageHeight, T.q_2 modifier, OverlayInput overlayInput, long color, P.a_2 background, p_2 composer, int changed) {
+    public static final void ImageArea(int imageWidth, int imageHeight, T.q_2 modifier, BarbellView overlayInput, long color, P.a_2 background, p_2 composer, int changed) {
         composer.Y(-179141942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -683,7 +683,7 @@ public abstract class GymUtilsKt {
             composer.W(-1206153819);
             Object sizeValue = composer.L();
             if (sizeValue == empty) {
-                sizeValue = new SizeRecorder(widthState, heightState);
+                sizeValue = new PlaybackSpeedCallback(widthState, heightState);
                 composer.g0(sizeValue);
             }
             t2.c_2 onSizeChanged = (t2.c_2) sizeValue;
@@ -718,28 +718,28 @@ public abstract class GymUtilsKt {
                 if (imageWidth <= 0 || imageHeight <= 0) {
                     throw new IllegalArgumentException("图像尺寸必须大于 0");
                 }
-                ImageTransform.Companion.getClass();
-                ImageTransform transform = ImageTransformCompanion.fit(imageWidth, imageHeight, viewWidth, viewHeight);
+                ContentRect.Companion.getClass();
+                ContentRect transform = ContentRectCompanion.fitRect(imageWidth, imageHeight, viewWidth, viewHeight);
                 ScreenPoint anchorPoint = null;
-                TrackedPoint anchor = overlayInput.anchor;
+                BarbellFrame anchor = overlayInput.now;
                 // The anchor is used only when detected; otherwise the frame has no anchor point.
                 if (anchor != null) {
-                    if (!anchor.detected) {
+                    if (!anchor.fromDetection) {
                         anchor = null;
                     }
                     if (anchor != null) {
                         anchorPoint = w2.a_2.b0(anchor, imageWidth, imageHeight, transform);
                     }
                 }
-                Object points = overlayInput.points;
+                Object points = overlayInput.trail;
                 // Every point is mapped whether visible or not; visibility and time are passed
                 // along to PoseOverlay.
                 ArrayList mappedPoints = new ArrayList<>(g2.n_2.B0((Iterable) points, 10));
                 for (Iterator iterator = ((Iterable) points).iterator(); iterator.hasNext();) {
-                    TrackedPoint point = (TrackedPoint) iterator.next();
-                    mappedPoints.add(new OverlayPoint(w2.a_2.b0(point, imageWidth, imageHeight, transform), point.visible, point.time));
+                    BarbellFrame point = (BarbellFrame) iterator.next();
+                    mappedPoints.add(new TrailPoint(w2.a_2.b0(point, imageWidth, imageHeight, transform), point.valid, point.timestampMs));
                 }
-                PoseOverlayKt.PoseOverlay(new OverlayFrame(anchorPoint, mappedPoints), color, null, composer, (flags >> 9) & 0x70);
+                OverlayComposables.drawOverlay(new OverlayGeometry(anchorPoint, mappedPoints), color, null, composer, (flags >> 9) & 0x70);
             }
             composer.q(false);
             composer.q(true);
@@ -793,7 +793,7 @@ public abstract class GymUtilsKt {
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380) == 256 | composer.f(trackColor)) | composer.f(progressColor);
             Object drawValue = composer.L();
             if (invalid || drawValue == l_2.a) {
-                ProgressRingDrawer drawer = new ProgressRingDrawer(size, trackColor, progress, progressColor);
+                DashedProgressRing drawer = new DashedProgressRing(size, trackColor, progress, progressColor);
                 composer.g0(drawer);
                 drawValue = drawer;
             }
@@ -811,7 +811,7 @@ public abstract class GymUtilsKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PercentTextRestart(progress, usedModifier, size, changed, 1);
+            scope.d = new ModifierWrapper(progress, usedModifier, size, changed, 1);
         }
     }
 
@@ -1020,12 +1020,12 @@ public abstract class GymUtilsKt {
         // Example: 2.0 over an image height of 1000 gives 0.002 per pixel.
         double metersPerPixel = metersPerNormalizedY / imageHeight;
         ArrayList samples = new ArrayList<>(g2.n_2.B0(frames, 10));
-        for (TrackedPoint point : (List<TrackedPoint>) frames) {
+        for (BarbellFrame point : (List<BarbellFrame>) frames) {
             // y is negated so upward motion in the image, where y grows downward, comes out
             // positive. A sample counts only if the point is both visible and detected. x is
             // included only when requested.
-            samples.add(new MotionSample(point.time, (-point.y) * metersPerPixel, point.visible && point.detected,
-                    includeHorizontal ? Double.valueOf(point.x * metersPerPixel) : null));
+            samples.add(new MotionSample(point.timestampMs, (-point.centerY) * metersPerPixel, point.valid && point.fromDetection,
+                    includeHorizontal ? Double.valueOf(point.centerX * metersPerPixel) : null));
         }
         return samples;
     }

@@ -40,4 +40,9 @@ public final class a_2 {
     public static Modifier d(q_2 modifier, float ratio) {
         return Foundation.with(modifier, new Foundation.Plain("aspectRatio(" + ratio + ")"));
     }
+
+    /** offset$default(x, y, mask) */
+    public static Modifier g(q_2 modifier, float x, float y, int mask) {
+        return Foundation.with(modifier, new Foundation.Plain("offset(" + ((mask & 1) != 0 ? 0f : x) + ", " + ((mask & 2) != 0 ? 0f : y) + ")"));
+    }
 }

@@ -57,12 +57,12 @@ public final class ActionCallback implements ComposeContent {
             case 1:
                 // Kinds 1 and 2 differ only in the id source: the payload string, or the record's
                 // id.
-                final UploadProgress progress = new UploadProgress((long)o, (long)o1, (String)source);
+                final AnalyzingState progress = new AnalyzingState((long)o, (long)o1, (String)source);
                 ((AnalysisViewModel)target).uploadState.updateState(null, progress);
                 ((AnalysisViewModel)target).updateProgress((long)o, (long)o1, (String)source);
                 break;
             case 2:
-                final UploadProgress recordProgress = new UploadProgress((long)o, (long)o1, ((AnalysisRecord) source).id);
+                final AnalyzingState recordProgress = new AnalyzingState((long)o, (long)o1, ((AnalysisRecord) source).id);
                 ((AnalysisViewModel)target).uploadState.updateState(null, recordProgress);
                 ((AnalysisViewModel)target).updateProgress((long)o, (long)o1, ((AnalysisRecord) source).id);
                 break;
@@ -71,7 +71,7 @@ public final class ActionCallback implements ComposeContent {
                 final Double weight = (Double) o;
                 final Integer reps = (Integer) o1;
                 final String setId = ((WorkoutSet) source).id;
-                ((TriCallback)target).invoke(setId, weight, reps);
+                ((t2.f_2)target).invoke(setId, weight, reps);
                 break;
             // Any kind outside 0 to 3 behaves like kind 4.
             default:

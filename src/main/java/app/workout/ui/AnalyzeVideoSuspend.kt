@@ -29,7 +29,7 @@ internal fun AnalysisViewModel.analyzeVideo(id: String, input: NewRecordInput): 
         // The analysis reads the local copy rather than the content URI.
         val localUri = Uri.fromFile(local)
         // Without a chosen clip the whole video is analysed, so a 12000 ms video gives 0..12000.
-        val clip = input.clip ?: ClipRange(startMs = 0L, endMs = info.durationMs)
+        val clip = input.clip ?: ClipRange(0L, info.durationMs)
         val analysis = LayoutUtils.analyzeRecording(
             appContext,
             localUri,
@@ -53,12 +53,12 @@ internal fun AnalysisViewModel.analyzeVideo(id: String, input: NewRecordInput): 
         // 保存视觉跟踪的原始匹配结果。
         repository.writeMatches(
             saved.id,
-            analysis.matches.map { match ->
+            ArrayList(analysis.matches.map { match ->
                 StoredMatch(
-                    match.timeMs, match.centerX, match.centerY, match.score, match.elapsedMs,
-                    match.radius, match.velocity, match.angle, match.accepted,
+                    match.timestamp, match.x, match.y, match.score, match.sourceTime,
+                    match.radius, match.trackedX, match.trackedY, match.confirmed,
                 )
-            },
+            }),
         )
         return saved
     } finally {

@@ -44,7 +44,7 @@ public final class BitmapRenderAction implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      PlateSelectionScreenKt.showPlateSelection(this.bitmap, this.width, this.height, this.items, this.fillPaint, this.strokePaint, this.pathEffect, composer, changed);
+      PlateSelectionScreen.showPlateSelection(this.bitmap, this.width, this.height, this.items, (t2.c_2) this.fillPaint, (t2.a_2) this.strokePaint, this.pathEffect, (H.p_2) composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -31,8 +31,8 @@ public final class BodyLambda implements ComposeContent {
     public final int count;
     public final int flags;
 
-    public BodyLambda(int count, WorkoutSet primary, ComposeContent secondary, ActionCallback tertiary,
-                      ActionCallback quaternary, int flags) {
+    public BodyLambda(int count, WorkoutSet primary, t2.e_2 secondary, t2.a_2 tertiary,
+                      t2.a_2 quaternary, int flags) {
         // Kind 0 holds a set index count, a WorkoutSet, one content slot and two actions for
         // SetRow.
         this.kind = 0;
@@ -44,8 +44,8 @@ public final class BodyLambda implements ComposeContent {
         this.flags = flags;
     }
 
-    public BodyLambda(String primary, String secondary, int count, ToggleCallback tertiary,
-                      Modifier quaternary, int flags) {
+    public BodyLambda(String primary, String secondary, int count, t2.c_2 tertiary,
+                      T.q_2 quaternary, int flags) {
         // Kind 1 holds two strings, a count, a toggle and a modifier for StatCard.
         this.kind = 1;
         this.primary = primary;
@@ -56,7 +56,7 @@ public final class BodyLambda implements ComposeContent {
         this.flags = flags;
     }
 
-    public BodyLambda(String primary, ArrayList secondary, List tertiary, Modifier quaternary,
+    public BodyLambda(String primary, ArrayList secondary, List tertiary, T.q_2 quaternary,
                       int count, int flags) {
         // Kind 2 holds a title, two lists, a modifier and a count for the summary renderer.
         this.kind = 2;
@@ -79,8 +79,8 @@ public final class BodyLambda implements ComposeContent {
                 // Every branch sets bit 0 on flags before converting, so all three recompose the
                 // same way.
                 int changed = ComposeUpdater.updateChangedFlags(flags | 1);
-                WorkoutScreens.SetRow(count, (WorkoutSet) primary, (ComposeContent) secondary,
-                        (ActionCallback) tertiary, (ActionCallback) quaternary, composer, changed);
+                WorkoutScreens.SetRow(count, (WorkoutSet) primary, (t2.e_2) secondary,
+                        (t2.a_2) tertiary, (t2.a_2) quaternary, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -88,10 +88,10 @@ public final class BodyLambda implements ComposeContent {
                 ((Integer) b).getClass();
                 int changed = ComposeUpdater.updateChangedFlags(flags | 1);
                 String secondary = (String) this.secondary;
-                ToggleCallback tertiary = (ToggleCallback) this.tertiary;
-                Modifier quaternary = (Modifier) this.quaternary;
+                t2.c_2 tertiary = (t2.c_2) this.tertiary;
+                T.q_2 quaternary = (T.q_2) this.quaternary;
                 WorkoutScreens.StatCard((String) primary, secondary, count, tertiary,
-                        quaternary, composer, changed);
+                        quaternary, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -100,10 +100,10 @@ public final class BodyLambda implements ComposeContent {
                 int changed = ComposeUpdater.updateChangedFlags(flags | 1);
                 ArrayList secondary = (ArrayList) this.secondary;
                 List tertiary = (List) this.tertiary;
-                Modifier quaternary = (Modifier) this.quaternary;
+                T.q_2 quaternary = (T.q_2) this.quaternary;
                 int count = this.count;
-                MetricSummary.renderSummary((String) primary, secondary, tertiary, quaternary,
-                        count, composer, changed);
+                MetricSummary.render((String) primary, secondary, tertiary, quaternary,
+                        count, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

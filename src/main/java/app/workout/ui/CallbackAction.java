@@ -9,7 +9,7 @@ import com.selraren.gympoc.metrics.barbell.BarbellSeed;
 import com.selraren.gympoc.video.ClipRange;
 import f2.y_2;
 import t2.c_2;
-import tracking.BarbellMarker;
+import app.result.Circle;
 
 import java.time.format.DateTimeFormatter;
 
@@ -38,8 +38,8 @@ public final class CallbackAction implements t2.a_2 {
             case 0:
                 // A null marker passes null. Otherwise only x, y and diameter are copied into a
                 // BarbellSeed.
-                BarbellMarker marker = (BarbellMarker) state.getValue();
-                toggleCallback.j(marker != null ? new BarbellSeed(marker.x, marker.y, marker.diameter) : null);
+                Circle marker = (Circle) state.getValue();
+                toggleCallback.j(marker != null ? new BarbellSeed(marker.x, marker.y, marker.radius) : null);
                 break;
             case 1:
                 toggleCallback.j((ClipRange) state.getValue());

@@ -2,7 +2,7 @@ package app.workout.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.measure.SemanticsUtils;
-import app.points.NearestValue;
+import app.result.Circle;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -28,15 +28,15 @@ public final class ChartValueUpdater implements Function1 {
 
    public final Object invoke(Object arg) {
       long packed = ((Z.c_2)arg).a;
-      int defaultFlags = PlateSelectionScreenKt.defaultFlags;
+      int defaultFlags = PlateSelectionScreen.stable;
       // Min and max are read on each call, so the current bounds apply rather than those at
       // construction.
       float minStateVal = ((Number)this.minState.getValue()).floatValue();
       float maxStateVal = ((Number)this.maxState.getValue()).floatValue();
-      Pair imagePoint = PlateSelectionScreenKt.mapToImageOffset(packed, this.zoom, this.offset, minStateVal, maxStateVal);
-      Double x = imagePoint.first;
-      Double y = imagePoint.second;
-      NearestValue nearest = SemanticsUtils.findNearest(this.values, x, y);
+      ImagePoint imagePoint = PlateSelectionScreen.mapToImageOffset(packed, this.zoom, this.offset, minStateVal, maxStateVal);
+      Double x = imagePoint.x;
+      Double y = imagePoint.y;
+      Circle nearest = SemanticsUtils.findNearest(this.values, x, y);
       // A match sets the result and clears loadingState. If nothing is found, both states stay as
       // they were.
       if (nearest != null) {

@@ -123,14 +123,14 @@ public final class ClipRangeEditor implements t2.e_2 {
                 BarbellViewCompanion companion = BarbellView.Companion;
                 long position = playback.g();
                 companion.getClass();
-                barbellView = BarbellViewCompanion.forPosition(overlay.frames, position);
+                barbellView = BarbellViewCompanion.buildView(overlay.frames, position);
             } else {
                 barbellView = null;
             }
             InlinePlayerHandle handle = this.frameSource;
             // The player content reuses VideoPreviewContent case 0, so videoFile, handle and
             // playback must match the types that case casts to.
-            GymUtilsKt.OverlayVideoFrame(videoHeight, videoWidth, null, barbellView, playback.g(), P.f_2.b(-1332930117, new VideoPreviewContent(this.videoFile, handle, playback, 0), composer), composer, 200704);
+            GymUtilsKt.ImageArea(videoHeight, videoWidth, null, barbellView, playback.g(), P.f_2.b(-1332930117, new VideoPreviewContent(this.videoFile, handle, playback, 0), composer), composer, 200704);
             // These close the aspect-ratio box and then the inner box, leaving the outer box open.
             composer.q(true);
             composer.q(true);

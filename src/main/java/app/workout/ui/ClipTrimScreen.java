@@ -15,7 +15,7 @@ import java.util.List;
 
 import analysis.TaskCallback;
 import video.decode.VideoInfo;
-import player.PlayerHolder;
+import app.inline.player.PlayerHolder;
 
 /**
  * Screen for picking a clip range. It loads VideoInfo for a Uri and then shows a player, a
@@ -123,10 +123,10 @@ public abstract class ClipTrimScreen {
                 // handed to the editor.
                 Throwable error = f2.l_2.a(value);
                 if (error == null) {
-                    // The fields are remapped to ClipTrimEditor's order. videoUri stays in mask
+                    // The fields are remapped to TrimEditor's order. videoUri stays in mask
                     // 14, and the shift by 3 moves onConfirm from 48 to 384 and onCancel from 384
                     // to 3072.
-                    ClipTrimEditor(videoUri, (VideoInfo) value, onConfirm, onCancel, $composer, (i & 14) | (shifted & 896) | (shifted & 7168));
+                    TrimEditor(videoUri, (VideoInfo) value, onConfirm, onCancel, $composer, (i & 14) | (shifted & 896) | (shifted & 7168));
                 } else {
                     // A failure is logged with its throwable and shown with its message; the back
                     // button calling onCancel is the only way out of this state.
@@ -135,7 +135,7 @@ public abstract class ClipTrimScreen {
                     r.e_2.a($composer, androidx.compose.foundation.layout.c_2.g(companion, padding));
                     // (i >> 6) & 14 moves onCancel's field from 384 down to the first argument's
                     // slot.
-                    E.y1_2.g(onCancel, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, ButtonLambdaHolder.errorBackContent, $composer, ((i >> 6) & 14) | 0x30000030, 508);
+                    E.y1_2.g(onCancel, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, ButtonLambdaHolder.LambdaBack, $composer, ((i >> 6) & 14) | 0x30000030, 508);
                 }
                 $composer.q(false);
             }
@@ -296,11 +296,11 @@ public abstract class ClipTrimScreen {
     }
 
     /**
-     * totalMs must be above zero, because every x position divides by it; ClipTrimEditor only
+     * totalMs must be above zero, because every x position divides by it; TrimEditor only
      * calls this with a duration of at least 1000 ms. longOrNull is the playhead time, and null
      * hides the playhead.
      */
-    public static final void RangeTimeline(final Uri videoUri, final long totalMs, final ClipRange rangeMs, final Long longOrNull, final t2.e_2 onSeek, H.p_2 $composer, final int $changed) {
+    public static final void RangeTimeline(final Uri videoUri, final long totalMs, final ClipRange rangeMs, final Long longOrNull, final kotlin.jvm.functions.Function2 onSeek, H.p_2 $composer, final int $changed) {
         int i;
         $composer.Y(270802807);
         if (($changed & 6) == 0) {
@@ -464,11 +464,11 @@ public abstract class ClipTrimScreen {
         }
         H.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RangeTimelineUpdater(videoUri, totalMs, rangeMs, longOrNull, onSeek, $changed);
+            endRestartGroup.d = new ClipPlayerRecomposer(videoUri, totalMs, rangeMs, longOrNull, onSeek, $changed);
         }
     }
 
-    public static final void ClipTrimEditor(final Uri videoUri, final VideoInfo videoInfo, final t2.c_2 onConfirm, final t2.a_2 onCancel, H.p_2 $composer, final int $changed) {
+    public static final void TrimEditor(final Uri videoUri, final VideoInfo videoInfo, final t2.c_2 onConfirm, final t2.a_2 onCancel, H.p_2 $composer, final int $changed) {
         int i;
         $composer.Y(-1063515500);
         if (($changed & 6) == 0) {
@@ -496,13 +496,13 @@ public abstract class ClipTrimScreen {
             if (videoDuration < 1000L) {
                 E.K2_2.b("\u89c6\u9891\u4e0d\u8db3 1 \u79d2\uff0c\u65e0\u6cd5\u622a\u53d6\u5206\u6790\u3002", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L2) $composer.l(E.M2_2.a)).k, $composer, 6, 0, 65534);
                 r.e_2.a($composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
-                E.y1_2.g(onCancel, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, ButtonLambdaHolder.tooShortBackContent, $composer, ((i >> 9) & 14) | 0x30000030, 508);
+                E.y1_2.g(onCancel, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, null, null, null, null, null, null, ButtonLambdaHolder.LambdaReturn, $composer, ((i >> 9) & 14) | 0x30000030, 508);
                 // This early return skips the normal end of the body. The group opened above is
                 // therefore closed here, and the restart callback is registered here as well.
                 $composer.q(false);
                 H.s0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new TrimEditorUpdater(videoUri, videoInfo, onConfirm, onCancel, $changed, 0);
+                    endRestartGroup.d = new VideoPlayerContent(videoUri, videoInfo, onConfirm, onCancel, $changed, 0);
                 }
                 return;
             }
@@ -627,7 +627,7 @@ public abstract class ClipTrimScreen {
             boolean zChanged7 = $composer.i(holder) | $composer.i(videoUri) | $composer.g(latestRangeMs);
             Object rememberedValue7 = $composer.L();
             if (zChanged7 || rememberedValue7 == empty) {
-                rememberedValue7 = new VideoViewCallback(holder, videoUri, latestRangeMs, 0);
+                rememberedValue7 = new PlaybackCallback(holder, videoUri, latestRangeMs, 0);
                 $composer.g0(rememberedValue7);
             }
             t2.c_2 videoUpdate = (t2.c_2) rememberedValue7;
@@ -647,13 +647,13 @@ public abstract class ClipTrimScreen {
                     rememberedValue8 = new VideoSeekAction(latestRangeMs, holder, positionMs, activePageIndex, seeking);
                     $composer.g0(rememberedValue8);
                 }
-                t2.a_2 seekAction = (t2.a_2) rememberedValue8;
+                kotlin.jvm.functions.Function0 seekAction = (kotlin.jvm.functions.Function0) rememberedValue8;
                 $composer.q(false);
                 r.M_2 contentPadding = E.t_2.a;
                 long jB = a0.u_2.b(j2, 0.45f);
                 long white = a0.u_2.e;
                 long j3 = a0.u_2.i;
-                E.y1_2.g(seekAction, null, false, null, E.t_2.b((E.V_2) $composer.l(E.X_2.a)).a(jB, white, j3, j3), null, null, null, null, ButtonLambdaHolder.playContent, $composer, 805306368, 494);
+                E.y1_2.g(seekAction, null, false, null, E.t_2.b((E.V_2) $composer.l(E.X_2.a)).a(jB, white, j3, j3), null, null, null, null, ButtonLambdaHolder.LambdaPreview, $composer, 805306368, 494);
             }
             $composer.q(false);
             $composer.q(true);
@@ -684,10 +684,10 @@ public abstract class ClipTrimScreen {
             boolean zChanged10 = $composer.g(seeking) | $composer.i(holder) | $composer.g(looping) | $composer.g(rangeMs);
             Object rememberedValue10 = $composer.L();
             if (zChanged10 || rememberedValue10 == empty) {
-                rememberedValue10 = new PlayerSeekCoroutine3(holder, seeking, looping, rangeMs);
+                rememberedValue10 = new PlaybackStateSetter(holder, seeking, looping, rangeMs);
                 $composer.g0(rememberedValue10);
             }
-            t2.e_2 rangeLoader = (t2.e_2) rememberedValue10;
+            kotlin.jvm.functions.Function2 rangeLoader = (kotlin.jvm.functions.Function2) rememberedValue10;
             $composer.q(false);
             // Only videoUri's field is forwarded, so RangeTimeline compares its other arguments
             // itself.
@@ -720,7 +720,7 @@ public abstract class ClipTrimScreen {
             }
             H.d_2.W($composer, modifierMaterializeModifier3, nodeBlock4);
             r.T_2 rowScope = r.T_2.a;
-            E.y1_2.g(onCancel, r.T_2.a(rowScope, companion), false, null, null, null, null, null, null, ButtonLambdaHolder.cancelContent, $composer, ((i >> 9) & 14) | 0x30000000, 508);
+            E.y1_2.g(onCancel, r.T_2.a(rowScope, companion), false, null, null, null, null, null, null, ButtonLambdaHolder.LambdaCancel, $composer, ((i >> 9) & 14) | 0x30000000, 508);
             $composer.W(-174149065);
             // (i & 896) == 256 holds when onConfirm was flagged changed, so the confirm action is
             // rebuilt around the new callback.
@@ -733,13 +733,13 @@ public abstract class ClipTrimScreen {
             }
             t2.a_2 onConfirmButton = (t2.a_2) rememberedValue11;
             $composer.q(false);
-            E.y1_2.b(onConfirmButton, r.T_2.a(rowScope, companion), false, null, null, null, null, null, null, ButtonLambdaHolder.confirmContent, $composer, 805306368, 508);
+            E.y1_2.b(onConfirmButton, r.T_2.a(rowScope, companion), false, null, null, null, null, null, null, ButtonLambdaHolder.LambdaLocatePlate, $composer, 805306368, 508);
             $composer.q(true);
             $composer.q(true);
         }
         H.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TrimEditorUpdater(videoUri, videoInfo, onConfirm, onCancel, $changed, 1);
+            endRestartGroup.d = new VideoPlayerContent(videoUri, videoInfo, onConfirm, onCancel, $changed, 1);
         }
     }
 

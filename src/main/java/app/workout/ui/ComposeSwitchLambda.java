@@ -21,11 +21,11 @@ import t2.Function3;
 public final class ComposeSwitchLambda implements Function2 {
    public final int kind;
    public final Object first;
-   public final Function function;
+   public final f2.e_2 function;
    public final Object second;
    public final int changed;
 
-   public ComposeSwitchLambda(Object first, Function function, Object second, int changed, int kind) {
+   public ComposeSwitchLambda(Object first, f2.e_2 function, Object second, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.function = function;
@@ -37,7 +37,7 @@ public final class ComposeSwitchLambda implements Function2 {
     * Sets the same fields as the other constructor, but second and function swap places in the
     * parameter list, so callers can pass them in either order.
     */
-   public ComposeSwitchLambda(Object first, Object second, Function function, int changed, int kind) {
+   public ComposeSwitchLambda(Object first, Object second, f2.e_2 function, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

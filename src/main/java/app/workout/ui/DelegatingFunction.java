@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import analysis.EntryTransform;
+import analysis.LambdaDispatcher;
 import com.selraren.gympoc.record.AnalysisRecord;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -65,7 +65,7 @@ public final class DelegatingFunction extends u2.h_2 implements Function2 {
              WorkoutViewModel viewModel = (WorkoutViewModel)this.e;
 
             viewModel.getClass();
-            EntryTransform transform = new EntryTransform(10);
+            LambdaDispatcher transform = new LambdaDispatcher(10);
             viewModel.updateSession(sessionId, new WorkoutMapper(1, entryId, transform));
             return Unit.INSTANCE;
          }

@@ -16,9 +16,9 @@ public final class DispatchStep implements ComposeContent {
     public final int kind;
 
     public final Exercise source;
-    public final NoArgCallback callback;
+    public final t2.a_2 callback;
     public final int flags;
-    public DispatchStep(Exercise source, NoArgCallback callback, int flags,int kind) {
+    public DispatchStep(Exercise source, t2.a_2 callback, int flags,int kind) {
         this.kind = kind;
         this.source =source;
         this.callback =callback;
@@ -33,10 +33,10 @@ public final class DispatchStep implements ComposeContent {
             case 0:
                 // The composer's int argument n is ignored. flags always gets bit 1 set before
                 // passing through updateChangedFlags.
-                app.ui.ExerciseUtilsKt.ExerciseItemScaffold(source,callback,composer,ComposeUpdater.updateChangedFlags(flags | 1));
+                app.ui.ExerciseUtilsKt.ExerciseItemScaffold(source,callback,(H.p_2) composer,ComposeUpdater.updateChangedFlags(flags | 1));
                 break;
             default:
-                WorkoutScreens.ExerciseDetail(source,callback,composer,ComposeUpdater.updateChangedFlags(flags | 1));
+                WorkoutScreens.ExerciseDetail(source,callback,(H.p_2) composer,ComposeUpdater.updateChangedFlags(flags | 1));
                 break;
         };
         return Unit.INSTANCE;

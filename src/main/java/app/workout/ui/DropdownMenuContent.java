@@ -3,7 +3,7 @@ package app.workout.ui;
 import app.inline.player.PlaybackSpeeds;
 import app.inline.player.PlayerPreviewComposable;
 import app.inline.player.ResetPlayerAction;
-import app.metric.ChartMetric;
+import app.menu.MenuOption;
 import f2.Unit;
 import t2.Function0;
 import t2.Function1;
@@ -13,7 +13,7 @@ import u2.Intrinsics;
 import java.util.Iterator;
 
 /**
- * Builds the dropdown items. Kind 0 shows one item per ChartMetric, and any other kind shows one
+ * Builds the dropdown items. Kind 0 shows one item per MenuOption, and any other kind shows one
  * per speed in PlaybackSpeeds.SPEEDS. Every item callback shares the same state.
  */
 public final class DropdownMenuContent implements Function3 {
@@ -70,7 +70,7 @@ public final class DropdownMenuContent implements Function3 {
          if ((flags & 0x11) == 16 && composer.C()) {
             composer.Q();
          } else {
-            for(ChartMetric option : ChartMetric.values()) {
+            for(MenuOption option : MenuOption.values()) {
                P.a_2 itemText = P.f_2.b(-394037197, new ScreenContentLambda(option, 1), composer);
                composer.W(-1042110733);
                Function1 onSelect = this.onSelect;

@@ -23,33 +23,33 @@ public final class ExerciseScreenContent implements ComposeContent {
     public final ArrayList items;
     public final int columns;
     public final int spacing;
-    public final ActionCallback onLoad;
-    public final ToggleCallback header;
-    public final ToggleCallback footer;
-    public final ComposeContent onItemClick;
-    public final ComposeContent onItemLongClick;
-    public final ContentSlot3 onDelete;
-    public final DoubleCallback onMove;
-    public final ContentSlot3 onEdit;
-    public final ActionCallback onBack;
-    public final ActionCallback onSave;
-    public final ToggleCallback emptyState;
-    public final ContentSlot3 onSelect;
+    public final t2.a_2 onLoad;
+    public final t2.c_2 header;
+    public final t2.c_2 footer;
+    public final t2.e_2 onItemClick;
+    public final t2.e_2 onItemLongClick;
+    public final t2.f_2 onDelete;
+    public final t2.h_2 onMove;
+    public final t2.f_2 onEdit;
+    public final t2.a_2 onBack;
+    public final t2.a_2 onSave;
+    public final t2.c_2 emptyState;
+    public final t2.f_2 onSelect;
     public final double scale;
     public final Set selectedIds;
-    public final ComposeContent onSearch;
+    public final t2.e_2 onSearch;
     public final String query;
-    public final ActionCallback onClear;
+    public final t2.a_2 onClear;
     public final int flags;
     public final int extraFlags;
     public final int mask;
 
     public ExerciseScreenContent(CustomExerciseLookup style, ArrayList items, int columns, int spacing,
-                                 ActionCallback onLoad, ToggleCallback header, ToggleCallback footer,
-                                 ComposeContent onItemClick, ComposeContent onItemLongClick, ContentSlot3 onDelete,
-                                 DoubleCallback onMove, ContentSlot3 onEdit, ActionCallback onBack, ActionCallback onSave,
-                                 ToggleCallback emptyState, ContentSlot3 onSelect, double scale, Set selectedIds,
-                                 ComposeContent onSearch, String query, ActionCallback onClear,
+                                 t2.a_2 onLoad, t2.c_2 header, t2.c_2 footer,
+                                 t2.e_2 onItemClick, t2.e_2 onItemLongClick, t2.f_2 onDelete,
+                                 t2.h_2 onMove, t2.f_2 onEdit, t2.a_2 onBack, t2.a_2 onSave,
+                                 t2.c_2 emptyState, t2.f_2 onSelect, double scale, Set selectedIds,
+                                 t2.e_2 onSearch, String query, t2.a_2 onClear,
                                  int flags, int extraFlags, int mask) {
         this.style = style;
         this.items = items;
@@ -90,13 +90,13 @@ public final class ExerciseScreenContent implements ComposeContent {
         int maskChanged = ComposeUpdater.updateChangedFlags(mask);
         ArrayList items = this.items;
         String query = this.query;
-        ActionCallback onClear = this.onClear;
+        t2.a_2 onClear = this.onClear;
         // The argument order must match ExerciseSection's parameter list exactly. Several
         // neighbours share a type, for example the ContentSlot3 and ActionCallback runs, so a swap
         // would still compile.
         WorkoutScreens.ExerciseSection(style, items, columns, spacing, onLoad, this.header, footer,
                 onItemClick, onItemLongClick, onDelete, onMove, this.onEdit, onBack, onSave, emptyState,
-                onSelect, scale, selectedIds, onSearch, query, onClear, composer,
+                onSelect, scale, selectedIds, onSearch, query, onClear, (H.p_2) composer,
                 changed, extraChanged, maskChanged);
         return Unit.INSTANCE;
     }

@@ -28,6 +28,11 @@ public final class FrameGrabber extends SuspendLambda implements ComposeContent 
         this.minPositionMs = minPositionMs;
     }
 
+    /** Runs the grab on the calling thread (previewFrame calls it inside withContext). */
+    public static Bitmap grab(VideoSource owner, long positionMs, long minPositionMs) {
+        return (Bitmap) new FrameGrabber(owner, positionMs, minPositionMs, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new FrameGrabber(owner, positionMs, minPositionMs, continuation);

@@ -7,10 +7,10 @@ import Z.f_2;
 import a0.u_2;
 import c0.d_2;
 import c0.h_2;
-import tracking.BarbellMarker;
+import app.result.Circle;
 import u2.j_2;
-import video.FrameRect;
-import video.FrameRectFactory;
+import barbell.overlay.ContentRect;
+import barbell.overlay.ContentRectCompanion;
 
 /**
  * Draws an optional ring at ringState and, on top of it, the marker from lineState mapped into the
@@ -35,11 +35,11 @@ public final class GraphCanvas implements t2.c_2 {
     public final Object j(Object obj) {
         d_2 Canvas = (d_2) obj;
         j_2.e(Canvas, "$this$Canvas");
-        FrameRect.Companion.getClass();
+        ContentRect.Companion.getClass();
         // Worked numbers for the scale below: a frame.width of 540 with a segmentCount of 1080
         // gives 0.5. The division is float, so a segmentCount of 0 yields Infinity or NaN instead
         // of throwing.
-        FrameRect frame = FrameRectFactory.fitRect(this.segmentCount, this.padding, f_2.d(Canvas.f()), f_2.b(Canvas.f()));
+        ContentRect frame = ContentRectCompanion.fitRect(this.segmentCount, this.padding, f_2.d(Canvas.f()), f_2.b(Canvas.f()));
         // Scale from source pixels to canvas pixels
         float scale = ((float) frame.width) / this.segmentCount;
         Z.c_2 ringCenter = (Z.c_2) this.ringState.getValue();
@@ -52,7 +52,7 @@ public final class GraphCanvas implements t2.c_2 {
                 d_2.J(Canvas, PlateSelectionScreen.overlayColor, floatValue, ringCenter.a, ringStroke, 104);
             }
         }
-        BarbellMarker marker = (BarbellMarker) this.lineState.getValue();
+        Circle marker = (Circle) this.lineState.getValue();
         if (marker != null) {
             double scaleFactor = scale;
             float offsetX = (float) (marker.x * scaleFactor);
@@ -61,7 +61,7 @@ public final class GraphCanvas implements t2.c_2 {
             long center = g_2.M(centerX, frame.top + offsetY);
             // A diameter of 80 at scale 0.5 gives a radius of 20. A marker x of 200 lands 100
             // right of frame.left.
-            float radius = (float) ((marker.diameter / 2.0d) * scaleFactor);
+            float radius = (float) ((marker.radius / 2.0d) * scaleFactor);
             // The dim ring is drawn first and slightly wider, so the accent ring drawn next sits
             // over it.
             d_2.J(Canvas, u_2.b(u_2.b, 0.6f), radius + Canvas.z(2), center, new h_2(Canvas.z(2), 0.0f, 0, 0, null, 30), 104);

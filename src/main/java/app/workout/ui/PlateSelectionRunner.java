@@ -37,7 +37,7 @@ public final class PlateSelectionRunner implements t2.e_2 {
         AnalysisRecord record = this.record;
         t2.a_2 onActionCb = this.onAction;
         t2.a_2 onDismissCb = this.onDismiss;
-        RecordDetailScreen.recordDetail(modifier, record, file, enabled, value, onActionCb, onDismissCb, composer2, a);
+        RecordComposables.VideoRecordCard(modifier, record, file, enabled, value, onActionCb, onDismissCb, composer2, a);
         return f2.y_2.a;
     }
 }

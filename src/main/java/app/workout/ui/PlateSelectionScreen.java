@@ -168,7 +168,7 @@ public abstract class PlateSelectionScreen {
             Object p6 = composer.L();
             if (p6 == companion) {
                 // Created only once, since it only writes into the two canvas size states.
-                p6 = new CanvasSizeUpdater(canvasWidth$delegate, canvasHeight$delegate, 0);
+                p6 = new StateUpdateLambda2(canvasWidth$delegate, canvasHeight$delegate, 0);
                 composer.g0(p6);
             }
             t2.c_2 onSizeChanged = (t2.c_2) p6;
@@ -228,7 +228,7 @@ public abstract class PlateSelectionScreen {
             Object p9 = composer.L();
             if (changed4 || p9 == companion) {
                 // The overlay is emitted after the bitmap, so circles draw on top of the frame.
-                p9 = new PlateOverlayDrawer(videoWidth, videoHeight, dragOffset$delegate, imageScale$delegate, selected$delegate2);
+                p9 = new GraphCanvas(videoWidth, videoHeight, dragOffset$delegate, imageScale$delegate, selected$delegate2);
                 composer.g0(p9);
             }
             t2.c_2 onDraw = (t2.c_2) p9;
@@ -257,18 +257,18 @@ public abstract class PlateSelectionScreen {
             r.T_2 rowScope = r.T_2.a;
             // (i >> 15) & 14 moves onCancel's slot from bit 16 down into the first-parameter slot
             // of the button call.
-            E.y1_2.g(onCancel, r.T_2.a(rowScope, companion3), false, null, null, null, null, null, null, PlateSelectionLabels.cancelContent, composer, ((i >> 15) & 14) | 805306368, 508);
+            E.y1_2.g(onCancel, r.T_2.a(rowScope, companion3), false, null, null, null, null, null, null, PrimaryButtonLambdas.LambdaPrimary, composer, ((i >> 15) & 14) | 805306368, 508);
             composer.W(-1226481855);
             // (i & 57344) == 16384 means onConfirm changed.
             boolean changed6 = ((i & 57344) == 16384) | composer.g(selected$delegate2);
             Object p10 = composer.L();
             if (changed6 || p10 == companion) {
-                p10 = new SelectionCallback(onConfirm, selected$delegate2, 0);
+                p10 = new CallbackAction(onConfirm, selected$delegate2, 0);
                 composer.g0(p10);
             }
             t2.a_2 onConfirmClick = (t2.a_2) p10;
             composer.q(false);
-            E.y1_2.b(onConfirmClick, r.T_2.a(rowScope, companion3), false, null, null, null, null, null, null, PlateSelectionLabels.confirmContent, composer, 805306368, 508);
+            E.y1_2.b(onConfirmClick, r.T_2.a(rowScope, companion3), false, null, null, null, null, null, null, PrimaryButtonLambdas.LambdaSecondary, composer, 805306368, 508);
             composer.q(true);
             composer.q(true);
         }
@@ -277,7 +277,7 @@ public abstract class PlateSelectionScreen {
         // changedFlags.
         if (endRestartGroup != null) {
             final T.q_2 modifier2 = modifier;
-            endRestartGroup.d = new PlateSelectionRestart(bitmap, videoWidth, videoHeight, candidates, onConfirm, onCancel, modifier2, changedFlags);
+            endRestartGroup.d = new BitmapRenderAction(bitmap, videoWidth, videoHeight, candidates, onConfirm, onCancel, (androidx.compose.ui.Modifier) modifier2, changedFlags);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class PlateSelectionScreen {
     // Maps a point on the canvas to pixel coordinates of the video frame.
     public static final ImagePoint mapToImageOffset(long offset, int videoWidth, int videoHeight, float canvasWidth, float canvasHeight) {
         ContentRect.Companion.getClass();
-        ContentRect contentRect = ContentRectCompanion.fit(videoWidth, videoHeight, canvasWidth, canvasHeight);
+        ContentRect contentRect = ContentRectCompanion.fitRect(videoWidth, videoHeight, canvasWidth, canvasHeight);
         float x = ((Z.c_2.d(offset) - contentRect.left) / contentRect.width) * videoWidth;
         return new ImagePoint(x, ((Z.c_2.e(offset) - contentRect.top) / contentRect.height) * videoHeight);
     }

@@ -8,7 +8,7 @@ import com.selraren.gympoc.account.UserProfile;
 import com.selraren.gympoc.video.ClipRange;
 
 import app.inline.player.InlinePlayerHandle;
-import player.PlayerHolder;
+import app.inline.player.PlayerHolder;
 
 /**
  * A one-argument callback whose behaviour depends on `variant`. The first constructor sets variant
@@ -60,7 +60,7 @@ public final class PlaybackCallback implements t2.c_2 {
                     videoView.setClickable(false);
                     videoView.setFocusable(false);
                     videoView.setOnTouchListener(new NoOpTouchListener());
-                    ((PlayerHolder) holder).videoView = videoView;
+                    ((PlayerHolder) holder).view = videoView;
                     videoView.setVideoURI((Uri) value);
                     videoView.setOnPreparedListener(new VideoStartListener(videoView, state));
                     return videoView;
@@ -97,9 +97,9 @@ public final class PlaybackCallback implements t2.c_2 {
                     // The float is truncated before the clip start is added. For example, 1500.7
                     // with a start of 2000 seeks to 3500. The same position is then stored in the
                     // state.
-                    int newPosition = (int) ((long) ((Float) obj).floatValue() + ((ClipRange) holder).start);
+                    int newPosition = (int) ((long) ((Float) obj).floatValue() + ((ClipRange) holder).startMs);
                     ((InlinePlayerHandle) value).seekTo(newPosition);
-                    float thumbWidth = TrimBarDefaults.thumbWidth;
+                    float thumbWidth = ClipTrimScreen.HandleWidth;
                     ((H.g0_2) state).h(newPosition);
                     return unit;
                 }

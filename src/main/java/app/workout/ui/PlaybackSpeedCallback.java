@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import androidx.compose.runtime.MutableState;
 import app.inline.player.InlinePlayerHandle;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import t2.Function1;
 
 /**
  * The mode picks the behaviour. The first constructor supplies modes 0 and 1, and the second

@@ -35,7 +35,7 @@ public final class RangeCommitAction implements Function0 {
         Double start = this.startValue;
         // Fall back to the end value when no start value is set
         Double resolved = start == null ? this.endValue : start;
-        List speedOptions = AnalysisScreenKt.speedOptions;
+        List speedOptions = AnalysisScreenKt2.scaleOptions;
         Double value = (Double) this.currentValue.getValue();
         Double upperBound = this.upperBound;
         if (upperBound != null && resolved != null && value != null) {

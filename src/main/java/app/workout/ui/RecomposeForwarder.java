@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeForwarder implements Function2 {
     public final int changedFlags;
-    public final Function1 content;
-    public final Function0 modifier;
+    public final t2.c_2 content;
+    public final t2.a_2 modifier;
     public final int flags;
 
-    public RecomposeForwarder(int changedFlags, Function1 content, Function0 modifier, int flags) {
+    public RecomposeForwarder(int changedFlags, t2.c_2 content, t2.a_2 modifier, int flags) {
         this.changedFlags = changedFlags;
         this.content = content;
         this.modifier = modifier;

@@ -2,11 +2,11 @@ package app.workout.ui;
 
 import java.io.File;
 
-import app.workout.video.VideoFrames;
+import app.layout.LayoutUtils;
 
 /**
- * Restart lambda for two composables chosen by kind: 0 replays videoFrame and 1 replays
- * timedSection. label, listener and content hold different types for each kind.
+ * Restart lambda for two composables chosen by kind: 0 replays VideoThumbnail and 1 replays
+ * TimeRangePicker. label, listener and content hold different types for each kind.
  */
 public final class RenderAction implements t2.e_2 {
     public final int kind;
@@ -42,14 +42,14 @@ public final class RenderAction implements t2.e_2 {
                 ((Integer)v1).getClass();
                 // Bit 0 is set on the flags before they are converted and passed back in.
                 int a = H.d_2.Z(flags | 1);
-                VideoFrames.videoFrame((String)label, (File)listener, (T.q_2)content, timeMillis, composer2, a);
+                LayoutUtils.VideoThumbnail((String)label, (File)listener, (T.q_2)content, timeMillis, composer2, a);
                 return f2.y_2.a;
             }
             default: {
                 H.p_2 composer3 = (H.p_2)composer;
                 ((Integer)v1).intValue();
                 int a2 = H.d_2.Z(flags | 1);
-                WorkoutScreens.timedSection(timeMillis, (Long)label, (t2.a_2)listener, (t2.e_2)content, composer3, a2);
+                WorkoutScreens.TimeRangePicker(timeMillis, (Long)label, (t2.a_2)listener, (t2.e_2)content, composer3, a2);
                 return f2.y_2.a;
             }
         }

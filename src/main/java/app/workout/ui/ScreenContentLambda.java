@@ -3,7 +3,7 @@ package app.workout.ui;
 import android.content.Context;
 
 import analysis.SetComparison;
-import app.metric.ChartMetric;
+import app.workout.chart.ChartMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type of element depends on caseIndex: 0 a pager state, 1 a ChartMetric, 2 a Context, 3 an
+ * The type of element depends on caseIndex: 0 a pager state, 1 a ChartMode, 2 a Context, 3 an
  * ArrayList of strings, anything else a SetComparison. A mismatched pair fails with
  * ClassCastException inside invoke.
  */
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    ChartMetric chartMode = (ChartMetric) this.element;
+                    ChartMode chartMode = (ChartMode) this.element;
                     Intrinsics.checkNotNullParameter(chartMode, "<this>");
                     int ordinal = chartMode.ordinal();
                     String str;

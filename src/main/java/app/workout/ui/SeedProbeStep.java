@@ -3,7 +3,7 @@ package app.workout.ui;
 import barbell.overlay.ContentRect;
 import barbell.overlay.ContentRectCompanion;
 import core.Unit;
-import detection.Circle;
+import app.result.Circle;
 import functions.NoArgCallback;
 import geometry.Offset;
 import runtime.MutableState;

@@ -20,27 +20,27 @@ public final class SessionScreenContent implements ComposeContent {
     public final CustomExerciseLookup style;
     public final WorkoutSession session;
     public final double scale;
-    public final ActionCallback onStart;
-    public final ActionCallback onStop;
-    public final ToggleCallback header;
-    public final ToggleCallback footer;
-    public final ComposeContent onItemClick;
-    public final ValueCallback onAction;
-    public final ComposeContent onSave;
-    public final ActionCallback onBack;
-    public final ComposeContent onSearch;
+    public final t2.a_2 onStart;
+    public final t2.a_2 onStop;
+    public final t2.c_2 header;
+    public final t2.c_2 footer;
+    public final t2.e_2 onItemClick;
+    public final t2.g_2 onAction;
+    public final t2.e_2 onSave;
+    public final t2.a_2 onBack;
+    public final t2.e_2 onSearch;
     public final boolean editable;
-    public final ToggleCallback title;
+    public final t2.c_2 title;
     public final String label;
-    public final ActionCallback onClear;
+    public final t2.a_2 onClear;
     public final int flags;
     public final int extraFlags;
 
     public SessionScreenContent(CustomExerciseLookup style, WorkoutSession session, double scale,
-                                ActionCallback onStart, ActionCallback onStop, ToggleCallback header,
-                                ToggleCallback footer, ComposeContent onItemClick, ValueCallback onAction,
-                                ComposeContent onSave, ActionCallback onBack, ComposeContent onSearch,
-                                boolean editable, ToggleCallback title, String label, ActionCallback onClear,
+                                t2.a_2 onStart, t2.a_2 onStop, t2.c_2 header,
+                                t2.c_2 footer, t2.e_2 onItemClick, t2.g_2 onAction,
+                                t2.e_2 onSave, t2.a_2 onBack, t2.e_2 onSearch,
+                                boolean editable, t2.c_2 title, String label, t2.a_2 onClear,
                                 int flags, int extraFlags) {
         this.style = style;
         this.session = session;
@@ -75,7 +75,7 @@ public final class SessionScreenContent implements ComposeContent {
         // ComposeContent parameters would still compile if swapped.
         WorkoutScreens.SessionCard(style, session, scale, onStart, onStop, header, footer,
                 onItemClick, onAction, onSave, onBack, onSearch, editable, title, label,
-                onClear, composer, changed, extraChanged);
+                onClear, (H.p_2) composer, changed, extraChanged);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import analysis.ExerciseType;
 import kotlin.Unit;
 import java.time.YearMonth;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
+import t2.Function0;
 
 /**
  * Each kind writes a fixed value to state or derives the next value from it. The state's type must

@@ -35,7 +35,7 @@ public final class StateUpdateLambda2 implements t2.c_2 {
                 return unit;
             case 1:
                 Z.c_2 dragStart = (Z.c_2) obj;
-                int dragSlop = PlateSelectionScreenKt.dragSlop;
+                int dragSlop = PlateSelectionScreen.stable;
                 mutableState2.setValue(dragStart);
                 mutableState.setValue(0.0F);
                 return unit;

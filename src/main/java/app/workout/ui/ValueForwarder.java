@@ -11,9 +11,9 @@ import u2.Intrinsics;
  */
 public final class ValueForwarder implements Function1 {
    public final int kind;
-   public final Function1 target;
+   public final t2.c_2 target;
 
-   public ValueForwarder(int kind, Function1 target) {
+   public ValueForwarder(int kind, t2.c_2 target) {
       this.kind = kind;
       this.target = target;
    }

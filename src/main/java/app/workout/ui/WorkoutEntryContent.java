@@ -16,15 +16,15 @@ public final class WorkoutEntryContent implements Function2 {
    public final CustomExerciseLookup lookup;
    public final WorkoutEntry entry;
    public final boolean expanded;
-   public final Function0 onToggle;
-   public final Function0 onAdd;
-   public final Function0 onRemove;
-   public final Function1 onSetChange;
-   public final Function3 setContent;
-   public final Function1 onSetRemove;
+   public final t2.a_2 onToggle;
+   public final t2.a_2 onAdd;
+   public final t2.a_2 onRemove;
+   public final t2.c_2 onSetChange;
+   public final t2.f_2 setContent;
+   public final t2.c_2 onSetRemove;
    public final int changed;
 
-   public WorkoutEntryContent(CustomExerciseLookup lookup, WorkoutEntry entry, boolean expanded, Function0 onToggle, Function0 onAdd, Function0 onRemove, Function1 onSetChange, Function3 setContent, Function1 onSetRemove, int changed) {
+   public WorkoutEntryContent(CustomExerciseLookup lookup, WorkoutEntry entry, boolean expanded, t2.a_2 onToggle, t2.a_2 onAdd, t2.a_2 onRemove, t2.c_2 onSetChange, t2.f_2 setContent, t2.c_2 onSetRemove, int changed) {
       this.lookup = lookup;
       this.entry = entry;
       this.expanded = expanded;

@@ -12,10 +12,10 @@ import t2.Function1;
  */
 public final class WorkoutSetAction implements Function0 {
    public final int kind;
-   public final Function1 callback;
+   public final t2.c_2 callback;
    public final WorkoutSet set;
 
-   public WorkoutSetAction(Function1 callback, WorkoutSet set, int kind) {
+   public WorkoutSetAction(t2.c_2 callback, WorkoutSet set, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.set = set;

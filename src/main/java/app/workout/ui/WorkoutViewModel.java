@@ -34,7 +34,7 @@ import serializers.SerializerWrapper;
 import app.ui.ExerciseUtilsKt;
 import strings.StringHelper;
 import app.ui.compose.MathHelper;
-import updates.SessionTransform;
+import analysis.LambdaDispatcher;
 import analysis.TaskCallback;
 import util.ComparisonsUtil;
 
@@ -163,7 +163,7 @@ public final class WorkoutViewModel extends AndroidViewModel {
         // Unknown ids and sessions that are already finished are ignored, so a repeated finish
         // never reapplies the transform.
         if (workoutSession != null && workoutSession.finishedAtMs == null) {
-            updateSession(sessionId, new SessionTransform(9));
+            updateSession(sessionId, new LambdaDispatcher(9));
         }
     }
 

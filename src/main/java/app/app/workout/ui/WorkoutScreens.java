@@ -14,8 +14,6 @@ import app.exercise.ExerciseType;
 import app.exercise.CustomExerciseLookup;
 import app.exercise.BodyRegion;
 import app.exercise.Summary;
-import images.ExerciseImages;
-import stats.WorkoutStats;
 import app.exercise.WorkoutConstants;
 
 import java.time.Instant;
@@ -182,7 +180,7 @@ public abstract class WorkoutScreens {
             E.y1_2.a(onDismiss,
                     P.f_2.b(-2066168334, new ProfileDialogContent(onConfirm, canConfirm, nameState, muscleGroupState, categoryState),
                             composer),
-                    null, P.f_2.b(1136163760, new PreviewSlot(onDismiss, 3), composer), null, e0_2.C,
+                    null, P.f_2.b(1136163760, new PreviewSlot(onDismiss, 3), composer), null, ColorTokens.token29,
                     P.f_2.b(1644694605, new VideoPreviewContent(nameState, muscleGroupState, categoryState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -246,7 +244,7 @@ public abstract class WorkoutScreens {
             }
             t2.a_2 onPrevious = (t2.a_2) previousSlot;
             composer.q(false);
-            E.y1_2.i(onPrevious, null, false, null, null, null, null, null, null, e0_2.a, composer, 805306368, 510);
+            E.y1_2.i(onPrevious, null, false, null, null, null, null, null, null, ColorTokens.token01, composer, 805306368, 510);
             // dateHeaderFormatter is fixed to Locale.CHINA, so the weekday name does not follow
             // the device locale.
             String dateText = date.format(WorkoutScreens.dateHeaderFormatter);
@@ -264,10 +262,10 @@ public abstract class WorkoutScreens {
             }
             t2.a_2 onNext = (t2.a_2) nextSlot;
             composer.q(false);
-            E.y1_2.i(onNext, null, false, null, null, null, null, null, null, e0_2.b, composer, 805306368, 510);
+            E.y1_2.i(onNext, null, false, null, null, null, null, null, null, ColorTokens.token02, composer, 805306368, 510);
             // dirty >> 6 & 0xe moves onCalendarClick's field (bits 7–9) into the first-parameter
             // position.
-            E.y1_2.i(onCalendarClick, null, false, null, null, null, null, null, null, e0_2.c, composer,
+            E.y1_2.i(onCalendarClick, null, false, null, null, null, null, null, null, ColorTokens.token03, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
@@ -407,7 +405,7 @@ public abstract class WorkoutScreens {
             r.T_2 rowScope = r.T_2.a;
             // dirty >> 15 & 0xe moves onNewSession's field (bits 16–18) into the first-parameter
             // position of the callee.
-            E.y1_2.b(onNewSession, null, false, null, null, null, null, null, null, e0_2.d, composer,
+            E.y1_2.b(onNewSession, null, false, null, null, null, null, null, null, ColorTokens.token04, composer,
                     dirty >> 15 & 0xe | 0x30000000, 510);
             r.e_2.a(composer, r.T_2.a(rowScope, modifierCompanion));
             // RestIntervalLabel captures restSeconds, and dirty1 >> 12 & 0xe hands over onRestSettingsClick's
@@ -450,7 +448,7 @@ public abstract class WorkoutScreens {
                         null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 65528);
                 // dirty1 >> 9 & 0xe moves onSkipRest's field (bits 10–12) down to the
                 // first-parameter position.
-                E.y1_2.i(onSkipRest, null, false, null, null, null, null, null, null, e0_2.e, composer,
+                E.y1_2.i(onSkipRest, null, false, null, null, null, null, null, null, ColorTokens.token05, composer,
                         dirty1 >> 9 & 0xe | 0x30000000, 510);
                 alwaysTrue = true;
                 composer.q(true);
@@ -613,7 +611,7 @@ public abstract class WorkoutScreens {
             }
             H.d_2.W(composer, headerMaterialized, setModifier);
             r.T_2 rowScope = r.T_2.a;
-            ExerciseImages.ExerciseImage(exercise, null, 32, composer, 392);
+            app.layout.LayoutUtils.CameraPreview(exercise, null, 32, composer, 392);
             T.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(r.T_2.a(rowScope, modifierCompanion), 8,
                     0.0F, 0.0F, 0.0F, 14);
             boolean hasExercise = exercise != null;
@@ -660,7 +658,7 @@ public abstract class WorkoutScreens {
             }
             composer.q(false);
             composer.q(true);
-            E.y1_2.i(onRemoveEntry, null, false, null, null, null, null, null, null, e0_2.n, composer,
+            E.y1_2.i(onRemoveEntry, null, false, null, null, null, null, null, null, ColorTokens.token14, composer,
                     dirty >> 12 & 0xe | 0x30000000, 510);
             composer.q(true);
             composer.W(-1646014417);
@@ -709,7 +707,7 @@ public abstract class WorkoutScreens {
                 index = nextIndex;
             }
             composer.q(false);
-            E.y1_2.i(onAddSet, null, false, null, null, null, null, null, null, e0_2.o, composer,
+            E.y1_2.i(onAddSet, null, false, null, null, null, null, null, null, ColorTokens.token15, composer,
                     dirty >> 15 & 0xe | 0x30000000, 510);
             composer.q(true);
             // exercise is checked again here because showInfo can still be true after a later pass
@@ -815,7 +813,7 @@ public abstract class WorkoutScreens {
             composer.Q();
         } else {
             // dirty >> 6 & 0xe hands onDismiss's field (bits 7–9) to the first argument.
-            E.y1_2.a(onDismiss, P.f_2.b(1075145897, new PreviewSlot(onDismiss, 5), composer), null, null, null, e0_2.s,
+            E.y1_2.a(onDismiss, P.f_2.b(1075145897, new PreviewSlot(onDismiss, 5), composer), null, null, null, ColorTokens.token19,
                     P.f_2.b(-544974482, new y0_2(onEdit, onRepeat, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -982,7 +980,7 @@ public abstract class WorkoutScreens {
             }
             t2.a_2 onPreviousMonth = (t2.a_2) previousSlot;
             composer.q(false);
-            E.y1_2.i(onPreviousMonth, null, false, null, null, null, null, null, null, e0_2.I, composer, 805306374,
+            E.y1_2.i(onPreviousMonth, null, false, null, null, null, null, null, null, ColorTokens.token35, composer, 805306374,
                     510);
             String monthTitle = ((YearMonth) monthState.getValue()).getYear() + "\u5e74"
                     + ((YearMonth) monthState.getValue()).getMonthValue() + "\u6708";
@@ -997,7 +995,7 @@ public abstract class WorkoutScreens {
             }
             t2.a_2 onNextMonth = (t2.a_2) nextSlot;
             composer.q(false);
-            E.y1_2.i(onNextMonth, null, false, null, null, null, null, null, null, e0_2.J, composer, 805306374, 510);
+            E.y1_2.i(onNextMonth, null, false, null, null, null, null, null, null, ColorTokens.token36, composer, 805306374, 510);
             composer.q(true);
             T.q_2 weekdayModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             T.h_2 topAlignment = T.b_2.m;
@@ -1137,7 +1135,7 @@ public abstract class WorkoutScreens {
                         composer.W(-1094470728);
                         if (!dayMuscleGroups.isEmpty()) {
                             String muscleText = g2.l_2.N0(g2.l_2.W0(2, dayMuscleGroups), "\u00b7", null, null,
-                                    new C1.b_2(6), 30);
+                                    new analysis.LambdaDispatcher(6), 30);
                             // Only a day with more than two muscle groups gets the extra suffix.
                             if (dayMuscleGroups.size() > 2) {
                                 muscleText = muscleText.concat("\u2026");
@@ -1189,7 +1187,7 @@ public abstract class WorkoutScreens {
             H.c0_2 nameState = (H.c0_2) nameSlot;
             composer.q(false);
             E.y1_2.a(onDismiss, P.f_2.b(-620659551, new y0_2(6, onConfirm, nameState), composer), null,
-                    P.f_2.b(-1659244125, new PreviewSlot(onDismiss, 6), composer), null, e0_2.G,
+                    P.f_2.b(-1659244125, new PreviewSlot(onDismiss, 6), composer), null, ColorTokens.token33,
                     P.f_2.b(1077846310, new LabelComposable2(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1218,7 +1216,7 @@ public abstract class WorkoutScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            E.y1_2.a(onDismiss, P.f_2.b(-903700923, new PreviewSlot(onDismiss, 7), composer), null, null, null, e0_2.L,
+            E.y1_2.a(onDismiss, P.f_2.b(-903700923, new PreviewSlot(onDismiss, 7), composer), null, null, null, ColorTokens.token38,
                     P.f_2.b(1771145994, new SecondsSelector(seconds, onSecondsChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -1327,7 +1325,7 @@ public abstract class WorkoutScreens {
             }
             // The volume is computed on every pass that reaches this branch; it is not cached like
             // the calendar map.
-            double totalVolume = WorkoutStats.totalVolume(entries);
+            double totalVolume = app.util.GymUtilsKt.totalVolume(entries);
             // The summary view applies only to finished sessions (endTime set) that are not
             // currently being edited.
             boolean showSummary = session.finishedAtMs != null && !editing;
@@ -1441,8 +1439,8 @@ public abstract class WorkoutScreens {
             // session with no endTime never gets one from this dialog, because newEnd stays null.
             boolean valid = newStart != null && (endTime == null || newEnd != null && newEnd >= newStart);
             E.y1_2.a(onDismiss, P.f_2.b(528901916, new ProfileDialogContent(newStart, onConfirm, endTime, newEnd, valid), composer),
-                    null, P.f_2.b(1016949022, new PreviewSlot(onDismiss, 8), composer), null, e0_2.x,
-                    P.f_2.b(-398463967, new g3(endTime, newStart, newEnd, startHour, startMinute, endHour, endMinute),
+                    null, P.f_2.b(1016949022, new PreviewSlot(onDismiss, 8), composer), null, ColorTokens.token24,
+                    P.f_2.b(-398463967, new TimeRangeForm(endTime, newStart, newEnd, startHour, startMinute, endHour, endMinute),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1619,7 +1617,7 @@ public abstract class WorkoutScreens {
             int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object checkedSlot = composer.L();
             if (toggleChanged != 0 || checkedSlot == empty) {
-                checkedSlot = new C1.c_2(onToggle, 7);
+                checkedSlot = new analysis.TaskCallback(onToggle, 7);
                 composer.g0(checkedSlot);
             }
             t2.c_2 onCheckedChange = (t2.c_2) checkedSlot;
@@ -1627,7 +1625,7 @@ public abstract class WorkoutScreens {
             E.L_2.a(set.completed, onCheckedChange, null, false, null, null, composer, 0);
             // completed is read once above this line. The remove button and the
             // input-versus-summary choice always agree for one pass.
-            E.y1_2.i(onRemove, null, !completed, null, null, null, null, null, null, e0_2.p, composer,
+            E.y1_2.i(onRemove, null, !completed, null, null, null, null, null, null, ColorTokens.token16, composer,
                     dirty >> 12 & 0xe | 0x30000000, 506);
             composer.q(true);
         }
@@ -1696,7 +1694,7 @@ public abstract class WorkoutScreens {
             composer.W(-1848205661);
             Object labelSlot = composer.L();
             if (labelSlot == empty) {
-                labelSlot = new C1.b_2(8);
+                labelSlot = new analysis.LambdaDispatcher(8);
                 composer.g0(labelSlot);
             }
             t2.c_2 muscleGroupLabel = (t2.c_2) labelSlot;
@@ -1829,7 +1827,7 @@ public abstract class WorkoutScreens {
             }
             t2.c_2 hourInput = (t2.c_2) hourSlot;
             composer.q(false);
-            E.p1_2.a(hourText, hourInput, hourModifier, false, false, null, e0_2.y, null, null, null, null, null, null,
+            E.p1_2.a(hourText, hourInput, hourModifier, false, false, null, ColorTokens.token25, null, null, null, null, null, null,
                     false, null, hourKeyboard, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x180180, 12779520, 0, 8224696);
             E.K2_2.b(":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
@@ -1845,7 +1843,7 @@ public abstract class WorkoutScreens {
             }
             t2.c_2 minuteInput = (t2.c_2) minuteSlot;
             composer.q(false);
-            E.p1_2.a(minuteText, minuteInput, minuteModifier, false, false, null, e0_2.z, null, null, null, null,
+            E.p1_2.a(minuteText, minuteInput, minuteModifier, false, false, null, ColorTokens.token26, null, null, null, null,
                     null, null, false, null, minuteKeyboard, null, true, 0, 0, null, null, null, composer,
                     dirty >> 3 & 0xe | 0x180180, 12779520, 0, 8224696);
             composer.q(true);
@@ -2071,7 +2069,7 @@ public abstract class WorkoutScreens {
             composer.W(-130716776);
             Object transitionSlot = composer.L();
             if (transitionSlot == empty) {
-                transitionSlot = new C1.b_2(5);
+                transitionSlot = new analysis.LambdaDispatcher(5);
                 composer.g0(transitionSlot);
             }
             t2.c_2 transitionSpec = (t2.c_2) transitionSlot;
@@ -2209,7 +2207,7 @@ public abstract class WorkoutScreens {
                 if (restInvalid || restChangeSlot == empty) {
                     // This is a bound reference to model.setRestSeconds(int), rebuilt only when
                     // model changes.
-                    C1.e_2 setRestSeconds = new C1.e_2(1, model, WorkoutViewModel.class, "setRestSeconds",
+                    analysis.CallbackAdapter setRestSeconds = new analysis.CallbackAdapter(1, model, WorkoutViewModel.class, "setRestSeconds",
                             "setRestSeconds(I)V", 0, 3);
                     composer.g0(setRestSeconds);
                     restChangeSlot = setRestSeconds;

@@ -1,0 +1,8 @@
+package app.layout;
+
+/**
+ * Stand-in for a LazyList parameter the list only hands to its measure policy (Alignment.Vertical
+ * / Arrangement.Horizontal in Compose); the stand-in does not measure, so it is passed through only.
+ */
+public interface ScrollAnchor {
+}

@@ -1,0 +1,8 @@
+package app.ui.core;
+
+/**
+ * Stand-in for a LazyList parameter the list only hands to its measure policy (Alignment.Horizontal
+ * in Compose); the stand-in does not measure, so it is passed through only.
+ */
+public interface MeasureRule {
+}
