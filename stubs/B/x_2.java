@@ -6,13 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for an R8-merged lambda class (Function1). Kinds 2 and 3: a lazy list's key lambda made
- * by items(list, key): index -> key(list[index]). The six-argument form: the semantics block of
+ * by items(list, key): index -> key(list[index]); kind 4: itemsIndexed(list, key)'s, index ->
+ * key(index, list[index]). The six-argument form: the semantics block of
  * ExposedDropdownMenuBox's menu anchor (state and content descriptions, and an OnClick action that
  * toggles the menu).
  */
 public final class x_2 implements t2.c_2 {
     private final int kind;
     private final Function1 key;
+    private final kotlin.jvm.functions.Function2 indexedKey;
     private final List list;
     private final boolean expanded;
     private final String expandedDescription;
@@ -23,6 +25,7 @@ public final class x_2 implements t2.c_2 {
     public x_2(int kind, Function1 key, List list) {
         this.kind = kind;
         this.key = key;
+        this.indexedKey = null;
         this.list = list;
         this.expanded = false;
         this.expandedDescription = null;
@@ -35,6 +38,7 @@ public final class x_2 implements t2.c_2 {
             E.t0 onClick, app.draw.M0_2 keyboardController) {
         this.kind = -1;
         this.key = null;
+        this.indexedKey = null;
         this.list = null;
         this.expanded = expanded;
         this.expandedDescription = expandedDescription;
@@ -43,8 +47,24 @@ public final class x_2 implements t2.c_2 {
         this.onClick = onClick;
     }
 
+    public x_2(int kind, kotlin.jvm.functions.Function2 indexedKey, List list) {
+        this.kind = kind;
+        this.key = null;
+        this.indexedKey = indexedKey;
+        this.list = list;
+        this.expanded = false;
+        this.expandedDescription = null;
+        this.collapsedDescription = null;
+        this.toggleDescription = null;
+        this.onClick = null;
+    }
+
     @Override
     public Object j(Object argument) {
+        if (indexedKey != null) {
+            int index = ((Number) argument).intValue();
+            return indexedKey.invoke(index, list.get(index));
+        }
         if (kind >= 0) {
             return key.invoke(list.get(((Number) argument).intValue()));
         }

@@ -26,4 +26,9 @@ public final class X_2 {
         }
         return scheme.q;
     }
+
+    /** contentColorFor(backgroundColor) in a composable: the "on" colour in the current scheme. */
+    public static long b(long color, Object composer) {
+        return b((V_2) ((H.p_2) composer).l(a), color);
+    }
 }

@@ -19,7 +19,7 @@ public final class u0_2 {
     public final String e;
     public final app.draw.M0_2 f;
     public final H.c0_2 g;
-    public final Function1 h;
+    public final t2.c_2 h;
 
     public u0_2(Object focusRequester, boolean expanded, String expandedDescription, String collapsedDescription,
             String toggleDescription, app.draw.M0_2 keyboardController, H.c0_2 anchorType, Function1 onExpandedChange) {
@@ -30,7 +30,7 @@ public final class u0_2 {
         this.e = toggleDescription;
         this.f = keyboardController;
         this.g = anchorType;
-        this.h = onExpandedChange;
+        this.h = onExpandedChange instanceof t2.c_2 ? (t2.c_2) onExpandedChange : onExpandedChange::invoke;
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1): a DropdownMenu node while expanded. */

@@ -78,14 +78,17 @@ public final class d_2 {
         return (c0_2) kept;
     }
 
-    /** rememberUpdatedState(value): a remembered state whose value is set to the latest each pass. */
+    /**
+     * rememberUpdatedState(value): a remembered state whose value is set to the latest each pass;
+     * that write schedules no further pass (every pass recomposes everything).
+     */
     public static c0_2 S(Object value, ComposerCore composer) {
         Object kept = composer.rememberedValue();
         if (kept == l_2.a) {
             kept = N(value);
             composer.updateRememberedValue(kept);
         }
-        ((c0_2) kept).setValue(value);
+        ((j0_2) kept).setInPass(value);
         return (c0_2) kept;
     }
 
@@ -108,6 +111,11 @@ public final class d_2 {
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(ComposerCore composer, Object key1, Object key2, Function2 block) {
+        Effects.launched(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, block) as the app's code passes it: the composer last. */
+    public static void g(Object key1, Object key2, Function2 block, ComposerCore composer) {
         Effects.launched(composer, block, key1, key2);
     }
 

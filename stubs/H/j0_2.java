@@ -31,6 +31,14 @@ public class j0_2 implements c0_2, androidx.compose.runtime.MutableState<Object>
         composehost.Composition.invalidateAll();
     }
 
+    /**
+     * Sets the value without scheduling a pass: for rememberUpdatedState, which writes the latest
+     * value during the pass itself, where every reader of the pass already sees it.
+     */
+    void setInPass(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -5,10 +5,13 @@ public class c_2 implements b_2 {
 
     public final float a;
     public final float b;
+    /** The density (= a, as the min-lines cache reads it). */
+    public final float d;
 
     public c_2(float density, float fontScale) {
         this.a = density;
         this.b = fontScale;
+        this.d = density;
     }
 
     @Override

@@ -91,6 +91,19 @@ public final class g_2 {
     }
 
     /**
+     * Dialog(onDismissRequest, properties, content, composer, changed): a Dialog node, shown while
+     * called, with the content under it; dismissing the node runs onDismissRequest.
+     */
+    public static void H(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        composehost.Node node = composehost.Foundation.start(c, -1403, "Dialog", null);
+        node.onDismiss = onDismissRequest;
+        composehost.Foundation.content(c, content);
+        composehost.Foundation.end(c);
+    }
+
+    /**
      * Image(bitmap, contentDescription, modifier, contentScale): an Image node whose description is
      * the content description and whose payload is the image bitmap.
      */
@@ -109,5 +122,41 @@ public final class g_2 {
     /** Modifier.clipToBounds(): kept for printing only. */
     public static androidx.compose.ui.Modifier U(T.q_2 modifier) {
         return composehost.Foundation.with(modifier, new composehost.Foundation.Plain("clipToBounds"));
+    }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras): the view model
+     * of that class kept by the owner's real ViewModelStore, made by the owner's default factory
+     * (an activity's SavedStateViewModelFactory) when it has one.
+     */
+    public static androidx.lifecycle.ViewModel u0(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
+                        ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(),
+                        extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion): the not yet started coroutine of
+     * a suspend block with a receiver.
+     */
+    @SuppressWarnings("unchecked")
+    public static k2.d_2 X(Object receiver, kotlin.coroutines.Continuation completion, t2.e_2 block) {
+        return k2.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, completion));
+    }
+
+    /** Continuation.intercepted() */
+    public static k2.d_2 f0(kotlin.coroutines.Continuation continuation) {
+        return k2.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static M0.l_2 p0(Z.d_2 rect) {
+        return new M0.l_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -35,6 +35,11 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
         return result;
     }
 
+    /** Obfuscated spelling of invoke(composer, changed). */
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         composehost.ComposerCore c = (composehost.ComposerCore) composer;
@@ -42,6 +47,11 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    /** Obfuscated spelling of invoke(p1, composer, changed). */
+    public Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

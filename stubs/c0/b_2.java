@@ -81,6 +81,12 @@ public class b_2 implements d_2 {
     }
 
     @Override
+    public void drawText(A0.K_2 textLayout, long topLeft) {
+        ops.add(new DrawOp("text", textLayout.a_3.b.a.color, new float[]{x(topLeft), y(topLeft),
+                (int) (textLayout.c >> 32), (int) textLayout.c}, null, textLayout.a_3.a.a));
+    }
+
+    @Override
     public void F(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style, Object colorFilter, int blendMode) {
         ops.add(new DrawOp("arc", color, new float[]{x(topLeft), y(topLeft), Z.f_2.d(size), Z.f_2.b(size), startAngle, sweepAngle}, style, null));
     }

@@ -32,6 +32,9 @@ public interface d_2 extends drawing.DrawScope, M0.b_2 {
 
     void drawImage(a0.g_2 image, long topLeft);
 
+    /** drawText(textLayoutResult, topLeft) (TextPainterKt). */
+    void drawText(A0.K_2 textLayout, long topLeft);
+
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode). */
     void F(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style, Object colorFilter, int blendMode);
 

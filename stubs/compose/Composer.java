@@ -6,4 +6,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     Composer startRestartGroup(int key);
 
     ScopeUpdate endRestartGroup();
+
+    /** end(isNode) as some callers spell it: ends the current group. */
+    default void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
 }

@@ -39,28 +39,10 @@ public final class Effects {
                 new ProduceScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation), keys);
     }
 
-    static final class ProduceScope implements androidx.compose.runtime.ProduceStateScope<Object> {
-        final H.c0_2 state;
-        final kotlinx.coroutines.CoroutineScope scope;
-
+    /** The produce scope (H.o0, the runtime's ProduceStateScopeImpl) over the kept state. */
+    static final class ProduceScope extends H.o0 {
         ProduceScope(H.c0_2 state, kotlinx.coroutines.CoroutineScope scope) {
-            this.state = state;
-            this.scope = scope;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
+            super(state, scope);
         }
     }
 

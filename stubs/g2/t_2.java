@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * {@link #d} is this class's own single, immutable empty list; the renamed EmptyList names hold
  * the same object.
  */
-public final class t_2 extends AbstractList<Object> implements collections.EmptyList, RandomAccess, Serializable {
+public final class t_2 extends AbstractList implements collections.EmptyList, RandomAccess, Serializable {
     public static final t_2 d = new t_2();
 
     private t_2() {

@@ -25,4 +25,15 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier n(T.q_2 modifier) {
         return composehost.Foundation.with(modifier, new composehost.Foundation.Plain("wrapContentSize"));
     }
+
+    /** The app's angle chart (app.util.GymUtilsKt.ChartSection): time axis, series, modifier, unit. */
+    public static void c(java.util.List timestamps, java.util.List series, T.q_2 modifier, String unit, Object composer, int changed) {
+        app.util.GymUtilsKt.ChartSection(timestamps instanceof java.util.ArrayList ? (java.util.ArrayList) timestamps
+                : new java.util.ArrayList(timestamps), series, modifier, unit, (H.p_2) composer, changed);
+    }
+
+    /** The app's percent text (app.util.GymUtilsKt.formatPercent): one decimal, "--" for null. */
+    public static String D(Double value) {
+        return app.util.GymUtilsKt.formatPercent(value);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationStrategy;
  * encodeToString); T2.c_2 implements it.
  */
 public interface JsonCodec {
-    Object decode(String text, DeserializationStrategy deserializer);
+    <T> T decode(String text, DeserializationStrategy<T> deserializer);
 
     String encode(SerializationStrategy serializer, Object value);
 }

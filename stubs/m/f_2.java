@@ -1,6 +1,6 @@
 package m;
 
-/** Stands in for androidx.compose.animation.core.AnimationSpecKt: k = tween$default. */
+/** Stands in for androidx.compose.animation.core.AnimationSpecKt: k = tween$default, j = spring$default. */
 public final class f_2 {
     private f_2() {
     }
@@ -21,5 +21,13 @@ public final class f_2 {
     /** tween$default(durationMillis, delay, easing, mask): bit 1 = default delay (0), bit 2 = default easing. */
     public static Tween k(int durationMillis, int delay, Object easing, int mask) {
         return new Tween(durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? "FastOutSlowInEasing" : easing);
+    }
+
+    /**
+     * spring$default(stiffness, visibilityThreshold, mask): bit 2 = default threshold (none). The
+     * stand-in's animations jump to their target, so damping and stiffness are not kept.
+     */
+    public static W_2 j(float stiffness, Object visibilityThreshold, int mask) {
+        return new W_2((mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -9,7 +9,8 @@ import z2.g_2;
  * Stands in for an R8-merged static facade under its obfuscated name, mostly
  * {@code kotlin.ranges.RangesKt} (A until, h/j coerceAtLeast, n/o/p coerceIn) plus
  * {@code kotlin.io.CloseableKt.closeFinally} (f); each member hands on to the real function. Also
- * a = foundation's LazyColumn (the Compose stand-in's composehost.Lazy).
+ * a = foundation's LazyColumn and b its LazyRow (the Compose stand-in's composehost.Lazy); g and w are the app's own
+ * (coefficient of variation, joint angles).
  */
 public final class b_2 {
     private b_2() {
@@ -55,5 +56,42 @@ public final class b_2 {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         composehost.Lazy.list((composehost.ComposerCore) composer, "LazyColumn", modifier, state, content);
+    }
+
+    /**
+     * The app's coefficient of variation in percent: sample standard deviation (n - 1) over the
+     * mean, times 100. Null with fewer than two values or a mean at or below zero.
+     */
+    public static Double g(java.util.List values) {
+        if (values.size() < 2) {
+            return null;
+        }
+        double sum = 0.0;
+        for (Object value : values) {
+            sum += ((Number) value).doubleValue();
+        }
+        double mean = sum / values.size();
+        if (mean <= 0.0) {
+            return null;
+        }
+        double squares = 0.0;
+        for (Object value : values) {
+            double diff = ((Number) value).doubleValue() - mean;
+            squares += diff * diff;
+        }
+        return Math.sqrt(squares / (values.size() - 1)) / mean * 100.0;
+    }
+
+    /** The app's joint angles per pose frame (see app.domain.JointAngles.samples). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<app.domain.AngleSample> w(java.util.List poses, double aspect) {
+        return app.domain.JointAngles.samples(new java.util.ArrayList(poses), aspect);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default): composes every item. */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        composehost.Lazy.list((composehost.ComposerCore) composer, "LazyRow", modifier, state, content);
     }
 }

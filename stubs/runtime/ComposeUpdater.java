@@ -38,4 +38,9 @@ public final class ComposeUpdater {
     public static LazyValue derived(Function0 calculation) {
         return H.d_2.D(calculation);
     }
+
+    /** The RemoveCurrentGroup step of a change list: ComposerKt.removeCurrentGroup(slots, rememberManager). */
+    public static void flushGroup(SlotEditor frame, EffectSink sink) {
+        frame.removeCurrentGroup(sink);
+    }
 }

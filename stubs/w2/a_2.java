@@ -6,9 +6,10 @@ import barbell.overlay.ScreenPoint;
 import tracking.BarbellFrame;
 
 /**
- * Stands in for an R8-merged static facade under its obfuscated name: kotlin parts handed on to
- * the real library (A = DurationUnitKt.convertDurationUnit, C = CharsKt.equals, W = MathKt.roundToLong)
- * and the app's own mapping of a tracked bar position onto the fitted video area (b0).
+ * Stands in for the R8-merged static facade that app.layout.LayoutUtils is, under its obfuscated
+ * name; each member hands on to the LayoutUtils member it stands for (A convertDuration,
+ * C charsEqualIgnoreCase, W roundToLong, b0 mapBarToOverlay, S rememberTextMeasurer,
+ * U mergeTextStyle = TextStyle.resolveDefaults, f0 toRect = LayoutCoordinates.visibleBounds).
  */
 public final class a_2 {
     private a_2() {
@@ -16,17 +17,17 @@ public final class a_2 {
 
     /** convertDurationUnit(value, sourceUnit, targetUnit) */
     public static double A(double value, D2.c_2 sourceUnit, D2.c_2 targetUnit) {
-        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real(), targetUnit.real());
+        return app.layout.LayoutUtils.convertDuration(value, sourceUnit, targetUnit);
     }
 
     /** Char.equals(other, ignoreCase) */
     public static boolean C(char first, char second, boolean ignoreCase) {
-        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+        return app.layout.LayoutUtils.charsEqualIgnoreCase(first, second, ignoreCase);
     }
 
     /** Double.roundToLong() */
     public static long W(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
+        return app.layout.LayoutUtils.roundToLong(value);
     }
 
     /**
@@ -34,8 +35,21 @@ public final class a_2 {
      * video is fitted to, offset by that area's corner.
      */
     public static ScreenPoint b0(BarbellFrame frame, int imageWidth, int imageHeight, ContentRect area) {
-        float x = area.left + (float) (frame.centerX / imageWidth) * area.width;
-        float y = area.top + (float) (frame.centerY / imageHeight) * area.height;
-        return new ScreenPoint(x, y);
+        return app.layout.LayoutUtils.mapBarToOverlay(frame, imageWidth, imageHeight, area);
+    }
+
+    /** rememberTextMeasurer() */
+    public static A0.M_2 S(H.p_2 composer) {
+        return app.layout.LayoutUtils.rememberTextMeasurer(composer);
+    }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection) */
+    public static A0.O_2 U(A0.O_2 style, M0.n_2 layoutDirection) {
+        return app.layout.LayoutUtils.mergeTextStyle(style, layoutDirection);
+    }
+
+    /** LayoutCoordinates.visibleBounds() */
+    public static Z.d_2 f0(p0.p_2 coordinates) {
+        return app.layout.LayoutUtils.toRect(coordinates);
     }
 }

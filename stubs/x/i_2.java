@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
  * composed under it, its inner text field being the node itself (nothing more to emit).
  */
 public final class i_2 {
-    private static final Function2 INNER_TEXT_FIELD = (composer, changed) -> f2.y_2.a;
+    /** The inner text field handed to the decoration box: a composable lambda under the app's function-type names. */
+    private static final functions.ComposeContent INNER_TEXT_FIELD = (composer, changed) -> f2.y_2.a;
 
     private i_2() {
     }

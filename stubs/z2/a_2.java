@@ -34,6 +34,11 @@ public final class a_2 implements ClosedFloatingPointRange<Double> {
         return range.contains(value);
     }
 
+    /** {@code c} is {@code contains} under its obfuscated name. */
+    public boolean c(Double value) {
+        return contains(value);
+    }
+
     @Override
     public boolean isEmpty() {
         return range.isEmpty();

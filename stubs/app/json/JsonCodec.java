@@ -19,7 +19,7 @@ public class JsonCodec {
         this.json = json;
     }
 
-    public final Object decode(String text, DeserializationStrategy deserializer) {
+    public final <T> T decode(String text, DeserializationStrategy<T> deserializer) {
         return json.decodeFromString(deserializer, text);
     }
 

@@ -73,11 +73,11 @@ import kotlin.jvm.internal.Ref;
  * callback. The receiver is cast to the type that kind expects, so kind and receiver must always
  * be paired correctly.
  */
-public final class CallbackAdapter extends FunctionReference implements Function1 {
+public final class CallbackAdapter extends u2.h_2 implements t2.Function1 {
     public final int kind;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

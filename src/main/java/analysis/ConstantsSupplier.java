@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Supplies one constant per kind. It is used as a lazy initializer, so each call may build a new
  * result.
  */
-public final class ConstantsSupplier implements Function0 {
+public final class ConstantsSupplier implements t2.Function0 {
     public final int kind;
 
     public ConstantsSupplier(int kind) {

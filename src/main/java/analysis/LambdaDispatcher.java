@@ -109,8 +109,9 @@ public final class LambdaDispatcher implements Function1<Object, Object>, functi
             }
             case 6: {
                 BodyRegion region = (BodyRegion) o;
-                // Cases 3, 6, 7 and 8 return only the id of their argument.
-                return region.id;
+                // Cases 6 and 8 name a body part as the screens show it (its label); cases 3 and 7
+                // return only the id of their argument.
+                return region.label;
             }
             case 7: {
                 WorkoutSession session = (WorkoutSession) o;
@@ -118,7 +119,7 @@ public final class LambdaDispatcher implements Function1<Object, Object>, functi
             }
             case 8: {
                 BodyRegion region = (BodyRegion) o;
-                return region.id;
+                return region.label;
             }
             case 9: {
                 WorkoutSession session = (WorkoutSession) o;

@@ -174,7 +174,7 @@ public final class TaskCallback implements Function1<Object, Object>, callbacks.
             case 11 -> {
                 WorkoutSet set = (WorkoutSet) o;
                 boolean done = !set.done;
-                ((Ref.BooleanRef) this.field).element = done;
+                ((u2.q_2) this.field).d = done;
                 WorkoutSet updated = WorkoutSet.copy$default(set, 0.0D, 0, done, 7);
                 return updated;
             }

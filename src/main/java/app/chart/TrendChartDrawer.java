@@ -17,7 +17,7 @@ import java.util.List;
  * Draws grid lines at the given values, a zero line when the range crosses zero, one line per
  * series, and a dashed marker at markerTime.
  */
-public final class TrendChartDrawer implements t2.c_2 {
+public final class TrendChartDrawer implements t2.ToggleCallback {
     public final List gridValues;
     public final double minValue;
     public final double maxValue;
@@ -40,7 +40,7 @@ public final class TrendChartDrawer implements t2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
         u2.j_2.e(drawScope, "$this$Canvas");
         float width = Z.f_2.d(drawScope.f());

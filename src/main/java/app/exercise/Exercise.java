@@ -13,9 +13,9 @@ public class Exercise {
     public final ExerciseType category;
     public final String equipment;
     public final String id;
-    public final List instructions;
+    public final List<String> instructions;
     public final String name;
-    public final List secondaryMuscles;
+    public final List<String> secondaryMuscles;
     public final String targetMuscle;
 
     public Exercise(String id, String name, BodyRegion bodyPart, ExerciseType category, String equipment, String targetMuscle, List secondaryMuscles, List instructions) {

@@ -52,7 +52,7 @@ public abstract class MuscleMapping {
      * Result keeps first-seen order and holds each part once, so "胸肌" plus "上胸" adds CHEST only
      * once.
      */
-    public static LinkedHashSet resolveBodyParts(Collection<String> muscles) {
+    public static LinkedHashSet<String> resolveBodyParts(Collection<String> muscles) {
         u2.j_2.e(muscles, "muscles");
         LinkedHashSet result = new LinkedHashSet();
         for (String muscle : muscles) {

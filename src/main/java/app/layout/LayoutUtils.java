@@ -20,20 +20,20 @@ import C0.e_2;
 
 import C2.q_2;
 
-import D1.I0_2;
-import D1.J0_2;
-import D1.Q0_2;
-import D1.U1_2;
-import D1.Y_2;
-import D1.g0_2;
-import D1.h0_2;
-import D1.j0_2;
-import D1.n0_2;
-import D1.q0_2;
-import D1.u2_2;
-import D1.w2_2;
-import D1.y0_2;
-import D1.z0_2;
+import app.workout.ui.ThumbnailCache;
+import app.workout.ui.IconKey;
+import app.workout.ui.ActionContent;
+import app.workout.ui.ButtonStyleDefaults;
+import app.workout.ui.ComposableLambdaHolder;
+import app.workout.ui.StateUpdateLambda;
+import app.workout.ui.ModifierWrapper;
+import app.workout.ui.MusclePreviewProducer;
+import app.workout.ui.ActionDispatcher;
+import app.workout.ui.StateToggleAction;
+import app.workout.ui.RenderAction;
+import app.workout.ui.ThumbnailProducer;
+import app.workout.ui.BarbellAnalysisContent;
+import app.workout.ui.PreviewSlot;
 
 import D2.c_2;
 
@@ -53,9 +53,9 @@ import H.c0_2;
 import H.p_2;
 import H.s0_2;
 
-import I1.g_2;
-import I1.i_2;
-import I1.k_2;
+import app.exercise.Exercise;
+import app.exercise.ExerciseFilter;
+import app.exercise.MuscleCatalog;
 
 import M0.b_2;
 import M0.d_2;
@@ -205,15 +205,15 @@ public abstract class LayoutUtils implements e_2 {
      * Filters are combined: each non-null filter must match, and a null filter is skipped. An
      * empty query lets every exercise through that step. The result keeps input order.
      */
-    public static ArrayList filterExercises(ArrayList exercises, i_2 filter, String query) {
+    public static ArrayList filterExercises(ArrayList exercises, ExerciseFilter filter, String query) {
         ArrayList result = new ArrayList<>();
         for (Object next : exercises) {
-            g_2 exercise = (g_2) next;
-            if (query.length() == 0 || C2.j_2.R(exercise.b, query, true)) {
-                String primaryFilter = filter.b;
+            Exercise exercise = (Exercise) next;
+            if (query.length() == 0 || C2.j_2.R(exercise.name, query, true)) {
+                String primaryFilter = filter.group;
                 if (primaryFilter != null) {
-                    List list = k_2.a;
-                    f2.i_2 category = (f2.i_2) ((Map) k_2.b).get(exercise.f);
+                    List list = MuscleCatalog.muscleGroups;
+                    f2.i_2 category = (f2.i_2) ((Map) MuscleCatalog.muscleTree).get(exercise.targetMuscle);
                     String primary = category != null ? (String) category.d : null;
                     if (primary == null) {
                         // Exercises without a category entry fall into "其他", so that filter value
@@ -224,10 +224,10 @@ public abstract class LayoutUtils implements e_2 {
                         continue;
                     }
                 }
-                String secondaryFilter = filter.c;
+                String secondaryFilter = filter.subGroup;
                 if (secondaryFilter != null) {
-                    List list2 = k_2.a;
-                    f2.i_2 category = (f2.i_2) ((Map) k_2.b).get(exercise.f);
+                    List list2 = MuscleCatalog.muscleGroups;
+                    f2.i_2 category = (f2.i_2) ((Map) MuscleCatalog.muscleTree).get(exercise.targetMuscle);
                     String secondary = category != null ? (String) category.e : null;
                     if (secondary == null) {
                         secondary = "其他";
@@ -236,15 +236,15 @@ public abstract class LayoutUtils implements e_2 {
                         continue;
                     }
                 }
-                String equipmentFilter = filter.d;
+                String equipmentFilter = filter.equipment;
                 if (equipmentFilter != null) {
-                    List list3 = k_2.a;
-                    String name = exercise.b;
+                    List list3 = MuscleCatalog.muscleGroups;
+                    String name = exercise.name;
                     j_2.e(name, "name");
-                    String equipment = exercise.e;
+                    String equipment = exercise.equipment;
                     // Names passing the "悍马" check always form that group. Otherwise the group
                     // comes from the equipment string split at the enumeration comma and both
-                    // commas. "徒手" counts as "自重", and anything not in k_2.c counts as "其他".
+                    // commas. "徒手" counts as "自重", and anything not in equipmentTypes counts as "其他".
                     String group = "悍马";
                     if (!C2.j_2.R(name, "悍马", false)) {
                         String first = C2.j_2.g0((String) l_2.I0(C2.j_2.c0(equipment, new String[]{"、", ",", "，"})))
@@ -252,7 +252,7 @@ public abstract class LayoutUtils implements e_2 {
                         if (j_2.a(first, "徒手")) {
                             first = "自重";
                         }
-                        group = k_2.c.contains(first) ? first : "其他";
+                        group = MuscleCatalog.equipmentTypes.contains(first) ? first : "其他";
                     }
                     if (!j_2.a(group, equipmentFilter)) {
                         continue;
@@ -568,7 +568,7 @@ public abstract class LayoutUtils implements e_2 {
 
     public static analysis.AnalysisResult analyzeRecording(Application application, Uri videoUri, ClipRange clipRange, int videoWidth,
             int videoHeight, double bodyHeight, double loadKg, double plateDiameterMm, BarbellSeed barbellSeed,
-            analysis.ExerciseType exercise, callbacks.ComposeContent onProgress) {
+            analysis.ExerciseType exercise, t2.e_2 onProgress) {
         try {
             j_2.e(exercise, "exercise");
             analysis.PoseResultWaiter poseCollector = new analysis.PoseResultWaiter();
@@ -1201,18 +1201,18 @@ public abstract class LayoutUtils implements e_2 {
      * example, (540,960) in 1080x1920 with the overlay at (20,40) sized 360x640 gives (200,360). A
      * width or height of 0 yields non-finite coordinates.
      */
-    public static F1.h_2 mapBarToOverlay(u1.b_2 bar, int width, int height, F1.d_2 overlay) {
+    public static barbell.overlay.ScreenPoint mapBarToOverlay(tracking.BarbellFrame bar, int width, int height, barbell.overlay.ContentRect overlay) {
         j_2.e(bar, "bar");
-        double relativeX = bar.b / width;
-        double relativeY = bar.c / height;
-        float offsetX = (float) (relativeX * overlay.c);
-        float x = overlay.a + offsetX;
-        float offsetY = (float) (relativeY * overlay.d);
-        float y = overlay.b + offsetY;
-        return new F1.h_2(x, y);
+        double relativeX = bar.centerX / width;
+        double relativeY = bar.centerY / height;
+        float offsetX = (float) (relativeX * overlay.width);
+        float x = overlay.left + offsetX;
+        float offsetY = (float) (relativeY * overlay.height);
+        float y = overlay.top + offsetY;
+        return new barbell.overlay.ScreenPoint(x, y);
     }
 
-    public static final void CameraPreview(g_2 camera, T.q_2 modifier, float size, p_2 composer, int changed) {
+    public static final void CameraPreview(Exercise camera, T.q_2 modifier, float size, p_2 composer, int changed) {
         composer.Y(1433819278);
         int dirty = ((changed & 6) == 0 ? (composer.i(camera) ? 4 : 2) | changed : changed) | 0x30;
         if ((((changed & 0x180) == 0 ? dirty | (composer.d(size) ? 256 : 128) : dirty) & 0x93) == 146
@@ -1221,23 +1221,23 @@ public abstract class LayoutUtils implements e_2 {
         } else {
             modifier = T.n_2.a;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            I1.b_2 lensFacing = camera != null
-                    ? camera.c == I1.d_2.BACK ? I1.b_2.BACK : I1.b_2.FRONT
-                    : I1.b_2.FRONT;
-            Object videoSizes = camera != null ? I1.p_2.a(M0.g_2.l0(camera.f)) : null;
+            app.exercise.IconView lensFacing = camera != null
+                    ? camera.bodyPart == app.exercise.BodyRegion.BACK ? app.exercise.IconView.BACK : app.exercise.IconView.FRONT
+                    : app.exercise.IconView.FRONT;
+            Object videoSizes = camera != null ? app.exercise.MuscleMapping.resolveBodyParts(M0.g_2.l0(camera.targetMuscle)) : null;
             if (videoSizes == null) {
                 videoSizes = g2.v_2.d;
             }
-            Object analysisSizes = camera != null ? I1.p_2.a(camera.g) : null;
+            Object analysisSizes = camera != null ? app.exercise.MuscleMapping.resolveBodyParts(camera.secondaryMuscles) : null;
             if (analysisSizes == null) {
                 analysisSizes = g2.v_2.d;
             }
             int sizePx = ((b_2) composer.l(k0_2.f)).R(size);
             // The key holds sorted size lists, so the same sizes in another order hit the same
             // cache entry.
-            J0_2 previewKey = new J0_2(lensFacing, l_2.U0((Iterable) videoSizes), l_2.U0((Iterable) analysisSizes),
+            IconKey previewKey = new IconKey(lensFacing, l_2.U0((Iterable) videoSizes), l_2.U0((Iterable) analysisSizes),
                     sizePx);
-            LruCache cache = I0_2.a;
+            LruCache cache = ThumbnailCache.cache;
             a0.g_2 cachedPreview;
             // The LRU cache is shared, so reads are made under its lock.
             synchronized (cache) {
@@ -1248,7 +1248,7 @@ public abstract class LayoutUtils implements e_2 {
             Object loader = composer.L();
             // A new loader is created only when context or key change.
             if (invalid || loader == H.l_2.a) {
-                loader = new j0_2(context, previewKey, null);
+                loader = new MusclePreviewProducer(context, previewKey, null);
                 composer.g0(loader);
             }
             t2.e_2 load = (t2.e_2) loader;
@@ -1260,7 +1260,7 @@ public abstract class LayoutUtils implements e_2 {
             boolean stateChanged = composer.g(previewState);
             Object drawer = composer.L();
             if (stateChanged || drawer == H.l_2.a) {
-                drawer = new g0_2(previewState, 0);
+                drawer = new StateUpdateLambda(previewState, 0);
                 composer.g0(drawer);
             }
             t2.c_2 onDraw = (t2.c_2) drawer;
@@ -1270,7 +1270,7 @@ public abstract class LayoutUtils implements e_2 {
         T.q_2 finalModifier = modifier;
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0_2(camera, finalModifier, size, changed, 0);
+            scope.d = new ModifierWrapper(camera, finalModifier, size, changed, 0);
         }
     }
 
@@ -1406,19 +1406,19 @@ public abstract class LayoutUtils implements e_2 {
             composer.W(-1306892659);
             Object dismiss = composer.L();
             if (dismiss == H.l_2.a) {
-                dismiss = new C1.f_2(2);
+                dismiss = new analysis.ConstantsSupplier(2);
                 composer.g0(dismiss);
             }
             t2.a_2 onDismiss = (t2.a_2) dismiss;
             composer.q(false);
-            y1_2.a(onDismiss, P.f_2.b(133968247, new y0_2(1, context, onAgree), composer), null,
-                    P.f_2.b(2135854517, new z0_2(onDisagree, 1), composer), null, Y_2.c,
-                    P.f_2.b(-1303767022, new D1.j_2(context, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+            y1_2.a(onDismiss, P.f_2.b(133968247, new BarbellAnalysisContent(1, context, onAgree), composer), null,
+                    P.f_2.b(2135854517, new PreviewSlot(onDisagree, 1), composer), null, ComposableLambdaHolder.privacyNoticeLabelLambda,
+                    P.f_2.b(-1303767022, new app.workout.ui.ScreenContentLambda(context, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772598, 0, 16276);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n0_2(onAgree, changed, 1, onDisagree);
+            scope.d = new ActionDispatcher(onAgree, changed, 1, onDisagree);
         }
     }
 
@@ -1469,7 +1469,7 @@ public abstract class LayoutUtils implements e_2 {
                 if (agreeHolder == empty) {
                     // The agree handler is created once and reuses the same state holder, so
                     // agreeing switches straight to the content.
-                    agreeHolder = new q0_2(agreed, 3);
+                    agreeHolder = new StateToggleAction(agreed, 3);
                     composer.g0(agreeHolder);
                 }
                 t2.a_2 onAgree = (t2.a_2) agreeHolder;
@@ -1480,7 +1480,7 @@ public abstract class LayoutUtils implements e_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Q0_2(changed, 0, onDisagree);
+            scope.d = new ActionContent(changed, 0, onDisagree);
         }
     }
 
@@ -1507,14 +1507,14 @@ public abstract class LayoutUtils implements e_2 {
         } else {
             // The cached bitmap serves as the initial value, so a cache hit shows without waiting
             // for the loader.
-            Bitmap cachedBitmap = (Bitmap) U1_2.a.get(key);
+            Bitmap cachedBitmap = (Bitmap) ButtonStyleDefaults.DefaultButtonStyle.get(key);
             composer.W(-73433628);
             // The loader is rebuilt when the file changes, or when frameTime or key are flagged as
             // changed in their dirty fields.
             boolean invalid = composer.i(file) | (fullDirty & 0x1c00) == 2048 | (fullDirty & 0xe) == 4;
             Object loader = composer.L();
             if (invalid || loader == H.l_2.a) {
-                w2_2 loadTask = new w2_2(file, frameTime, key, null);
+                ThumbnailProducer loadTask = new ThumbnailProducer(file, frameTime, key, null);
                 composer.g0(loadTask);
                 loader = loadTask;
             }
@@ -1556,7 +1556,7 @@ public abstract class LayoutUtils implements e_2 {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new u2_2(key, file, modifier, frameTime, changed);
+            scope.d = new RenderAction(key, file, modifier, frameTime, changed);
         }
     }
 

@@ -8,7 +8,6 @@ import com.selraren.gympoc.video.ClipRange;
 
 import java.util.concurrent.Semaphore;
 
-import callbacks.ComposeContent;
 import callbacks.ToggleCallback;
 
 /**
@@ -22,12 +21,12 @@ public final class DecodeTask implements Runnable {
     public final VideoInfo videoInfo;
     public final int bitmapStep;
     public final ToggleCallback frameSink;
-    public final ComposeContent progressListener;
+    public final t2.e_2 progressListener;
     public final ClipRange clipRange;
     public final Semaphore semaphore;
 
     public DecodeTask(SequentialVideoDecoder decoder, ValueTriple yuvPlanes, long presentationTimeMs, VideoInfo videoInfo,
-                      int bitmapStep, ToggleCallback frameSink, ComposeContent progressListener, ClipRange clipRange,
+                      int bitmapStep, ToggleCallback frameSink, t2.e_2 progressListener, ClipRange clipRange,
                       Semaphore semaphore) {
         this.decoder = decoder;
         this.yuvPlanes = yuvPlanes;
@@ -47,7 +46,7 @@ public final class DecodeTask implements Runnable {
         VideoInfo videoInfo = this.videoInfo;
         int bitmapStep = this.bitmapStep;
         ToggleCallback frameSink = this.frameSink;
-        ComposeContent progressListener = this.progressListener;
+        t2.e_2 progressListener = this.progressListener;
         ClipRange clipRange = this.clipRange;
 
         long rangeStartUs = clipRange.startMs;

@@ -24,7 +24,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-import callbacks.ComposeContent;
 import callbacks.ToggleCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -248,7 +247,7 @@ public final class SequentialVideoDecoder {
      * frameSink on a worker thread. It returns how many were submitted. Codec and extractor are
      * released on success and on failure.
      */
-    public final int decodeRange(Uri uri, ClipRange clipRange, ToggleCallback frameSink, ComposeContent onProgress, int bitmapStep) {
+    public final int decodeRange(Uri uri, ClipRange clipRange, ToggleCallback frameSink, t2.e_2 onProgress, int bitmapStep) {
         Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         if (bitmapStep < 1) {
             throw new IllegalArgumentException("bitmapStep 必须 >= 1，当前为 " + bitmapStep);
@@ -327,7 +326,7 @@ public final class SequentialVideoDecoder {
             VideoInfo videoInfo,
             ClipRange clipRange,
             ToggleCallback frameSink,
-            ComposeContent onProgress,
+            t2.e_2 onProgress,
             int bitmapStep) throws InterruptedException {
 
         ExecutorService executorService = Executors.newSingleThreadExecutor();

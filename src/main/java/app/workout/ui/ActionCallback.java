@@ -31,7 +31,7 @@ public final class ActionCallback implements ComposeContent {
      * Kind 4: target is a MutableState that is set to false before payload receives the two Long
      * arguments.
      */
-    public ActionCallback(ComposeContent payload, MutableState target) {
+    public ActionCallback(t2.e_2 payload, H.c0_2 target) {
         this.kind = 4;
         this.payload = payload;
         this.target = target;
@@ -76,7 +76,7 @@ public final class ActionCallback implements ComposeContent {
             // Any kind outside 0 to 3 behaves like kind 4.
             default:
                 ((MutableState)target).setValue(false);
-                ((ComposeContent)source).invoke((Long)o, (Long)o1);
+                ((t2.e_2)source).invoke((Long)o, (Long)o1);
                 break;
         }
         return a;

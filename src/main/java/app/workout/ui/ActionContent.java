@@ -3,7 +3,6 @@ package app.workout.ui;
 import app.composables.ComposableSingletons;
 import app.layout.LayoutUtils;
 import f2.Unit;
-import t2.Function0;
 import t2.Function2;
 
 /**
@@ -12,14 +11,14 @@ import t2.Function2;
  */
 public final class ActionContent implements Function2 {
    public final int kind;
-   public final Function0 action;
+   public final t2.a_2 action;
    public final int changed;
 
    /**
     * The parameters run changed, kind, action, unlike the other lambdas here. Both branches store
     * the same fields.
     */
-   public ActionContent(int changed, int kind, Function0 action) {
+   public ActionContent(int changed, int kind, t2.a_2 action) {
       this.kind = kind;
       switch(kind) {
       case 1:
@@ -41,7 +40,7 @@ public final class ActionContent implements Function2 {
    @Override
    public Object invoke(Object composerArg, Object flagsArg) {
       Unit result = Unit.INSTANCE;
-      Function0 action = this.action;
+      t2.a_2 action = this.action;
       int changed = this.changed;
       int kind = this.kind;
       H.p_2 composer = (H.p_2)composerArg;

@@ -4,7 +4,7 @@ import app.workout.profile.ProfileScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.layout.LayoutUtilsKt;
+import app.layout.LayoutUtils;
 import app.ui.ExerciseUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            LayoutUtilsKt.PrivacyConsentDialog((Function0)this.firstArg, (Function0)this.secondArg, composer, changed);
+            LayoutUtils.PrivacyConsentDialog((t2.a_2)this.firstArg, (t2.a_2)this.secondArg, (H.p_2)composer, changed);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -81,21 +81,21 @@ public final class ActionDispatcher implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            AnalysisScreenKt2.statusMessage((String)this.firstArg, (Function0)this.secondArg, composer, changed);
+            AnalysisScreenKt2.statusMessage((String)this.firstArg, (t2.a_2)this.secondArg, (H.p_2)composer, changed);
             return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            AnalysisScreenKt2.analysisScreen((Modifier)this.firstArg, (AnalysisViewModel)this.secondArg, composer, changed);
+            AnalysisScreenKt2.analysisScreen((Modifier)this.firstArg, (AnalysisViewModel)this.secondArg, (H.p_2)composer, changed);
             return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            WorkoutScreenKt.WorkoutScreen((Modifier)this.firstArg, (WorkoutViewModel)this.secondArg, composer, changed);
+            WorkoutScreens.WorkoutScreen((Modifier)this.firstArg, (WorkoutViewModel)this.secondArg, (H.p_2)composer, changed);
             return Unit.INSTANCE;
          }
          // Reached by kind 7 and by any other kind without its own label.
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            WorkoutScreenKt.NoteEditor((Function1)this.secondArg, (Function0)this.firstArg, composer, changed);
+            WorkoutScreens.NameInputDialog((t2.c_2)this.secondArg, (t2.a_2)this.firstArg, (H.p_2)composer, changed);
             return Unit.INSTANCE;
          }
       }

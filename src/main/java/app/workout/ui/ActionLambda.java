@@ -79,7 +79,7 @@ public final class ActionLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            AnalysisCardsKt.barbellVelocityCard((AnalysisChartState)this.first, (AnalysisRecord)this.second, this.flag, (Function0)this.third, composer, changed);
+            AnalysisScreenKt.barbellVelocityCard((AnalysisChartState)this.first, (AnalysisRecord)this.second, this.flag, (t2.a_2)this.third, (H.p_2)composer, changed);
             return Unit.INSTANCE;
          }
          default: {

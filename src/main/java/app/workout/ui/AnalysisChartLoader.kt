@@ -1,42 +1,42 @@
 package app.workout.ui
 
-import app.detect.DetectedFrame
+import tracking.BarbellFrame
 import analysis.ExerciseType
-import app.gait.GaitSample
+import app.pose.TimedFrame
 import app.pose.PoseProcessor
 import com.selraren.gympoc.record.AnalysisRecord
 
 /** 加载记录的帧数据，生成图表数据后写入 state。 */
 class AnalysisChartLoader(
-    private val loader: suspend (AnalysisRecord) -> List<DetectedFrame>,
+    private val loader: suspend (AnalysisRecord) -> List<BarbellFrame>,
     private val record: AnalysisRecord,
-    private val fallbackLoader: suspend (AnalysisRecord) -> List<GaitSample>,
+    private val fallbackLoader: suspend (AnalysisRecord) -> List<TimedFrame>,
     private val threshold: Double,
 ) {
     suspend fun load(state: H.o0) {
         // The loader always runs, in both branches. Its frames feed the chart series either way.
         val collected = loader(record)
-        if (record.exercise == ExerciseType.BENCH) {
+        if (record.exerciseType == ExerciseType.BENCH) {
             // 卧推不生成步态序列，相应曲线为空列表。
-            val movingCount = collected.count { it.detected && it.valid }
+            val movingCount = collected.count { it.fromDetection && it.valid }
             // Fewer than two detected valid frames yields null instead of chart data.
             state.setValue(if (movingCount < 2) {
                 null
             } else {
                 // Times are seconds from the first valid frame: timestamps 1500 and 2500 ms give
-                // 0.0 and 1.0. timeSec holds only valid frames, while rawFrames holds all of them.
-                val t0 = collected.filter { it.detected && it.valid }.first().timestampMs
-                GaitState(
-                    poses = emptyList(),
-                    rawFrames = collected,
-                    timeSec = collected.filter { it.detected && it.valid }.map { (it.timestampMs - t0) / 1000.0 },
-                    torsoLean = emptyList(),
-                    hipAngle = emptyList(),
-                    bodyShift = emptyList(),
-                    swingPhase = buildChartSeries(record, collected),
-                    stanceStancePhase = smoothVelocityTrace(record, collected),
-                    cycleByRaw = buildVelocityPoints(record, collected) ?: emptyList(),
-                    passStartSec = buildRepPoints(record, collected),
+                // 0.0 and 1.0. The time axis holds only valid frames, while frames holds all of them.
+                val t0 = collected.filter { it.fromDetection && it.valid }.first().timestampMs
+                AnalysisChartState(
+                    emptyList<Any>(),
+                    collected,
+                    collected.filter { it.fromDetection && it.valid }.map { (it.timestampMs - t0) / 1000.0 },
+                    emptyList<Any>(),
+                    emptyList<Any>(),
+                    emptyList<Any>(),
+                    AnalysisScreenKt.velocityPoints(record, collected),
+                    AnalysisScreenKt.velocitySegments(record, collected),
+                    AnalysisScreenKt.barbellPoints(record, collected) ?: emptyList<Any>(),
+                    AnalysisScreenKt.velocityPointsWithReps(record, collected),
                 )
             })
         } else {
@@ -50,17 +50,17 @@ class AnalysisChartLoader(
                     val resampled = r2.b_2.w(poses, threshold)
                     // Here t0 comes from the resampled series, not from the raw frames.
                     val t0 = resampled.first().timestampMs
-                    GaitState(
-                        poses = poses,
-                        rawFrames = collected,
-                        timeSec = resampled.map { (it.timestampMs - t0) / 1000.0 },
-                        torsoLean = resampled.map { it.torsoLean },
-                        hipAngle = resampled.map { it.hipAngle },
-                        bodyShift = resampled.map { it.bodyShift },
-                        swingPhase = buildChartSeries(record, collected),
-                        stanceStancePhase = smoothVelocityTrace(record, collected),
-                        cycleByRaw = buildVelocityPoints(record, collected) ?: emptyList(),
-                        passStartSec = buildRepPoints(record, collected),
+                    AnalysisChartState(
+                        poses,
+                        collected,
+                        resampled.map { (it.timestampMs - t0) / 1000.0 },
+                        resampled.map { it.kneeDeg },
+                        resampled.map { it.hipDeg },
+                        resampled.map { it.torsoDeg },
+                        AnalysisScreenKt.velocityPoints(record, collected),
+                        AnalysisScreenKt.velocitySegments(record, collected),
+                        AnalysisScreenKt.barbellPoints(record, collected) ?: emptyList<Any>(),
+                        AnalysisScreenKt.velocityPointsWithReps(record, collected),
                     )
                 }
             } else {

@@ -19,13 +19,12 @@ import app.analysis.velocity.VelocitySample;
 import app.chart.TrendChartKt;
 import app.layout.LayoutUtils;
 import app.util.GymUtilsKt;
-import app.components.AnalysisComponentsKt;
 import app.filter.SavgolFilter;
 import app.inline.player.InlinePlayerHandle;
-import app.inline.player.PlayerControlsKt;
+import app.inline.player.PlayerDefaults;
 import app.metric.ChartMetric;
 import app.metrics.MetricsKt;
-import app.series.ChartSeriesKt;
+import app.metrics.analysis.AnalysisUtils;
 import app.training.EstimateSource;
 import app.training.PrEstimate;
 import app.training.RepRangeGoal;
@@ -57,7 +56,7 @@ public abstract class AnalysisScreenKt {
 
     /**
      * Collapsible card for angle analysis. The content lambda is built here from the state with
-     * variant 0 of AnalysisCardContent.
+     * variant 0 of GaitChartContent.
      */
     public static final void angleAnalysisCard(AnalysisChartState state, boolean expanded, t2.a_2 onToggle,
             H.p_2 composer, int changed) {
@@ -79,7 +78,7 @@ public abstract class AnalysisScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            P.a_2 content = P.f_2.b(-357839302, new AnalysisCardContent(state, 0), composer);
+            P.a_2 content = P.f_2.b(-357839302, new GaitChartContent(state, 0), composer);
             int shifted = dirty << 3;
             // Shifting by 3 moves expanded to the callee's third slot (0x380) and onToggle to its
             // fourth (0x1c00). The title literal and the content lambda get fixed bits (0x6 and
@@ -89,7 +88,7 @@ public abstract class AnalysisScreenKt {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalysisCardRestart(state, expanded, onToggle, changed, 0);
+            scope.d = new ActionSheetWrapper(state, expanded, onToggle, changed, 0);
         }
     }
 
@@ -148,7 +147,7 @@ public abstract class AnalysisScreenKt {
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringListRestart(items, changed, 1);
+            scope.d = new MultiTypeContent(items, changed, 1);
         }
     }
 
@@ -170,15 +169,15 @@ public abstract class AnalysisScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            // Same layout as the angle card, using variant 1 of AnalysisCardContent.
-            P.a_2 content = P.f_2.b(739454242, new AnalysisCardContent(state, 1), composer);
+            // Same layout as the angle card, using variant 1 of GaitChartContent.
+            P.a_2 content = P.f_2.b(739454242, new GaitChartContent(state, 1), composer);
             int shifted = dirty << 3;
             ExerciseUtilsKt.collapsibleCard("杠铃位移分析", null, expanded, onToggle, content, composer,
                     shifted & 0x380 | 0x6006 | shifted & 0x1c00);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalysisCardRestart(state, expanded, onToggle, changed, 1);
+            scope.d = new ActionSheetWrapper(state, expanded, onToggle, changed, 1);
         }
     }
 
@@ -321,14 +320,14 @@ public abstract class AnalysisScreenKt {
             composer.W(4627019);
             boolean playerKeyChanged = composer.g(playerKey);
             Object cachedPlayer = composer.L();
-            // New players start at normal speed, looping, with the overlay visible. Playback also
+            // New players start at normal speed, muted and set to play once prepared. Playback also
             // starts in the playing state below.
             if (playerKeyChanged || cachedPlayer == empty) {
                 InlinePlayerHandle handle = new InlinePlayerHandle();
                 cachedPlayer = handle;
-                handle.speed = 1.0F;
-                handle.looping = true;
-                handle.showOverlay = true;
+                handle.playbackSpeed = 1.0F;
+                handle.playWhenReady = true;
+                handle.muted = true;
                 composer.g0(cachedPlayer);
             }
             InlinePlayerHandle player = (InlinePlayerHandle) cachedPlayer;
@@ -395,7 +394,7 @@ public abstract class AnalysisScreenKt {
             boolean busyChanged = (dirty & 0x380000) == 1048576 | composer.i(player);
             Object cachedBusyEffect = composer.L();
             if (busyChanged || cachedBusyEffect == empty) {
-                cachedBusyEffect = new PlayerBusyEffect(player, null, processing);
+                cachedBusyEffect = new PausePlayerCoroutine(player, null, processing);
                 composer.g0(cachedBusyEffect);
             }
             t2.e_2 busyEffect = (t2.e_2) cachedBusyEffect;
@@ -424,7 +423,7 @@ public abstract class AnalysisScreenKt {
                 // An empty series is used until analysis has loaded and has a non-empty track. The
                 // series is rebuilt when either the analysis state or the selected metric changes.
                 cachedSeries = current != null && !current.getTrack().isEmpty()
-                        ? ChartSeriesKt.buildSeries(metricOf(metricState), current.getTrack(), current.getFrames())
+                        ? AnalysisUtils.buildChartSeries(metricOf(metricState), current.getTrack(), current.velocityRuns)
                         : g2.t_2.d;
                 composer.g0(cachedSeries);
             }
@@ -489,7 +488,7 @@ public abstract class AnalysisScreenKt {
             float gap8 = 8;
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(screen, gap8));
             ExerciseType exerciseType = record.exerciseType;
-            String exerciseName = exerciseType.displayName;
+            String exerciseName = exerciseType.label;
             long timestamp = record.timestamp;
             String time = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(timestamp));
             String header = exerciseName + " · " + time;
@@ -569,12 +568,12 @@ public abstract class AnalysisScreenKt {
                 long position = positionMs.g();
                 // The overlay shows the barbell state for the frame at the current playback
                 // position. It is null until analysis has loaded.
-                overlay = BarbellViewCompanion.forFrame(frames, position);
+                overlay = BarbellViewCompanion.buildView(frames, position);
             } else {
                 overlay = null;
             }
-            AnalysisComponentsKt.videoPlayer(width, height, null, overlay, positionMs.g(),
-                    P.f_2.b(-1139136563, new VideoPlayerContent(originalFrame, player, fullscreen, positionMs),
+            GymUtilsKt.ImageArea(width, height, null, overlay, positionMs.g(),
+                    P.f_2.b(-1139136563, new ImagePreviewContent(originalFrame, player, fullscreen, positionMs),
                             composer),
                     composer, 200704);
             composer.W(1306163676);
@@ -588,7 +587,7 @@ public abstract class AnalysisScreenKt {
                 boolean tapChanged = composer.i(player) | composer.g(frameStep);
                 Object cachedTap = composer.L();
                 if (tapChanged || cachedTap == empty) {
-                    cachedTap = new PlayerAction(player, frameStep, 0);
+                    cachedTap = new CounterIncrementAction(player, frameStep, 0);
                     composer.g0(cachedTap);
                 }
                 t2.a_2 onTap = (t2.a_2) cachedTap;
@@ -641,7 +640,7 @@ public abstract class AnalysisScreenKt {
                 H.d_2.W(composer, overlayMaterialized, r0.i_2.d());
                 // Moves the liveProgress flag bits (slot at bit 22) down to the first slot,
                 // because liveProgress is the first argument of progressIndicator.
-                AnalysisComponentsKt.progressIndicator(liveProgress, null, 36, composer, dirty >> 21 & 0xe | 0x180);
+                GymUtilsKt.PercentText(liveProgress, null, 36, composer, dirty >> 21 & 0xe | 0x180);
                 composer.s();
             }
             composer.t();
@@ -652,7 +651,7 @@ public abstract class AnalysisScreenKt {
             boolean playChanged = composer.i(player) | composer.g(frameStep);
             Object cachedPlay = composer.L();
             if (playChanged || cachedPlay == empty) {
-                cachedPlay = new PlayerAction(player, frameStep, 1);
+                cachedPlay = new CounterIncrementAction(player, frameStep, 1);
                 composer.g0(cachedPlay);
             }
             t2.a_2 onPlayPause = (t2.a_2) cachedPlay;
@@ -661,7 +660,7 @@ public abstract class AnalysisScreenKt {
             boolean speedChanged = composer.g(playbackSpeed) | composer.i(player);
             Object cachedSpeedChange = composer.L();
             if (speedChanged || cachedSpeedChange == empty) {
-                cachedSpeedChange = new PlayerValueChange(player, playbackSpeed, 0);
+                cachedSpeedChange = new PlaybackSpeedCallback(player, playbackSpeed, 0);
                 composer.g0(cachedSpeedChange);
             }
             t2.c_2 onSpeedChange = (t2.c_2) cachedSpeedChange;
@@ -670,12 +669,12 @@ public abstract class AnalysisScreenKt {
             boolean playerChanged = composer.i(player);
             Object cachedFlag = composer.L();
             if (playerChanged || cachedFlag == empty) {
-                cachedFlag = new PlayerFlagChange(player, 0);
+                cachedFlag = new StepAdjustCallback(player, 0);
                 composer.g0(cachedFlag);
             }
             t2.c_2 onFlagChange = (t2.c_2) cachedFlag;
             composer.t();
-            PlayerControlsKt.playerControls(isPlaying, speed, step, onPlayPause, onSpeedChange, onFlagChange,
+            PlayerDefaults.PlayerContent(isPlaying, speed, step, onPlayPause, onSpeedChange, onFlagChange,
                     boxScope.a(screen, T.b_2.k), 0L, 0L, null, composer, 0);
             composer.s();
             composer.s();
@@ -739,7 +738,7 @@ public abstract class AnalysisScreenKt {
             }
             t2.c_2 onMetricChange = (t2.c_2) cachedMetricChange;
             composer.t();
-            AnalysisComponentsKt.metricToggle(currentMetric, onMetricChange, null, composer, 0);
+            GymUtilsKt.SelectorRow(currentMetric, onMetricChange, null, composer, 0);
             composer.s();
             ChartMetric unitMetric = metricOf(metricState);
             // Relies on ChartMetric declaration order. Ordinal 0 must be velocity (m/s) and
@@ -767,7 +766,7 @@ public abstract class AnalysisScreenKt {
             boolean seekChanged = composer.i(player) | composer.g(positionMs);
             Object cachedSeek = composer.L();
             if (seekChanged || cachedSeek == empty) {
-                cachedSeek = new PlayerValueChange(player, positionMs, 1);
+                cachedSeek = new PlaybackSpeedCallback(player, positionMs, 1);
                 composer.g0(cachedSeek);
             }
             t2.c_2 onSeek = (t2.c_2) cachedSeek;
@@ -875,7 +874,7 @@ public abstract class AnalysisScreenKt {
                 // Saving is offered only while idle and only for a record not already saved.
                 boolean saveEnabled = !processing && !record.saved;
                 E.y1_2.b(onSave, androidx.compose.foundation.layout.c_2.f(screen), saveEnabled, null, null, null, null,
-                        null, null, P.f_2.b(-1038068269, new SaveButtonContent(record, 1), composer), composer,
+                        null, null, P.f_2.b(-1038068269, new ButtonLabelContent(record, 1), composer), composer,
                         dirty1 >> 3 & 0xe | 0x30000030, 504);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(screen, gap8));
             }
@@ -883,7 +882,7 @@ public abstract class AnalysisScreenKt {
             // Re-analyse and delete are disabled for as long as processing is true.
             boolean actionsEnabled = !processing;
             E.y1_2.g(onReanalyze, androidx.compose.foundation.layout.c_2.f(screen), actionsEnabled, null, null, null,
-                    null, null, null, AnalysisScreenSingletons.reanalyzeLabel, composer,
+                    null, null, null, TextLambdas.lambda1, composer,
                     dirty >> 27 & 0xe | 0x30000030, 504);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(screen, gap8));
             long errorColor = ((E.V_2) composer.l(colorScheme)).w;
@@ -891,7 +890,7 @@ public abstract class AnalysisScreenKt {
             E.s_2 deleteColors = E.t_2.a((E.V_2) composer.l(E.X_2.a)).a(errorColor, transparent, transparent,
                     transparent);
             E.y1_2.b(onDelete, androidx.compose.foundation.layout.c_2.f(screen), actionsEnabled, null, deleteColors,
-                    null, null, null, null, AnalysisScreenSingletons.deleteLabel, composer,
+                    null, null, null, null, TextLambdas.lambda2, composer,
                     dirty1 & 0xe | 0x30000030, 488);
             composer.s();
             composer.W(-1672204716);
@@ -908,7 +907,7 @@ public abstract class AnalysisScreenKt {
                 t2.a_2 onDismiss = (t2.a_2) cachedClose;
                 composer.t();
                 M0.g_2.H(onDismiss, new Q0.u_2(true, true, 1, false, false),
-                        P.f_2.b(426965067, new FullscreenPlayerContent(player, frameStep, fullscreen, range,
+                        P.f_2.b(426965067, new ClipRangeEditor(player, frameStep, fullscreen, range,
                                 durationMs, positionMs, videoInfo, analysisState, originalFrame), composer),
                         composer, 432);
             }
@@ -918,7 +917,7 @@ public abstract class AnalysisScreenKt {
             // disabled scrolling, buttons and tap areas, it keeps the screen inert until
             // processing ends.
             if (processing) {
-                r.q_2.a(AnalysisComponentsKt.blockTouches(androidx.compose.foundation.layout.a_2.l(
+                r.q_2.a(GymUtilsKt.fillWidth(androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.d(screen), 0.0F, DEFAULT_ICON_SIZE, 0.0F, 0.0F, 13)),
                         composer, 0);
             }
@@ -930,7 +929,7 @@ public abstract class AnalysisScreenKt {
         if (scope != null) {
             // The restart captures the caller's original changed masks, not the computed dirty
             // ones, so a recomposition re-runs the same comparisons.
-            scope.f(new RecordDetailRestart(record, sameDayRecords, originalFrame, loadPoses, loadBarbell, showSave,
+            scope.f(new AnalysisScreenLambda(record, sameDayRecords, originalFrame, loadPoses, loadBarbell, showSave,
                     processing, liveProgress, onBack, onReanalyze, onDelete, onSave, resultModifier, changed,
                     changed1));
         }
@@ -970,15 +969,15 @@ public abstract class AnalysisScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            // Same layout as the angle card, using variant 2 of AnalysisCardContent.
-            P.a_2 content = P.f_2.b(722817503, new AnalysisCardContent(state, 2), composer);
+            // Same layout as the angle card, using variant 2 of GaitChartContent.
+            P.a_2 content = P.f_2.b(722817503, new GaitChartContent(state, 2), composer);
             int shifted = dirty << 3;
             ExerciseUtilsKt.collapsibleCard("动作间歇分析", null, expanded, onToggle, content, composer,
                     shifted & 0x380 | 0x6006 | shifted & 0x1c00);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AnalysisCardRestart(state, expanded, onToggle, changed, 2);
+            scope.d = new ActionSheetWrapper(state, expanded, onToggle, changed, 2);
         }
     }
 
@@ -1402,12 +1401,12 @@ public abstract class AnalysisScreenKt {
                         + " kg（" + basis
                         + "，推算值，未必符合你现在的水平，请慎重尝试）。");
             }
-            ExerciseUtilsKt.sectionCard("动作建议", null, P.f_2.b(67560346, new TextSectionContent(tips, 3), composer),
+            ExerciseUtilsKt.sectionCard("动作建议", null, P.f_2.b(67560346, new ScreenContentLambda(tips, 3), composer),
                     composer, 390);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecordSectionRestart(record, sameDayRecords, changed, 0);
+            scope.d = new RecordListRenderer(record, sameDayRecords, changed, 0);
         }
     }
 
@@ -1605,19 +1604,19 @@ public abstract class AnalysisScreenKt {
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
             ExerciseUtilsKt.sectionCard("动作概览", null,
-                    P.f_2.b(-1758822811, new RecordSectionContent(2, stats, record), composer), composer, 390);
+                    P.f_2.b(-1758822811, new BarbellAnalysisContent(2, stats, record), composer), composer, 390);
             composer.W(-1885520863);
             // No comparison card when there is no earlier same-day set of the same exercise.
             if (comparison != null) {
                 ExerciseUtilsKt.sectionCard("同日对比", null,
-                        P.f_2.b(-772274805, new TextSectionContent(comparison, 4), composer), composer, 390);
+                        P.f_2.b(-772274805, new ScreenContentLambda(comparison, 4), composer), composer, 390);
             }
             composer.q(false);
             composer.q(true);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecordSectionRestart(record, sameDayRecords, changed, 1);
+            scope.d = new RecordListRenderer(record, sameDayRecords, changed, 1);
         }
     }
 
@@ -1645,12 +1644,12 @@ public abstract class AnalysisScreenKt {
             // expanded and onToggle are already third and fourth here, so their bits are passed
             // without shifting.
             ExerciseUtilsKt.collapsibleCard("杠铃速率分析", null, expanded, onToggle,
-                    P.f_2.b(-714011203, new RecordSectionContent(3, state, record), composer), composer,
+                    P.f_2.b(-714011203, new BarbellAnalysisContent(3, state, record), composer), composer,
                     dirty & 0x380 | 0x6006 | dirty & 0x1c00);
         }
         H.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VelocityCardRestart(state, record, expanded, onToggle, changed);
+            scope.d = new ActionLambda(state, record, expanded, onToggle, changed);
         }
     }
 
@@ -1860,13 +1859,13 @@ public abstract class AnalysisScreenKt {
                 int timeCapacity = g2.n_2.B0(segmentPoints, 10);
                 ArrayList times = new ArrayList<>(timeCapacity);
                 for (BarbellPoint point : (Iterable<BarbellPoint>) segmentPoints) {
-                    times.add(Long.valueOf(point.timeMs));
+                    times.add(Long.valueOf(point.timestampMs));
                 }
                 SavgolFilter filter = new SavgolFilter(config);
                 int positionCapacity = g2.n_2.B0(segmentPoints, 10);
                 ArrayList positions = new ArrayList<>(positionCapacity);
                 for (BarbellPoint point : (Iterable<BarbellPoint>) segmentPoints) {
-                    positions.add(Double.valueOf(point.position));
+                    positions.add(Double.valueOf(point.heightM));
                 }
                 // Positions and times are passed together, so the filter sees the real, possibly
                 // uneven, spacing of each segment. The output array is read by the same index as

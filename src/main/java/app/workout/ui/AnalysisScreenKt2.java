@@ -112,12 +112,12 @@ public abstract class AnalysisScreenKt2 {
             composer.Q();
         } else if (selected) {
             composer.W(1114799039);
-            E.y1_2.b(onClick, null, false, null, null, null, null, null, null, P.f_2.b(1245240042, new ButtonTextContent(text, 0), composer), composer,
+            E.y1_2.b(onClick, null, false, null, null, null, null, null, null, P.f_2.b(1245240042, new TextLabelLambda(text, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.q(false);
         } else {
             composer.W(1114861783);
-            E.y1_2.g(onClick, null, false, null, null, null, null, null, null, P.f_2.b(-293670859, new ButtonTextContent(text, 1), composer), composer,
+            E.y1_2.g(onClick, null, false, null, null, null, null, null, null, P.f_2.b(-293670859, new TextLabelLambda(text, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.q(false);
         }
@@ -256,17 +256,17 @@ public abstract class AnalysisScreenKt2 {
                 needsHeight = false;
             }
             boolean heightValid = !needsHeight || height != null;
-            ConfirmButtonContent confirmContent;
+            RangeSliderContent confirmContent;
             // fullDirty >> 12 & 0xe moves the onDismiss group down to bits 1 to 3 for the dialog's
             // first argument. For example, 16384 becomes 4 and 8192 becomes 2.
-            E.y1_2.a(onDismiss, P.f_2.b(-1622276553, confirmContent = new ConfirmButtonContent(weight, heightValid, diameter, profileHeight, height, onConfirm, scale, exercise), composer), null,
-                    P.f_2.b(-947116427, new CancelButtonContent(onDismiss, 2), composer), null, AnalysisScreenSingletons.dialogTitle,
-                    P.f_2.b(-2081859886, new SetupFormContent(weight, diameter, needsHeight, height, exercise, weightInput, scale, customDiameter, presetDiameter, customDiameterText, heightInput), composer), null,
+            E.y1_2.a(onDismiss, P.f_2.b(-1622276553, confirmContent = new RangeSliderContent(weight, heightValid, diameter, profileHeight, height, onConfirm, scale, exercise), composer), null,
+                    P.f_2.b(-947116427, new PreviewSlot(onDismiss, 2), composer), null, IconLambdas.lambda5,
+                    P.f_2.b(-2081859886, new WorkoutSetForm(weight, diameter, needsHeight, height, exercise, weightInput, scale, customDiameter, presetDiameter, customDiameterText, heightInput), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, fullDirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         H.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestarter(initialWeight, initialHeight, profileHeight, onConfirm, onDismiss, changed, 1);
+            restartScope.d = new SectionContent(initialWeight, initialHeight, profileHeight, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -337,11 +337,11 @@ public abstract class AnalysisScreenKt2 {
             }
             t2.c_2 onExpandedChange = (t2.c_2) cachedSetter;
             composer.q(false);
-            E.y0_2.a(isExpanded, onExpandedChange, null, P.f_2.b(1887784411, new DistanceMenuContent(label, expanded, onDone, onToggle), composer), composer, 3120);
+            E.y0_2.a(isExpanded, onExpandedChange, null, P.f_2.b(1887784411, new DropdownMenuContent3(label, expanded, onDone, onToggle), composer), composer, 3120);
         }
         H.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestarter((Object) diameter, (f2.e_2) onToggle, (Object) onDone, changed, 2);
+            restartScope.d = new ComposeSwitchLambda((Object) diameter, (f2.e_2) onToggle, (Object) onDone, changed, 2);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class AnalysisScreenKt2 {
         }
         H.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestarter(options, selected, onSelect, changed, 3);
+            restartScope.d = new ComposeSwitchLambda(options, selected, onSelect, changed, 3);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class AnalysisScreenKt2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 i1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((b.n_2) (androidx.lifecycle.j_2) owner).e() : i1.a_2.b;
-                androidx.lifecycle.T_2 created = M0.g_2.u0(u2.v_2.a(AnalysisViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = M0.g_2.u0(u2.v_2.a(AnalysisViewModel.class), owner, extras, composer);
                 composer.q(false);
                 model = (AnalysisViewModel) created;
             }
@@ -569,7 +569,7 @@ public abstract class AnalysisScreenKt2 {
             boolean selectionChanged = composer.g(pendingSelection) | composer.i(model);
             Object cachedSelectEffect = composer.L();
             if (selectionChanged || cachedSelectEffect == empty) {
-                cachedSelectEffect = new SelectedIdEffect(pendingSelection, model, selectedId, null);
+                cachedSelectEffect = new SyncStateEffect(pendingSelection, model, selectedId, null);
                 composer.g0(cachedSelectEffect);
             }
             t2.e_2 selectEffect = (t2.e_2) cachedSelectEffect;
@@ -580,7 +580,7 @@ public abstract class AnalysisScreenKt2 {
             boolean messageChanged = composer.g(message) | composer.i(coroutineScope) | composer.i(model);
             Object cachedMessageEffect = composer.L();
             if (messageChanged || cachedMessageEffect == empty) {
-                SnackbarEffect snackbarEffect = new SnackbarEffect(message, coroutineScope, model, snackbarHostState, null);
+                LoadTitleCoroutine snackbarEffect = new LoadTitleCoroutine(message, coroutineScope, model, snackbarHostState, null);
                 composer.g0(snackbarEffect);
                 cachedMessageEffect = snackbarEffect;
             }
@@ -605,7 +605,7 @@ public abstract class AnalysisScreenKt2 {
             composer.W(1255505647);
             Object cachedPickResult = composer.L();
             if (cachedPickResult == empty) {
-                cachedPickResult = new PickedVideoCallback(pendingInput, trimVideo, 2);
+                cachedPickResult = new StateUpdateLambda2(pendingInput, trimVideo, 2);
                 composer.g0(cachedPickResult);
             }
             t2.c_2 onPicked = (t2.c_2) cachedPickResult;
@@ -832,7 +832,7 @@ public abstract class AnalysisScreenKt2 {
                 }
                 t2.a_2 onFirstSource = (t2.a_2) cachedFirstClick;
                 composer.q(false);
-                E.y1_2.b(onFirstSource, firstButtonModifier, enabled, null, null, null, null, null, null, AnalysisScreenSingletons.primaryButtonContent, composer, 805306374, 504);
+                E.y1_2.b(onFirstSource, firstButtonModifier, enabled, null, null, null, null, null, null, IconLambdas.lambda1, composer, 805306374, 504);
                 T.q_2 secondButtonModifier = r.T_2.a(rowScope, modifierCompanion);
                 composer.W(2141626462);
                 Object cachedSecondClick = composer.L();
@@ -842,7 +842,7 @@ public abstract class AnalysisScreenKt2 {
                 }
                 t2.a_2 onSecondSource = (t2.a_2) cachedSecondClick;
                 composer.q(false);
-                E.y1_2.g(onSecondSource, secondButtonModifier, enabled, null, null, null, null, null, null, AnalysisScreenSingletons.secondaryButtonContent, composer, 805306374, 504);
+                E.y1_2.g(onSecondSource, secondButtonModifier, enabled, null, null, null, null, null, null, IconLambdas.lambda2, composer, 805306374, 504);
                 composer.q(true);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap));
                 TrainingFocus listStatus = (TrainingFocus) status.getValue();
@@ -975,7 +975,7 @@ public abstract class AnalysisScreenKt2 {
                     boolean pickChanged = composer.i(model) | composer.i(pick);
                     Object cachedSeedHandler = composer.L();
                     if (pickChanged || cachedSeedHandler == empty) {
-                        cachedSeedHandler = new SeedPickHandler(model, pick, pendingInput, seedPick);
+                        cachedSeedHandler = new ListContentBuilder(model, pick, pendingInput, seedPick);
                         composer.g0(cachedSeedHandler);
                     }
                     t2.c_2 onSeedPicked = (t2.c_2) cachedSeedHandler;
@@ -991,7 +991,7 @@ public abstract class AnalysisScreenKt2 {
                     composer.q(false);
                     T.q_2 pickerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                             ((E.V_2) composer.l(E.X_2.a)).n, rectangle);
-                    SeedPickerKt.seedPicker(bitmap, frame.width, frame.height, candidates, onSeedPicked, onCancelSeed, pickerModifier, composer, 0);
+                    PlateSelectionScreen.showPlateSelection(bitmap, frame.width, frame.height, candidates, onSeedPicked, onCancelSeed, pickerModifier, composer, 0);
                 }
                 composer.q(false);
             }
@@ -1011,7 +1011,7 @@ public abstract class AnalysisScreenKt2 {
                 boolean sourceChanged = composer.i(context) | composer.g(source) | composer.i(pickLauncher) | composer.i(captureLauncher) | composer.i(captureUri);
                 Object cachedConfirm = composer.L();
                 if (sourceChanged || cachedConfirm == empty) {
-                    cachedConfirm = new SetupConfirmHandler(profileHeight, context, source, pickLauncher, captureLauncher, captureUri, videoSource, weightText, heightText, pendingInput);
+                    cachedConfirm = new ExerciseSubmitAction(profileHeight, context, source, pickLauncher, captureLauncher, captureUri, videoSource, weightText, heightText, pendingInput);
                     composer.g0(cachedConfirm);
                 }
                 t2.h_2 onConfirm = (t2.h_2) cachedConfirm;

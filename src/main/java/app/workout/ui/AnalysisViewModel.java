@@ -57,9 +57,9 @@ public final class AnalysisViewModel extends AndroidViewModel {
       this.errorFlow = new I2.s_2(this.errorState);
       this.pendingState = I2.w_2.b(null);
       this.pendingFlow = new I2.s_2(this.pendingState);
-      F2.y_2.p(androidx.lifecycle.N_2.g(this), F2.E_2.b, 0, new RecordLoader(this, null), 2);
       this.busyState = I2.w_2.b(Boolean.FALSE);
       this.busyFlow = new I2.s_2(this.busyState);
+      F2.y_2.p(androidx.lifecycle.N_2.g(this), F2.E_2.b, 0, new RecordLoader(this, null), 2);
    }
 
    /**

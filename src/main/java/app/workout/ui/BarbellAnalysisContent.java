@@ -6,15 +6,16 @@ import com.selraren.gympoc.record.AnalysisRecord;
 import com.selraren.gympoc.record.BarbellGroupStats;
 
 import chart.ChartEntry;
-import display.Displays;
-import exercise.Exercise;
-import formatting.NumberFormatter;
+import app.layout.LayoutUtils;
+import app.exercise.Exercise;
+import app.util.GymUtilsKt;
 import app.analysis.velocity.AdviceLevel;
 import app.analysis.velocity.RepVelocityResult;
 import app.analysis.velocity.SetVelocityAdvice;
 import app.analysis.velocity.SetVelocityConfig;
-import velocity.SetVelocityTrend;
+import app.analysis.velocity.VelocityTrend;
 import app.analysis.velocity.TrainingGoal;
+import app.ui.ExerciseUtilsKt;
 import widgets.Widgets;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.W(composerState, rowModifier, setModifier);
                     Exercise exercise = (Exercise) payload;
-                    Displays.exerciseIcon(exercise, null, 48, composerState, 392);
+                    LayoutUtils.CameraPreview(exercise, null, 48, composerState, 392);
                     T.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(r.T_2.a(buttonScope, modifierCompanion), 12, 0.0F, 0.0F, 0.0F, 14);
                     r.u_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.p, composerState, 0);
                     int columnKeyHash = composerState.P_3;
@@ -120,8 +121,8 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     A0.O_2 titleStyle = typography.i;
                     E.K2_2.b(exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, titleStyle, composerState, 0, 3120, 55294);
-                    String firstTag = (String) g2.l_2.J0(exercise.tags);
-                    String subtitle = exercise.subtitle;
+                    String firstTag = (String) g2.l_2.J0(exercise.secondaryMuscles);
+                    String subtitle = exercise.targetMuscle;
                     // When the tag lookup gives null, only the subtitle shows. Otherwise the tag
                     // follows a middle dot.
                     String subtitleText = (firstTag == null ? subtitle : subtitle + " \u00b7 " + firstTag);
@@ -129,7 +130,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     E.K2_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, bodyStyle, composerState, 0, 3120, 55294);
                     composerState.q(true);
-                    P.a_2 actionLabel = ExerciseRowLabels.actionLabel;
+                    P.a_2 actionLabel = ComposableLambdas.ellipsisLambda;
                     E.y1_2.i((t2.a_2) data, null, false, null, null, null, null, null, null, actionLabel, composerState, 805306368, 510);
                     composerState.q(true);
                 }
@@ -149,12 +150,12 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     // The click action is rebuilt only when the context or the action changes, or
                     // when nothing has been remembered yet.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ContextAction(2, context, action);
+                        remembered = new SwitchedAction(2, context, action);
                         composerState.g0(remembered);
                     }
                     t2.a_2 clickAction = (t2.a_2) remembered;
                     composerState.q(false);
-                    E.y1_2.i(clickAction, null, false, null, null, null, null, null, null, ContextButtonLabels.buttonLabel, composerState, 805306368, 510);
+                    E.y1_2.i(clickAction, null, false, null, null, null, null, null, null, ComposableLambdaHolder.agreeContinueLambda, composerState, 805306368, 510);
                 }
                 return unit;
             }
@@ -174,15 +175,15 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     // The load is rounded to whole kilograms with the default locale. For example,
                     // 82.5 is shown as "83 kg" under half-up rounding.
                     String loadText = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((AnalysisRecord) data).weightKg)}, 1)).concat(" kg");
-                    Widgets.statRow(pair, new f2.i_2("负重", loadText), null, false, composerState, 0);
-                    String meanVelocityText = Displays.formatVelocity(stats != null ? stats.meanVelocityMps : null);
+                    ExerciseUtilsKt.LabeledValuePair(pair, new f2.i_2("负重", loadText), null, false, composerState, 0);
+                    String meanVelocityText = LayoutUtils.formatSpeed(stats != null ? stats.meanVelocityMps : null);
                     f2.i_2 pair1 = new f2.i_2("平均向心速度", meanVelocityText);
-                    String bestVelocityText = Displays.formatVelocity(stats != null ? stats.bestVelocityMps : null);
-                    Widgets.statRow(pair1, new f2.i_2("最大向心速度", bestVelocityText), null, false, composerState, 0);
-                    String maxPowerText = Displays.formatPower(stats != null ? stats.maxPowerW : null);
+                    String bestVelocityText = LayoutUtils.formatSpeed(stats != null ? stats.bestVelocityMps : null);
+                    ExerciseUtilsKt.LabeledValuePair(pair1, new f2.i_2("最大向心速度", bestVelocityText), null, false, composerState, 0);
+                    String maxPowerText = LayoutUtils.formatPower(stats != null ? stats.maxPowerW : null);
                     f2.i_2 pair3 = new f2.i_2("组最大功率", maxPowerText);
-                    String meanPowerText = Displays.formatPower(stats != null ? stats.meanPowerW : null);
-                    Widgets.statRow(pair3, new f2.i_2("单次平均功率", meanPowerText), null, false, composerState, 0);
+                    String meanPowerText = LayoutUtils.formatPower(stats != null ? stats.meanPowerW : null);
+                    ExerciseUtilsKt.LabeledValuePair(pair3, new f2.i_2("单次平均功率", meanPowerText), null, false, composerState, 0);
                     // The "no complete rep" note shows only for stats with zero reps, not when
                     // stats are null.
                     if (stats != null && stats.repCount == 0) {
@@ -198,7 +199,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composerState.C()) {
                     composerState.Q();
                 } else {
-                    BarbellAnalysisState gaitState = (BarbellAnalysisState) payload;
+                    AnalysisChartState gaitState = (AnalysisChartState) payload;
                     // A null state means the analysis is still loading.
                     if (gaitState == null) {
                         composerState.W(1583151576);
@@ -206,7 +207,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                 false, 0, 0, null, ((E.L2) composerState.l(E.M2_2.a)).l, composerState, 6, 0, 65534);
                         composerState.q(false);
                     } else {
-                        Object reps = gaitState.reps;
+                        Object reps = gaitState.repVelocities;
                         // An empty rep list shows the calibration and trajectory requirement
                         // instead of the chart and summary.
                         if (((List) reps).isEmpty()) {
@@ -263,11 +264,11 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                         variance = offset * offset + variance;
                                         index = repNumber;
                                     }
-                                    trendValue = new SetVelocityTrend(size, covariance / variance);
+                                    trendValue = new VelocityTrend(size, covariance / variance);
                                 }
                                 composerState.g0(trendValue);
                             }
-                            SetVelocityTrend trend = (SetVelocityTrend) trendValue;
+                            VelocityTrend trend = (VelocityTrend) trendValue;
                             composerState.q(false);
                             String goalName = ((AnalysisRecord) data).goal;
                             TrainingGoal goal;
@@ -397,7 +398,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                         double stopThreshold = config.stopDropPct;
                                         if (dropPct >= stopThreshold) {
                                             AdviceLevel level = AdviceLevel.STOP_SET;
-                                            String reason = "末次速度相对基线下降 " + NumberFormatter.format(dropPct) + "%，达到停组阈值 " + NumberFormatter.format(stopThreshold) + "%" + baselineNote;
+                                            String reason = "末次速度相对基线下降 " + GymUtilsKt.formatTwoDecimals(dropPct) + "%，达到停组阈值 " + GymUtilsKt.formatTwoDecimals(stopThreshold) + "%" + baselineNote;
                                             advice = new SetVelocityAdvice(level, baseline, baselineShifted, dropPct, reason);
                                         } else {
                                             int aboveTarget;
@@ -414,19 +415,19 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                             int smallDropAboveTarget = targetVelocity != null && dropPct < smallDrop && doubleValue > targetVelocity.doubleValue() ? 1 : 0;
                                             if (aboveTarget == 0 && smallDropAboveTarget == 0) {
                                                 AdviceLevel level = AdviceLevel.KEEP;
-                                                String reason = "末次速度下降 " + NumberFormatter.format(dropPct) + "%，未达停组阈值，维持当前重量" + baselineNote;
+                                                String reason = "末次速度下降 " + GymUtilsKt.formatTwoDecimals(dropPct) + "%，未达停组阈值，维持当前重量" + baselineNote;
                                                 advice = new SetVelocityAdvice(level, baseline, baselineShifted, dropPct, reason);
                                             } else {
                                                 String reason;
                                                 if (aboveTarget != 0) {
-                                                    String baselineText = NumberFormatter.format(baseline);
+                                                    String baselineText = GymUtilsKt.formatTwoDecimals(baseline);
                                                     u2.j_2.b(targetVelocity);
-                                                    reason = "基线 " + baselineText + " m/s 高于目标 " + NumberFormatter.format(targetVelocity) + " m/s 超过容差，整组未达停组阈值";
+                                                    reason = "基线 " + baselineText + " m/s 高于目标 " + GymUtilsKt.formatTwoDecimals(targetVelocity) + " m/s 超过容差，整组未达停组阈值";
                                                 } else {
-                                                    String dropText = NumberFormatter.format(dropPct);
-                                                    String smallDropText = NumberFormatter.format(smallDrop);
+                                                    String dropText = GymUtilsKt.formatTwoDecimals(dropPct);
+                                                    String smallDropText = GymUtilsKt.formatTwoDecimals(smallDrop);
                                                     u2.j_2.b(targetVelocity);
-                                                    reason = B.m_2.k(NumberFormatter.format(targetVelocity), " m/s", new StringBuilder("末次速度下降 ").append(dropText).append("%，低于 ").append(smallDropText).append("%，且仍高于目标 "));
+                                                    reason = B.m_2.k(GymUtilsKt.formatTwoDecimals(targetVelocity), " m/s", new StringBuilder("末次速度下降 ").append(dropText).append("%，低于 ").append(smallDropText).append("%，且仍高于目标 "));
                                                 }
                                                 AdviceLevel level = AdviceLevel.INCREASE_LOAD;
                                                 String fullReason = B.m_2.i(reason, baselineNote);
@@ -435,14 +436,14 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                         }
                                     } else {
                                         if (belowTarget == 0) {
-                                            NumberFormatter.format(baseline);
+                                            GymUtilsKt.formatTwoDecimals(baseline);
                                             u2.j_2.b(null);
                                             throw null;
                                         }
-                                        String baselineText = NumberFormatter.format(baseline);
+                                        String baselineText = GymUtilsKt.formatTwoDecimals(baseline);
                                         u2.j_2.b(targetVelocity);
-                                        String targetText = NumberFormatter.format(targetVelocity);
-                                        String reasonBody = B.m_2.k(NumberFormatter.format(tolerance), " m/s", new StringBuilder("基线 ").append(baselineText).append(" m/s 低于目标 ").append(targetText).append(" m/s 超过容差 "));
+                                        String targetText = GymUtilsKt.formatTwoDecimals(targetVelocity);
+                                        String reasonBody = B.m_2.k(GymUtilsKt.formatTwoDecimals(tolerance), " m/s", new StringBuilder("基线 ").append(baselineText).append(" m/s 低于目标 ").append(targetText).append(" m/s 超过容差 "));
                                         AdviceLevel level = AdviceLevel.REDUCE_LOAD;
                                         String reason = B.m_2.i(reasonBody, baselineNote);
                                         advice = new SetVelocityAdvice(level, baseline, baselineShifted, dropPct, reason);
@@ -508,7 +509,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                 StringBuilder builder = new StringBuilder().append(levelText).append("：");
                                 adviceText = B.m_2.k(advice.reason, "。", builder);
                             }
-                            SummaryText.paragraphs(new String[]{trendText, adviceText}, composerState, 0);
+                            AnalysisScreenKt.bulletList(new String[]{trendText, adviceText}, composerState, 0);
                             composerState.q(false);
                         }
                     }
@@ -546,7 +547,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     A0.O_2 titleStyle = typography.k;
                     E.K2_2.b((String) payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerState, 0, 0, 65532);
-                    P.a_2 actionLabel = TitleRowLabels.actionLabel;
+                    P.a_2 actionLabel = ComposableLambdas.closeLambda;
                     E.y1_2.i((t2.a_2) data, null, false, null, null, null, null, null, null, actionLabel, composerState, 805306368, 510);
                     composerState.q(true);
                 }
@@ -579,12 +580,12 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     }
                     H.d_2.W(composerState, columnModifier, r0.i_2.c);
                     T.q_2 primaryModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                    P.a_2 primaryLabel = ButtonLabels.primaryLabel;
+                    P.a_2 primaryLabel = ColorTokens.token20;
                     // The primary button uses data and the secondary button uses payload. Both are
                     // t2.a_2 actions filling the full width.
                     E.y1_2.b((t2.a_2) data, primaryModifier, false, null, null, null, null, null, null, primaryLabel, composerState, 805306416, 508);
                     T.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                    P.a_2 secondaryLabel = ButtonLabels.secondaryLabel;
+                    P.a_2 secondaryLabel = ColorTokens.token21;
                     E.y1_2.g((t2.a_2) payload, secondaryModifier, false, null, null, null, null, null, null, secondaryLabel, composerState, 805306416, 508);
                     composerState.q(true);
                 }
@@ -603,12 +604,12 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     Object remembered = composerState.L();
                     if (changed || remembered == emptyMarker) {
                         H.c0_2 state = (H.c0_2) data;
-                        remembered = new ValueCallbackAction(callback, state, 4);
+                        remembered = new CallbackAction(callback, state, 4);
                         composerState.g0(remembered);
                     }
                     t2.a_2 action = (t2.a_2) remembered;
                     composerState.q(false);
-                    E.y1_2.i(action, null, false, null, null, null, null, null, null, ButtonLabels.valueActionLabel, composerState, 805306368, 510);
+                    E.y1_2.i(action, null, false, null, null, null, null, null, null, ColorTokens.token31, composerState, 805306368, 510);
                 }
                 return unit;
             }
@@ -630,7 +631,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     }
                     t2.a_2 clickAction = (t2.a_2) remembered;
                     composerState.q(false);
-                    E.y1_2.i(clickAction, null, false, null, null, null, null, null, null, ButtonLabels.stateActionLabel, composerState, 805306368, 510);
+                    E.y1_2.i(clickAction, null, false, null, null, null, null, null, null, ColorTokens.token08, composerState, 805306368, 510);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.workout.ui;
 
 import com.selraren.gympoc.record.AnalysisRecord;
 
-import exercise.Exercise;
+import app.exercise.Exercise;
 
 /**
  * Label content for two buttons, chosen by `variant`.

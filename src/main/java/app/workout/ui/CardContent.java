@@ -15,7 +15,7 @@ public final class CardContent implements t2.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         // Forwards flags with bit 0 forced on: 6 becomes 7, and 7 stays 7.
-        ExerciseUtilsKt.ExpandableHeader(this.text, style, flag, this.onClick, modifier, (H.p_2) composerArg, H.d_2.Z(this.flags | 1));
+        ExerciseUtilsKt.collapsibleCard(this.text, style, flag, this.onClick, modifier, (H.p_2) composerArg, H.d_2.Z(this.flags | 1));
         return f2.y_2.a;
     }
 

@@ -114,7 +114,7 @@ public final class ClipRangeEditor implements t2.e_2 {
             H.d_2.W(composer, elementWithValueD3, setModifier);
             int videoHeight = videoInfo.getDisplayHeight();
             int videoWidth = videoInfo.getDisplayWidth();
-            Overlay overlay = (Overlay) this.ghostState.getValue();
+            AnalysisChartState overlay = (AnalysisChartState) this.ghostState.getValue();
             H.g0_2 playback = this.playbackState;
             BarbellView barbellView;
             // Without an overlay in ghostState no BarbellView is passed. Otherwise the view for
@@ -144,7 +144,7 @@ public final class ClipRangeEditor implements t2.e_2 {
             // The action is rebuilt when handle or startTimeState reports a change, or when the
             // slot is empty.
             if (zG || objL == empty) {
-                objL = new VideoPlaybackEffect(handle, startState, 2);
+                objL = new CounterIncrementAction(handle, startState, 2);
                 composer.g0(objL);
             }
             composer.q(false);
@@ -163,7 +163,7 @@ public final class ClipRangeEditor implements t2.e_2 {
             Object objL2 = composer.L();
             // This action is keyed only on selectedFile.
             if (zG2 || objL2 == empty) {
-                objL2 = new StateClearAction(mutableState2, 11);
+                objL2 = new StateToggleAction(mutableState2, 11);
                 composer.g0(objL2);
             }
             composer.q(false);
@@ -212,7 +212,7 @@ public final class ClipRangeEditor implements t2.e_2 {
             boolean zG3 = composer.g(clipRange) | composer.i(handle) | composer.g(playback);
             Object objL3 = composer.L();
             if (zG3 || objL3 == empty) {
-                objL3 = new SeekCallback(clipRange, handle, playback, 2);
+                objL3 = new PlaybackCallback(clipRange, handle, playback, 2);
                 composer.g0(objL3);
             }
             composer.q(false);

@@ -55,11 +55,11 @@ public abstract class ColorTokens {
         // Each int key in this block differs from all the others. Every call passes false as its
         // third argument. The locals are only intermediates, and each is copied straight into its
         // field.
-        P.a_2 composableLambda01 = new P.a_2(-8864158, ButtonLambdas.TOKEN01_CONTENT, false);
+        P.a_2 composableLambda01 = new P.a_2(-8864158, ButtonLambdas.ButtonPreviousDay, false);
         token01 = composableLambda01;
         // Tokens 02 to 09 wrap ButtonLabelLambda entries, covering day picking, new, skip, empty
         // state, delete and cancel.
-        P.a_2 composableLambda02 = new P.a_2(-48985205, ButtonLabelLambda.YESTERDAY_BUTTON, false);
+        P.a_2 composableLambda02 = new P.a_2(-48985205, ButtonLabelLambda.NEXT_DAY_BUTTON, false);
         token02 = composableLambda02;
         P.a_2 composableLambda03 = new P.a_2(1828283690, ButtonLabelLambda.TODAY_BUTTON, false);
         token03 = composableLambda03;
@@ -77,27 +77,27 @@ public abstract class ColorTokens {
         token09 = composableLambda09;
         // Tokens 10 and 11 take their content from LabelComposable rather than from a button
         // lambda.
-        P.a_2 composableLambda10 = new P.a_2(-458346795, LabelComposable.TOKEN10_LABEL, false);
+        P.a_2 composableLambda10 = new P.a_2(-458346795, LabelComposable.ITEM_14, false);
         token10 = composableLambda10;
-        P.a_2 composableLambda11 = new P.a_2(112882548, LabelComposable.TOKEN11_LABEL, false);
+        P.a_2 composableLambda11 = new P.a_2(112882548, LabelComposable.ITEM_15, false);
         token11 = composableLambda11;
         // Tokens 12 to 16 reuse ButtonLambdas content, as token01 does.
-        P.a_2 composableLambda12 = new P.a_2(1028684873, ButtonLambdas.TOKEN12_CONTENT, false);
+        P.a_2 composableLambda12 = new P.a_2(1028684873, ButtonLambdas.ButtonAddAction, false);
         token12 = composableLambda12;
-        P.a_2 composableLambda13 = new P.a_2(1312482432, ButtonLambdas.TOKEN13_CONTENT, false);
+        P.a_2 composableLambda13 = new P.a_2(1312482432, ButtonLambdas.ButtonComplete, false);
         token13 = composableLambda13;
-        P.a_2 composableLambda14 = new P.a_2(-52246741, ButtonLambdas.TOKEN14_CONTENT, false);
+        P.a_2 composableLambda14 = new P.a_2(-52246741, ButtonLambdas.ButtonDeleteAction, false);
         token14 = composableLambda14;
-        P.a_2 composableLambda15 = new P.a_2(-1123207545, ButtonLambdas.TOKEN15_CONTENT, false);
+        P.a_2 composableLambda15 = new P.a_2(-1123207545, ButtonLambdas.ButtonAddGroup, false);
         token15 = composableLambda15;
-        P.a_2 composableLambda16 = new P.a_2(1118495515, ButtonLambdas.TOKEN16_CONTENT, false);
+        P.a_2 composableLambda16 = new P.a_2(1118495515, ButtonLambdas.ButtonDelete, false);
         token16 = composableLambda16;
         // Tokens 17 to 23 cover close, cancel, history, share, save and cancel-training labels.
         P.a_2 composableLambda17 = new P.a_2(1184453019, ButtonLabelLambda.CLOSE_BUTTON, false);
         token17 = composableLambda17;
         P.a_2 composableLambda18 = new P.a_2(1955618534, ButtonLabelLambda.CANCEL_BUTTON, false);
         token18 = composableLambda18;
-        P.a_2 composableLambda19 = new P.a_2(638043053, LabelComposable.TOKEN19_LABEL, false);
+        P.a_2 composableLambda19 = new P.a_2(638043053, LabelComposable.ITEM_16, false);
         token19 = composableLambda19;
         P.a_2 composableLambda20 = new P.a_2(1197968340, ButtonLabelLambda.COMPLETE_HISTORY_BUTTON, false);
         token20 = composableLambda20;
@@ -107,11 +107,11 @@ public abstract class ColorTokens {
         token22 = composableLambda22;
         P.a_2 composableLambda23 = new P.a_2(-327747173, ButtonLabelLambda.CANCEL_TRAINING_BUTTON, false);
         token23 = composableLambda23;
-        P.a_2 composableLambda24 = new P.a_2(1504996128, LabelComposable.TOKEN24_LABEL, false);
+        P.a_2 composableLambda24 = new P.a_2(1504996128, LabelComposable.ITEM_17, false);
         token24 = composableLambda24;
-        P.a_2 composableLambda25 = new P.a_2(-24253724, LabelComposable.TOKEN25_LABEL, false);
+        P.a_2 composableLambda25 = new P.a_2(-24253724, LabelComposable.ITEM_18, false);
         token25 = composableLambda25;
-        P.a_2 composableLambda26 = new P.a_2(2021852877, LabelComposable.TOKEN26_LABEL, false);
+        P.a_2 composableLambda26 = new P.a_2(2021852877, LabelComposable.ITEM_19, false);
         token26 = composableLambda26;
         // Tokens 27 and 28 pair a save label with a cancel-edit label. Tokens 31 and 32 pair add
         // with cancel-add.
@@ -119,17 +119,17 @@ public abstract class ColorTokens {
         token27 = composableLambda27;
         P.a_2 composableLambda28 = new P.a_2(677144467, ButtonLabelLambda.CANCEL_EDIT_BUTTON, false);
         token28 = composableLambda28;
-        P.a_2 composableLambda29 = new P.a_2(43528558, LabelComposable.TOKEN29_LABEL, false);
+        P.a_2 composableLambda29 = new P.a_2(43528558, LabelComposable.ITEM_20, false);
         token29 = composableLambda29;
-        P.a_2 composableLambda30 = new P.a_2(-1816296515, LabelComposable.TOKEN30_LABEL, false);
+        P.a_2 composableLambda30 = new P.a_2(-1816296515, LabelComposable.ITEM_21, false);
         token30 = composableLambda30;
         P.a_2 composableLambda31 = new P.a_2(2050629790, ButtonLabelLambda.ADD_BUTTON, false);
         token31 = composableLambda31;
         P.a_2 composableLambda32 = new P.a_2(1012045216, ButtonLabelLambda.CANCEL_ADD_BUTTON, false);
         token32 = composableLambda32;
-        P.a_2 composableLambda33 = new P.a_2(1597138597, LabelComposable.TOKEN33_LABEL, false);
+        P.a_2 composableLambda33 = new P.a_2(1597138597, LabelComposable.ITEM_22, false);
         token33 = composableLambda33;
-        P.a_2 composableLambda34 = new P.a_2(1876770240, LabelComposable.TOKEN34_LABEL, false);
+        P.a_2 composableLambda34 = new P.a_2(1876770240, LabelComposable.ITEM_23, false);
         token34 = composableLambda34;
         // Tokens 35 and 36 step the month backwards and forwards.
         P.a_2 composableLambda35 = new P.a_2(-1658215083, ButtonLabelLambda.PREVIOUS_MONTH_BUTTON, false);
@@ -138,7 +138,7 @@ public abstract class ColorTokens {
         token36 = composableLambda36;
         P.a_2 composableLambda37 = new P.a_2(-23228286, ButtonLabelLambda.COMPLETE_BUTTON, false);
         token37 = composableLambda37;
-        P.a_2 composableLambda38 = new P.a_2(-1340803767, LabelComposable.TOKEN38_LABEL, false);
+        P.a_2 composableLambda38 = new P.a_2(-1340803767, LabelComposable.ITEM_24, false);
         token38 = composableLambda38;
         // Tokens 39 and 40 are the minus and plus 15 seconds labels.
         P.a_2 composableLambda39 = new P.a_2(-1038379936, ButtonLabelLambda.MINUS_15_SECONDS_BUTTON, false);

@@ -21,11 +21,11 @@ import t2.Function3;
 public final class ComposeSwitchLambda implements Function2 {
    public final int kind;
    public final Object first;
-   public final f2.e_2 function;
+   public final kotlin.Function function;
    public final Object second;
    public final int changed;
 
-   public ComposeSwitchLambda(Object first, f2.e_2 function, Object second, int changed, int kind) {
+   public ComposeSwitchLambda(Object first, kotlin.Function function, Object second, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.function = function;
@@ -37,7 +37,7 @@ public final class ComposeSwitchLambda implements Function2 {
     * Sets the same fields as the other constructor, but second and function swap places in the
     * parameter list, so callers can pass them in either order.
     */
-   public ComposeSwitchLambda(Object first, Object second, f2.e_2 function, int changed, int kind) {
+   public ComposeSwitchLambda(Object first, Object second, kotlin.Function function, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -66,7 +66,7 @@ public final class ComposeSwitchLambda implements Function2 {
       case 1:
          flags.getClass();
          updatedFlags = H.d_2.Z(this.changed | 1);
-         ExerciseUtilsKt.SectionTitle((String)this.first, (T.q_2)this.second, (P.a_2)this.function, composer, updatedFlags);
+         ExerciseUtilsKt.sectionCard((String)this.first, (T.q_2)this.second, (P.a_2)this.function, composer, updatedFlags);
          result = Unit.INSTANCE;
          break;
       case 2:

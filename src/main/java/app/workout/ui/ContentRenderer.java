@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 /**
- * One class serves three chip composables, chosen by type. 0 is toggleChip, 1 is optionChip, and
+ * One class serves three chip composables, chosen by type. 0 is labelButton, 1 is optionChip, and
  * any other value is SelectableChip.
  */
 public final class ContentRenderer implements t2.e_2 {
@@ -30,7 +30,7 @@ public final class ContentRenderer implements t2.e_2 {
         switch (i) {
             case 0:
                 changed = H.d_2.Z(this.$$dirty | 1);
-                AnalysisScreenKt2.toggleChip(this.name, this.enabled, this.onClick, composer, changed);
+                AnalysisScreenKt2.labelButton(this.name, this.enabled, this.onClick, composer, changed);
                 break;
             case 1:
                 changed = H.d_2.Z(this.$$dirty | 1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 reports date unchanged, mode 1 the day before, and any other mode the day after.
  */
-public final class DateNavigationAction implements Function0 {
+public final class DateNavigationAction implements t2.Function0 {
     public final int mode;
     public final Function1 onDateChanged;
     public final LocalDate date;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode selects the call made on the object held in e. The cast in each branch must match the type
  * stored for that mode.
  */
-public final class DelegatingFunction extends u2.h_2 implements Function2 {
+public final class DelegatingFunction extends u2.h_2 implements t2.Function2 {
    public final int mode;
 
    public DelegatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

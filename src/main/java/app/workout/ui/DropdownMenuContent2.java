@@ -54,7 +54,7 @@ public final class DropdownMenuContent2 implements t2.f_2 {
             boolean zG2 = composer.g(actionCallback2);
             Object objL = composer.L();
             if (zG2 || objL == empty) {
-                objL = new MenuDismissAction(actionCallback2, this.selectedState, 1);
+                objL = new StateCallbackAction(actionCallback2, this.selectedState, 1);
                 composer.g0(objL);
             }
             composer.q(false);

@@ -18,14 +18,14 @@ public final class ExerciseListContent implements ComposeContent {
     public final List items;
     public final boolean enabled;
     public final Set selected;
-    public final ToggleCallback onSelect;
-    public final ToggleCallback onDelete;
-    public final ToggleCallback onEdit;
-    public final ToggleCallback onAdd;
+    public final t2.c_2 onSelect;
+    public final t2.c_2 onDelete;
+    public final t2.c_2 onEdit;
+    public final t2.c_2 onAdd;
     public final Modifier theme;
     public final int flags;
 
-    public ExerciseListContent(List list, boolean z, Set set, ToggleCallback onSelect, ToggleCallback onDelete, ToggleCallback onEdit, ToggleCallback onAdd, Modifier modifier, int flags, int variant) {
+    public ExerciseListContent(List list, boolean z, Set set, t2.c_2 onSelect, t2.c_2 onDelete, t2.c_2 onEdit, t2.c_2 onAdd, Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.items = list;
         this.enabled = z;
@@ -48,27 +48,27 @@ public final class ExerciseListContent implements ComposeContent {
                 // The lowest bit is always set on the stored flags before they go through
                 // updateFlags, whatever value the constructor was given.
                 int changed = ComposeUpdater.updateFlags(this.flags | 1);
-                ToggleCallback onAdd = this.onAdd;
+                t2.c_2 onAdd = this.onAdd;
                 Modifier theme = this.theme;
                 // Argument order is onSelect, onDelete, onEdit, onAdd. It must match RecordList's
                 // parameter order, not the order of the fields above.
-                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, composer, changed);
+                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeUpdater.updateFlags(this.flags | 1);
-                ToggleCallback onAdd = this.onAdd;
+                t2.c_2 onAdd = this.onAdd;
                 Modifier theme = this.theme;
-                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, composer, changed);
+                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeUpdater.updateFlags(this.flags | 1);
-                ToggleCallback onAdd = this.onAdd;
+                t2.c_2 onAdd = this.onAdd;
                 Modifier theme = this.theme;
-                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, composer, changed);
+                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

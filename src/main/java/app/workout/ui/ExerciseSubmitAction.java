@@ -60,7 +60,7 @@ public final class ExerciseSubmitAction implements t2.h_2 {
                 UserProfile profile = profileStore.load();
                 Integer weightValue = Integer.valueOf(weightHundredths);
                 String nickname = profile.nickname;
-                Double height = profile.height;
+                Double height = profile.weightKg;
                 u2.j_2.e(nickname, "nickname");
                 profileStore.save(new UserProfile(nickname, weightValue, height));
             } catch (Throwable e) {

@@ -13,9 +13,9 @@ import java.time.format.DateTimeFormatter;
 public final class FlagSetter implements ActionCallback {
 
     public final int kind;
-    public final MutableState state;
+    public final H.c0_2 state;
 
-    public FlagSetter(MutableState state, int kind) {
+    public FlagSetter(H.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class FlagSetter implements ActionCallback {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        H.c0_2 state = this.state;
         // kind is final, so a given instance writes the same value on every call.
         switch (kind) {
             case 0:

@@ -1,11 +1,14 @@
 package app.workout.ui
 
-/** 在输入作用域上通过 M0.d_2.j 运行 ClipPrefetchCoroutine。 */
+import androidx.compose.foundation.gestures.awaitEachGesture
+
+/** 在输入作用域上对每个手势运行 ConsumeGesturesCoroutine。 */
 class FlowCollectRunner(private val source: l0.E_2) {
     /**
-     * Each call passes a new ClipPrefetchCoroutine and suspends until j returns.
+     * Every gesture is swallowed whole by ConsumeGesturesCoroutine; run suspends until the
+     * input scope is cancelled.
      */
     suspend fun run() {
-        M0.d_2.j(source, ClipPrefetchCoroutine())
+        source.awaitEachGesture { ConsumeGesturesCoroutine() }
     }
 }

@@ -51,10 +51,19 @@ public final class FrameExtractor extends m2.i_2 implements t2.e_2 {
             }
         } catch (Exception unused) {
         } catch (Throwable th) {
-            mediaMetadataRetriever.release();
+            release(mediaMetadataRetriever);
             throw th;
         }
-        mediaMetadataRetriever.release();
+        release(mediaMetadataRetriever);
         return bitmap;
+    }
+
+    /** release() declares IOException on this SDK; it reaches the caller unchecked, as in Kotlin. */
+    private static void release(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -3,14 +3,14 @@ package app.workout.ui;
 import app.analysis.velocity.BarbellPoint;
 import app.analysis.velocity.BarbellRepVelocity;
 import app.analysis.velocity.RepCountConfig;
-import barbell.RepPhase;
+import app.analysis.velocity.ConcentricMetrics;
 import app.analysis.velocity.Rest;
 import app.analysis.velocity.RestAnalysis;
-import charts.BarGroup;
-import charts.GroupedBarChart;
+import app.chart.ChartRow;
+import app.chart.MetricSummary;
 import app.chart.LegendEntry;
 import app.chart.RestRow;
-import charts.RestRowList;
+import app.chart.RestTimeSection;
 import app.chart.SeriesItem;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,15 +22,15 @@ import stability.StabilityResult;
 
 /**
  * 图表 / 文本面板的 content 函数：kind 为 0 时显示膝角与髋角曲线，为 1 时显示杠铃位移分析，
- * 其余显示动作间歇分析；数据（{@link GaitState}）为 null 时显示「加载中…」。
+ * 其余显示动作间歇分析；数据（{@link AnalysisChartState}）为 null 时显示「加载中…」。
  */
 public final class GaitChartContent implements t2.e_2 {
 
-    public final GaitState state;
+    public final AnalysisChartState state;
 
     public final int kind;
 
-    public GaitChartContent(GaitState state, int kind) {
+    public GaitChartContent(AnalysisChartState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -54,7 +54,7 @@ public final class GaitChartContent implements t2.e_2 {
             // both branches close the W opened just before them, so a branch added without
             // q(false) breaks the pairing.
             composer.W(-29508107);
-            GaitState s = state;
+            AnalysisChartState s = state;
 
             // The curves are drawn only with at least two entries in s.series. Fewer entries show
             // the loading text, just as a null state does.
@@ -70,7 +70,7 @@ public final class GaitChartContent implements t2.e_2 {
                 items[1] = new SeriesItem("髋角", hipColor, (List) s.hipSeries);
                 j0.c_2.c(s.series, g2.m_2.y0(items), null, "°", composer, 25094);
 
-                BulletList.bulletList(new String[] {
+                AnalysisScreenKt.bulletList(new String[] {
                         "膝角与髋角同步变化（同时变大、同时变小）：下蹲与起身的节奏协调，身体是整体发力。",
                         "髋角先明显变化、膝角滞后：更多依靠髋部发力，常见于硬拉或重心偏后的深蹲，注意腰背是否保持稳定。",
                         "膝角变化明显、髋角变化很小：更多依靠股四头肌发力，注意躯干是否过度前倾或失去稳定。",
@@ -85,7 +85,7 @@ public final class GaitChartContent implements t2.e_2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            GaitState s = state;
+            AnalysisChartState s = state;
 
             if (s == null) {
                 composer.W(921434386);
@@ -107,7 +107,7 @@ public final class GaitChartContent implements t2.e_2 {
                 ArrayList reps = new ArrayList();
 
                 for (Object element : (Iterable) s.reps) {
-                    RepPhase concentric = ((BarbellRepVelocity) element).concentric;
+                    ConcentricMetrics concentric = ((BarbellRepVelocity) element).concentric;
 
                     if (concentric != null && concentric.displacementM >= cfg.minDisplacementM) {
                         reps.add(element);
@@ -117,7 +117,7 @@ public final class GaitChartContent implements t2.e_2 {
                 ArrayList vDisp = new ArrayList(g2.n_2.B0(reps, 10));
 
                 for (Object element : reps) {
-                    RepPhase concentric = ((BarbellRepVelocity) element).concentric;
+                    ConcentricMetrics concentric = ((BarbellRepVelocity) element).concentric;
                     vDisp.add(concentric != null ? Double.valueOf(concentric.displacementM) : null);
                 }
 
@@ -145,7 +145,7 @@ public final class GaitChartContent implements t2.e_2 {
                     ArrayList positions = new ArrayList();
 
                     for (Object pointElement : repPoints) {
-                        Double horizontal = ((BarbellPoint) pointElement).horizontalM;
+                        Double horizontal = ((BarbellPoint) pointElement).xM;
                         if (horizontal != null) {
                             positions.add(horizontal);
                         }
@@ -213,7 +213,7 @@ public final class GaitChartContent implements t2.e_2 {
                     Number horizontalValue = (Double) hSpan.get(index);
                     List values = g2.m_2.y0(new Double[] {verticalCm,
                             horizontalValue != null ? Double.valueOf(horizontalValue.doubleValue() * 100.0) : null});
-                    groups.add(new BarGroup(label, values));
+                    groups.add(new ChartRow(label, values));
                     index = next;
                 }
 
@@ -222,7 +222,7 @@ public final class GaitChartContent implements t2.e_2 {
                 legend[0] = new LegendEntry("竖直", verticalColor);
                 long horizontalColor = a0.J_2.d(4293428026L);
                 legend[1] = new LegendEntry("水平", horizontalColor);
-                GroupedBarChart.groupedBarChart(title, groups, g2.m_2.y0(legend),
+                MetricSummary.render(title, groups, g2.m_2.y0(legend),
                         androidx.compose.foundation.layout.c_2.e(T.n_2.a, 1.0F), 0, composer, 224256);
 
                 ArrayList bullets = new ArrayList();
@@ -271,7 +271,7 @@ public final class GaitChartContent implements t2.e_2 {
                 }
                 bullets.add(horizontalText);
 
-                BulletList.bulletList((String[]) bullets.toArray(new String[0]), composer, 0);
+                AnalysisScreenKt.bulletList((String[]) bullets.toArray(new String[0]), composer, 0);
                 composer.q(false);
             }
         }
@@ -283,7 +283,7 @@ public final class GaitChartContent implements t2.e_2 {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            GaitState s = state;
+            AnalysisChartState s = state;
 
             if (s == null) {
                 composer.W(1136372303);
@@ -307,7 +307,7 @@ public final class GaitChartContent implements t2.e_2 {
                     ArrayList reps = new ArrayList();
 
                     for (Object element : (Iterable) s.reps) {
-                        RepPhase concentric = ((BarbellRepVelocity) element).concentric;
+                        ConcentricMetrics concentric = ((BarbellRepVelocity) element).concentric;
                         if (concentric != null && concentric.displacementM >= cfg.minDisplacementM) {
                             reps.add(element);
                         }
@@ -461,7 +461,7 @@ public final class GaitChartContent implements t2.e_2 {
                     restRows.add(new RestRow(durationMs, label, value));
                 }
 
-                RestRowList.restRows(restRows, androidx.compose.foundation.layout.c_2.e(T.n_2.a, 1.0F), composer, 48);
+                RestTimeSection.renderRestTimes(restRows, androidx.compose.foundation.layout.c_2.e(T.n_2.a, 1.0F), composer, 48);
 
                 // ── 间歇分析面板 ──
 
@@ -487,7 +487,7 @@ public final class GaitChartContent implements t2.e_2 {
                     }
                 }
 
-                BulletList.bulletList((String[]) bullets.toArray(new String[0]), composer, 0);
+                AnalysisScreenKt.bulletList((String[]) bullets.toArray(new String[0]), composer, 0);
                 composer.q(false);
             }
         }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.inline.player.BarIndicatorDrawer;
-import widget.Palette;
+import app.inline.player.PlayerDefaults;
 
 /**
  * flipped either keeps or negates an integer offset, or, in the drawing mode, picks which of the
  * two shapes is drawn.
  */
-public final class IconDrawer implements Function1 {
+public final class IconDrawer implements t2.Function1 {
     public final int mode;
     public final boolean flipped;
 
@@ -37,7 +37,7 @@ public final class IconDrawer implements Function1 {
                 BarIndicatorDrawer drawBy = (BarIndicatorDrawer) value;
                 Intrinsics.checkNotNullParameter(drawBy, "canvas");
                 boolean showPause = this.flipped;
-                long color = Palette.iconTint;
+                long color = PlayerDefaults.BAR_COLOR;
                 // Two equal shapes, each 0.18 of the width by 0.6 of the height, placed at 0.25
                 // and 0.57 of the width and 0.2 of the height.
                 if (showPause) {

@@ -2,7 +2,7 @@ package app.workout.ui;
 
 /**
  * Eleven wrappers, built once at class load. Fields 1 to 4 and 11 wrap ButtonLambdas constants; 5
- * to 10 wrap iconLabel5 to iconLabel10, with the suffix matching the field number.
+ * to 10 wrap the analysis set-up form's labels (LabelComposable items 9 to 13 and 8).
  */
 public abstract class IconLambdas {
     public static final P.a_2 lambda1;
@@ -30,17 +30,17 @@ public abstract class IconLambdas {
         lambda3 = new P.a_2(1259516506, buttonLambdas3, false);
         ButtonLambdas buttonLambdas4 = ButtonLambdas.ButtonCancelText;
         lambda4 = new P.a_2(1934676632, buttonLambdas4, false);
-        LabelComposable labelComposable = LabelComposable.iconLabel5;
+        LabelComposable labelComposable = LabelComposable.ITEM_9;
         lambda5 = new P.a_2(-271956301, labelComposable, false);
-        LabelComposable labelComposable2 = LabelComposable.iconLabel6;
+        LabelComposable labelComposable2 = LabelComposable.ITEM_10;
         lambda6 = new P.a_2(1250181698, labelComposable2, false);
-        LabelComposable labelComposable3 = LabelComposable.iconLabel7;
+        LabelComposable labelComposable3 = LabelComposable.ITEM_11;
         lambda7 = new P.a_2(-919305849, labelComposable3, false);
-        LabelComposable labelComposable4 = LabelComposable.iconLabel8;
+        LabelComposable labelComposable4 = LabelComposable.ITEM_12;
         lambda8 = new P.a_2(620959792, labelComposable4, false);
-        LabelComposable labelComposable5 = LabelComposable.iconLabel9;
+        LabelComposable labelComposable5 = LabelComposable.ITEM_13;
         lambda9 = new P.a_2(-2018471423, labelComposable5, false);
-        LabelComposable labelComposable6 = LabelComposable.iconLabel10;
+        LabelComposable labelComposable6 = LabelComposable.ITEM_8;
         lambda10 = new P.a_2(-1347211763, labelComposable6, false);
         ButtonLambdas buttonLambdas5 = ButtonLambdas.ButtonCloseText;
         lambda11 = new P.a_2(-1392305043, buttonLambdas5, false);

@@ -10,7 +10,7 @@ class InitialLoader(private val context: Context, private val repository: IconKe
         // A non-null value is kept. Loading runs on Dispatchers.Default, off the caller's thread.
         if (state.e.value == null) {
             state.setValue(withContext(Dispatchers.Default) {
-                PreviewBitmapLoader(context, repository).invoke()
+                PreviewBitmapLoader(context, repository, null).invokeSuspend(Unit)
             })
         }
     }

@@ -50,15 +50,15 @@ public final class LabelComposable2 implements t2.e_2 {
                         T.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(T.n_2.a, 1.0F);
                         composer.W(937906940);
                         Object valueChange = composer.L();
-                        // The StateUpdater is built only when L() returns the empty marker, and it
+                        // The StateUpdateLambda is built only when L() returns the empty marker, and it
                         // is then handed to g0.
                         if (valueChange == empty) {
-                            valueChange = new StateUpdater(state, 17);
+                            valueChange = new StateUpdateLambda(state, 17);
                             composer.g0(valueChange);
                         }
                         t2.c_2 onValueChange = (t2.c_2) valueChange;
                         composer.q(false);
-                        E.p1_2.a(value, onValueChange, fullWidth, false, false, null, LabelSingletons.textFieldLabel,
+                        E.p1_2.a(value, onValueChange, fullWidth, false, false, null, ColorTokens.token34,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 null, composer, 1573296, 12582912, 0, 8257464);
                     }
@@ -81,7 +81,7 @@ public final class LabelComposable2 implements t2.e_2 {
                         t2.a_2 onToggle = (t2.a_2) toggle;
                         composer.q(false);
                         E.y1_2.i(onToggle, null, false, null, null, null, null, null, null,
-                                LabelSingletons.iconButtonContent, composer, 805306374, 510);
+                                ColorTokens.token09, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -3,11 +3,11 @@ package app.workout.ui;
 import android.net.Uri;
 
 import analysis.LambdaDispatcher;
-import app.workout.analysis.LiftKind;
+import analysis.ExerciseType;
 import analysis.TaskCallback;
-import app.workout.data.Exercise;
+import app.exercise.Exercise;
 import app.exercise.MuscleGroup;
-import app.workout.data.MuscleGroups;
+import app.exercise.MuscleCatalog;
 
 import com.selraren.gympoc.metrics.barbell.BarbellSeed;
 import com.selraren.gympoc.video.ClipRange;
@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
  * What subject, target, handler and state mean depends on variant: 0 lists muscle groups, 1 lists
  * items, 2 saves a lift record, 3 adds an exercise. The typed constructors fix variant 2 and 3.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements t2.Function1 {
     public final int variant;
     public final Object subject;
     public final Object target;
     public final Object handler;
     public final Object state;
 
-    public ListContentBuilder(RecordViewModel subject, ClipSelection target, H.c0_2 handler, H.c0_2 state) {
+    public ListContentBuilder(AnalysisViewModel subject, SeedPickState target, H.c0_2 handler, H.c0_2 state) {
         this.variant = 2;
         this.subject = subject;
         this.target = target;
@@ -72,21 +72,21 @@ public final class ListContentBuilder implements Function1 {
             case 0: {
                 s.g_2 lazyListScope = (s.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                for (MuscleGroup muscleGroup : (List<MuscleGroup>) MuscleGroups.all) {
-                    // Only the group whose zh equals subject is expanded, with its subgroups
+                for (MuscleGroup muscleGroup : (List<MuscleGroup>) MuscleCatalog.muscleGroups) {
+                    // Only the group whose name equals subject is expanded, with its subgroups
                     // listed right after its header. A null subject expands none, and every other
                     // group shows only a header.
-                    boolean zEquals = muscleGroup.zh.equals((String) subject);
+                    boolean zEquals = muscleGroup.name.equals((String) subject);
                     Function1 onGroupClick = (Function1) handler;
                     ClipItemContent header = new ClipItemContent(muscleGroup, zEquals, onGroupClick);
                     P.a_2 headerLambda = new P.a_2(465664229, header, true);
-                    s.g_2.a(lazyListScope, muscleGroup.zh, headerLambda, 2);
+                    s.g_2.a(lazyListScope, muscleGroup.name, headerLambda, 2);
                     if (zEquals) {
                         TaskCallback keyLambda = new TaskCallback(muscleGroup, 4);
-                        List list2 = muscleGroup.subGroup;
+                        List list2 = muscleGroup.subGroups;
                         int size = list2.size();
                         B.x_2 keys = new B.x_2(3, keyLambda, list2);
-                        ScrollCancellable contentTypes = new ScrollCancellable(1, list2);
+                        B.Q_2 contentTypes = new B.Q_2(1, list2);
                         String selected = (String) target;
                         Function2 onSubGroupClick = (Function2) state;
                         ListItemContent itemContent = new ListItemContent(list2, selected, onSubGroupClick, muscleGroup, 1);
@@ -115,23 +115,23 @@ public final class ListContentBuilder implements Function1 {
                 // Both states are cleared before the null check. A seed arriving with no pending
                 // lift therefore still resets them and adds nothing.
                 H.c0_2 pendingState = (H.c0_2) handler;
-                PendingLift value = (PendingLift) pendingState.getValue();
+                PendingInput value = (PendingInput) pendingState.getValue();
                 pendingState.setValue(null);
                 ((H.c0_2) state).setValue(null);
                 if (value != null) {
-                    ClipSelection selection = (ClipSelection) target;
+                    SeedPickState selection = (SeedPickState) target;
                     Uri uri = selection.uri;
                     ClipRange clip = selection.clip;
                     Intrinsics.checkNotNullParameter(clip, "clip");
-                    Double bodyWeight = value.bodyWeight;
-                    double barWeight = value.barWeight;
-                    LiftKind kind = value.kind;
-                    double weight = value.weight;
-                    double plateDiameter = value.plateDiameter;
+                    Double bodyWeight = value.rpe;
+                    double barWeight = value.plateDiameterMm;
+                    ExerciseType kind = value.exercise;
+                    double weight = value.kg;
+                    double plateDiameter = value.heightM;
                     // bodyWeight stays a nullable Double and is passed through as is, while the
                     // other weights are primitives.
-                    LiftRecord record = new LiftRecord(kind, uri, weight, plateDiameter, bodyWeight, barWeight, clip, seed);
-                    ((RecordViewModel) subject).addRecord(record);
+                    NewRecordInput record = new NewRecordInput(kind, uri, weight, plateDiameter, bodyWeight, barWeight, clip, seed);
+                    ((AnalysisViewModel) subject).addRecord(record);
                 }
                 return unit;
             }

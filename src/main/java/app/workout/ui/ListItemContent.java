@@ -2,7 +2,7 @@ package app.workout.ui;
 
 import app.exercise.Exercise;
 import app.exercise.MuscleGroup;
-import exerciselist.ExerciseRowKt;
+import app.ui.ExerciseUtilsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,12 +29,12 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object expandedState;
 
     public ListItemContent(List list, Object onSelect, Object selectedState, Object expandedState, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.onSelect = onSelect;
         this.selectedState = selectedState;
         this.expandedState = expandedState;
-        super(4);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onExpand = (Function0) expandAction;
                     composer.q(false);
-                    ExerciseRowKt.ExerciseRow(exercise, isSelected, onToggle, onExpand, composer, 8);
+                    ExerciseUtilsKt.ExerciseSelectableCard(exercise, isSelected, onToggle, onExpand, composer, 8);
                     composer.q(false);
                 } else {
                     composer.Q();

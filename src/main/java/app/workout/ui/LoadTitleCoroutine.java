@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * When the state holds a value, this starts a ProfileUpdater with it in the captured scope. It
  * then clears the view model's pendingState.
  */
-public final class LoadTitleCoroutine extends SuspendLambda  implements Function2 {
+public final class LoadTitleCoroutine extends SuspendLambda  implements t2.Function2 {
    public final MutableState stateFlow;
    public final CoroutineScope scope;
    public final AnalysisViewModel repository;

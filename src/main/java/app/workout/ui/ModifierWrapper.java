@@ -1,11 +1,11 @@
 package app.workout.ui;
 
-import exercise.ExerciseViews;
+import app.layout.LayoutUtils;
 import gauge.GaugeViews;
-import model.Exercise;
+import app.exercise.Exercise;
 
 /**
- * Composable callback that draws ExerciseBadge for kind 0 and ValueGauge for any other kind,
+ * Composable callback that draws CameraPreview for kind 0 and ValueGauge for any other kind,
  * passing the stored modifier and peak.
  */
 public final class ModifierWrapper implements t2.e_2 {
@@ -37,7 +37,7 @@ public final class ModifierWrapper implements t2.e_2 {
                     int changed = H.d_2.Z(progress | 1);
                     T.q_2 modifier = this.modifier;
                     float peak = this.peak;
-                    ExerciseViews.ExerciseBadge((Exercise) wrapped, modifier, peak, composer, changed);
+                    LayoutUtils.CameraPreview((Exercise) wrapped, modifier, peak, composer, changed);
                     return f2.y_2.a;
                 }
             default:

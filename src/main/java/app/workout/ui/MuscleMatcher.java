@@ -18,8 +18,8 @@ public final class MuscleMatcher {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
     public final float primaryWeight;
     public final float secondaryWeight;
-    public final ArrayList primaryMuscles;
-    public final ArrayList secondaryMuscles;
+    public final ArrayList<android.graphics.Path> primaryMuscles;
+    public final ArrayList<MuscleRegion> secondaryMuscles;
 
     public MuscleMatcher(float f, float f2, ArrayList primaryMuscles, ArrayList secondaryMuscles) {
         this.primaryWeight = f;

@@ -5,8 +5,8 @@ import com.selraren.gympoc.record.AnalysisRecord;
 import java.io.File;
 
 /**
- * Restart lambda for recordDetail. It replays the call with the captured arguments, with bit 0 set
- * in the flags. v1 is only cast.
+ * Restart lambda for RecordComposables.VideoRecordCard. It replays the call with the captured
+ * arguments, with bit 0 set in the flags. v1 is only cast.
  */
 public final class PlateSelectionRunner implements t2.e_2 {
     public final T.q_2 modifier;

@@ -7,7 +7,7 @@ import com.selraren.gympoc.video.ClipRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import widget.PlayerHolder;
+import app.inline.player.PlayerHolder;
 
 /**
  * Switches to a new clip range. Playback stops first, and only then are the paused flag and the

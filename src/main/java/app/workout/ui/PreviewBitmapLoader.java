@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the bitmap wrapper for an IconKey. On a cache miss it draws the map at sizePx square,
  * stores the result and returns it.
  */
-public final class PreviewBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreviewBitmapLoader extends SuspendLambda implements t2.Function2 {
     public final Context $context;
     public final IconKey $key;
 

@@ -24,7 +24,7 @@ public final class PreviewSlot implements t2.e_2 {
                 if ((($dirty = $dirty & 3) == 2) && composer.C()) {
                     composer.Q();
                 } else {
-                    P.a_2 composableLambda = ComposableLambdas.thirdLambda;
+                    P.a_2 composableLambda = ComposableLambdas.closeLambda;
                     // The other arguments are the same in every case, so a new case only needs its
                     // own lambda.
                     E.y1_2.i(this.$content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
@@ -35,7 +35,7 @@ public final class PreviewSlot implements t2.e_2 {
                 if ((($dirty = $dirty & 3) == 2) && composer2.C()) {
                     composer2.Q();
                 } else {
-                    P.a_2 composableLambda2 = ComposableLambdaHolder.lambdaB;
+                    P.a_2 composableLambda2 = ComposableLambdaHolder.disagreeExitLambda;
                     E.y1_2.i(this.$content, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
                 }
                 break;

@@ -48,10 +48,10 @@ public final class ProfileActions implements t2.a_2 {
             case 2:
                 DateTimeFormatter formatter = WorkoutScreens.dateHeaderFormatter;
                 String name = C2.j_2.g0((String) ((H.c0_2) nameState).getValue()).toString();
-                I1.d_2 value = (I1.d_2) ((H.c0_2) genderState).getValue();
+                app.exercise.BodyRegion value = (app.exercise.BodyRegion) ((H.c0_2) genderState).getValue();
                 // Both state values pass through u2.j_2.b before onSave receives them.
                 u2.j_2.b(value);
-                I1.h_2 value1 = (I1.h_2) ((H.c0_2) text).getValue();
+                app.exercise.ExerciseType value1 = (app.exercise.ExerciseType) ((H.c0_2) text).getValue();
                 u2.j_2.b(value1);
                 ((t2.f_2) target).f(name, value, value1);
                 return unit;

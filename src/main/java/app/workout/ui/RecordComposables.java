@@ -150,7 +150,7 @@ public abstract class RecordComposables {
       H.s0_2 endRestartGroup = composer.u();
       if (endRestartGroup != null) {
          // This stores the original `changed`, not `dirty`, so a rerun rebuilds the slots itself.
-         endRestartGroup.d = new DateHeaderUpdate(date, changed, 2);
+         endRestartGroup.d = new MultiTypeContent(date, changed, 2);
       }
    }
 
@@ -264,8 +264,8 @@ public abstract class RecordComposables {
             composer.q(false);
             H.s0_2 endRestartGroup = composer.u();
             if (endRestartGroup != null) {
-               endRestartGroup.d = new RecordListUpdate(records, loading, processingIds, progressOf, videoFileOf, onOpen,
-                       onDelete, modifier, changed, 0);
+               endRestartGroup.d = new ExerciseListContent(records, loading, processingIds, progressOf, videoFileOf, onOpen,
+                       onDelete, (modifier.Modifier) modifier, changed, 0);
             }
             return;
          }
@@ -318,8 +318,8 @@ public abstract class RecordComposables {
             composer.q(false);
             H.s0_2 endRestartGroup = composer.u();
             if (endRestartGroup != null) {
-               endRestartGroup.d = new RecordListUpdate(records, loading, processingIds, progressOf, videoFileOf, onOpen,
-                       onDelete, modifier, changed, 1);
+               endRestartGroup.d = new ExerciseListContent(records, loading, processingIds, progressOf, videoFileOf, onOpen,
+                       onDelete, (modifier.Modifier) modifier, changed, 1);
             }
             return;
          }
@@ -382,7 +382,7 @@ public abstract class RecordComposables {
 
          if (showBackToTopValue == empty) {
             showBackToTopValue = H.d_2.D(
-                    new ScrollHolder(3, lazyListState, items)
+                    new SwitchedAction(3, lazyListState, items)
             );
 
             composer.g0(showBackToTopValue);
@@ -407,7 +407,7 @@ public abstract class RecordComposables {
          // a fresh effect bound to the same pager and state.
          if (recordsChanged || effectValue == empty) {
 
-            effectValue = new RecordListEffect(records, showBackToTopState, pager, null);
+            effectValue = new AutoPageAdvance(records, showBackToTopState, pager, null);
 
             composer.g0(effectValue);
          }
@@ -474,8 +474,8 @@ public abstract class RecordComposables {
 
       H.s0_2 endRestartGroup = composer.u();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new RecordListUpdate(records, loading, processingIds, progressOf, videoFileOf, onOpen, onDelete,
-                 modifier, changed, 2);
+         endRestartGroup.d = new ExerciseListContent(records, loading, processingIds, progressOf, videoFileOf, onOpen, onDelete,
+                 (modifier.Modifier) modifier, changed, 2);
       }
    }
 
@@ -562,7 +562,7 @@ public abstract class RecordComposables {
 
       H.s0_2 endRestartGroup = composer.u();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new VideoRecordCardUpdate(modifier, record, videoFile, renderVideo, progress, onOpen, onDelete,
+         endRestartGroup.d = new PlateSelectionRunner(modifier, record, videoFile, renderVideo, progress, onOpen, onDelete,
                  changed);
       }
    }
@@ -621,20 +621,20 @@ public abstract class RecordComposables {
          composer.W(-1602167974);
          Object openValue = composer.L();
          if (openValue == empty) {
-            // Both StateLambda instances are built only once, so they always refer to this same
+            // Both StateToggleAction instances are built only once, so they always refer to this same
             // expandedState.
-            openValue = new StateLambda(expandedState, 12);
+            openValue = new StateToggleAction(expandedState, 12);
             composer.g0(openValue);
          }
 
          t2.a_2 onOpenMenu = (t2.a_2) openValue;
          composer.q(false);
-         E.y1_2.f(onOpenMenu, null, false, null, null, RecordListLambdas.menuIcon, composer, 196614);
+         E.y1_2.f(onOpenMenu, null, false, null, null, ButtonLambdas2.lambda1, composer, 196614);
          boolean expanded = (Boolean) expandedState.getValue();
          composer.W(-1602152677);
          Object dismissValue = composer.L();
          if (dismissValue == empty) {
-            dismissValue = new StateLambda(expandedState, 13);
+            dismissValue = new StateToggleAction(expandedState, 13);
             composer.g0(dismissValue);
          }
 
@@ -642,13 +642,13 @@ public abstract class RecordComposables {
          composer.q(false);
          // The menu content receives onClick together with expandedState.
          E.r_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                 P.f_2.b(-42005056, new MenuContent(1, onClick, expandedState), composer), composer, 48, 48);
+                 P.f_2.b(-42005056, new SlotContent(1, onClick, expandedState), composer), composer, 48, 48);
          composer.q(true);
       }
 
       H.s0_2 endRestartGroup = composer.u();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ActionButtonUpdate(changed, 1, onClick);
+         endRestartGroup.d = new ActionContent(changed, 1, onClick);
       }
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 hides the dialog flag by setting false. Every other kind writes null to the flag, so that
  * state must accept null.
  */
-public final class ResetDialogAction implements Function0 {
+public final class ResetDialogAction implements t2.Function0 {
     public final MutableState valueState;
     public final MutableState flagState;
     public final int kind;

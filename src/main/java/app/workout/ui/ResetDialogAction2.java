@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetDialogAction2 implements Function0 {
+public final class ResetDialogAction2 implements t2.Function0 {
     public final Function1 $onDismiss;
     public final double $value;
     public final H.c0_2 $visibleState;
@@ -20,7 +20,7 @@ public final class ResetDialogAction2 implements Function0 {
     @Override
     public final Object invoke() {
         H.c0_2 visibleState = this.$visibleState;
-        List list = AnalysisScreenKt2.distanceOptions;
+        List list = AnalysisScreenKt2.weightOptions;
         visibleState.setValue(Boolean.FALSE);
         this.$onDismiss.invoke(Double.valueOf(this.$value));
         return Unit.INSTANCE;

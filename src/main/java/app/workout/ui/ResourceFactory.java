@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * The type of source depends on kind: VideoSource for 0, c.h_2 for 1, WorkoutViewModel for 2,
  * Q2.e_2 for 3, and S2.O_2 otherwise.
  */
-public final class ResourceFactory implements Function0 {
+public final class ResourceFactory implements t2.Function0 {
     public final int kind;
     public final Object source;
 

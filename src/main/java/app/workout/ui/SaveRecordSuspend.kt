@@ -2,6 +2,7 @@ package app.workout.ui
 
 import android.app.Application
 import android.net.Uri
+import app.layout.LayoutUtils
 import app.util.GymUtilsKt.clipRangeOf
 import com.selraren.gympoc.record.AnalysisRecord
 import com.selraren.gympoc.record.RecordStore
@@ -18,24 +19,24 @@ internal fun AnalysisViewModel.saveRecord(record: AnalysisRecord): AnalysisRecor
     val file = repository.videoFile(record)
     // A rotation of 90 or 270 swaps the sizes, so 1920x1080 at 90 is analysed as 1080 wide and
     // 1920 high. A missing plate diameter falls back to 450 mm.
-    val analysis = analyzeRecording(
-        context = getApplication<Application>(),
-        uri = Uri.fromFile(file),
-        clipRange = clipRangeOf(record),
-        displayWidth = if (record.rotationDegrees % 180 != 0) record.videoHeight else record.videoWidth,
-        displayHeight = if (record.rotationDegrees % 180 != 0) record.videoWidth else record.videoHeight,
-        bodyHeightCm = record.bodyHeightM,
-        barbellWeightKg = record.weightKg,
-        plateDiameterMm = record.plateDiameterMm ?: 450.0,
-        barbellSeed = record.barbellSeed,
-        exercise = record.exerciseType,
-        onProgress = { current, total -> trackingProgress[record.id] = AnalysisProgress(current, total) },
+    val analysis = LayoutUtils.analyzeRecording(
+        getApplication<Application>(),
+        Uri.fromFile(file),
+        clipRangeOf(record),
+        if (record.rotationDegrees % 180 != 0) record.videoHeight else record.videoWidth,
+        if (record.rotationDegrees % 180 != 0) record.videoWidth else record.videoHeight,
+        record.bodyHeightM,
+        record.weightKg,
+        record.plateDiameterMm ?: 450.0,
+        record.barbellSeed,
+        record.exerciseType,
+        ActionCallback(2, this, record),
     )
     repository.writeMatches(
         record.id,
         analysis.matches.map { match ->
             StoredMatch(
-                match.timestamp, match.score, match.x, match.y, match.sourceTime,
+                match.timestamp, match.x, match.y, match.score, match.sourceTime,
                 match.radius, match.trackedX, match.trackedY, match.confirmed,
             )
         },

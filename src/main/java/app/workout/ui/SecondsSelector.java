@@ -61,7 +61,7 @@ public final class SecondsSelector implements t2.e_2 {
             composer.q(false);
             E.y1_2.g(onDecrease, null, false, null,
                     null, null, null, null,
-                    null, ControlLambdas.decreaseContent, composer, 805306368, 510);
+                    null, ColorTokens.token39, composer, 805306368, 510);
             // The label is the number followed by a fixed unit suffix, so 30 shows as "30 秒".
             E.K2_2.b(value + " 秒", r.T_2.a(rowScope, modifier), 0L, 0L,
                     null, null, null, 0L, null,
@@ -79,7 +79,7 @@ public final class SecondsSelector implements t2.e_2 {
             composer.q(false);
             E.y1_2.g(onIncrease, null, false, null,
                     null, null, null, null,
-                    null, ControlLambdas.increaseContent, composer, 805306368, 510);
+                    null, ColorTokens.token40, composer, 805306368, 510);
             composer.q(true);
         }
         return f2.y_2.a;

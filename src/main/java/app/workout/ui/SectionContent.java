@@ -41,7 +41,7 @@ public final class SectionContent implements t2.e_2 {
                 ((Integer) obj2).intValue();
                 // Here $valueHolder must be a Double (or null), $contentLambda a t2.h_2 and
                 // $modifier a t2.a_2.
-                AnalysisScreenKt2.OptionDropdown(this.$labelHolder, this.$hint, (Double) this.$valueHolder, (t2.h_2) this.$contentLambda, (t2.a_2) this.$modifier, composer, H.d_2.Z(this.$$changed | 1));
+                AnalysisScreenKt2.setupDialog(this.$labelHolder, this.$hint, (Double) this.$valueHolder, (t2.h_2) this.$contentLambda, (t2.a_2) this.$modifier, composer, H.d_2.Z(this.$$changed | 1));
                 return unit;
         }
     }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Set;
 import lazy.LazyListScope;
 import app.ui.compose.ChildPlacer;
-import support.KeyProvider;
 
 /**
  * Builds the lazy column from items. Keys, item placement and item content all read the same list
@@ -17,12 +16,12 @@ import support.KeyProvider;
 public final class SessionListBuilder implements ToggleCallback {
     public final ArrayList items;
     public final Set selected;
-    public final ToggleCallback onSelect;
-    public final ToggleCallback onEdit;
-    public final ToggleCallback onDelete;
-    public final ToggleCallback onAdd;
+    public final t2.c_2 onSelect;
+    public final t2.c_2 onEdit;
+    public final t2.c_2 onDelete;
+    public final t2.c_2 onAdd;
 
-    public SessionListBuilder(ArrayList items, Set selected, ToggleCallback onSelect, ToggleCallback onEdit, ToggleCallback onDelete, ToggleCallback onAdd) {
+    public SessionListBuilder(ArrayList items, Set selected, t2.c_2 onSelect, t2.c_2 onEdit, t2.c_2 onDelete, t2.c_2 onAdd) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -39,13 +38,13 @@ public final class SessionListBuilder implements ToggleCallback {
         ArrayList arrayList = this.items;
         // The row count is read once, when this builder runs.
         int size = arrayList.size();
-        KeyProvider keyProvider = new KeyProvider(4, itemLabelFormatter, arrayList);
+        B.x_2 keyProvider = new B.x_2(4, itemLabelFormatter, arrayList);
         ChildPlacer childPlacer = new ChildPlacer(2, arrayList);
-        ToggleCallback onDelete = this.onDelete;
-        ToggleCallback onAdd = this.onAdd;
+        t2.c_2 onDelete = this.onDelete;
+        t2.c_2 onAdd = this.onAdd;
         Set selected = this.selected;
-        ToggleCallback onSelect = this.onSelect;
-        ToggleCallback onEdit = this.onEdit;
+        t2.c_2 onSelect = this.onSelect;
+        t2.c_2 onEdit = this.onEdit;
         // Callbacks are passed in the order onSelect, onEdit, onDelete, onAdd. This is not the
         // order ExerciseListContent uses.
         AnalysisItemContent analysisItemContent = new AnalysisItemContent(arrayList, selected, onSelect, onEdit, onDelete, onAdd);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 and 1 forward the two strings in the same way. Every other kind takes the numeric path.
  */
-public final class SessionSetAction implements Function2 {
+public final class SessionSetAction implements t2.Function2 {
     public final WorkoutSession session;
     public final Function3 callback;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes four boxed arguments and adds session.id in front, passing five to the repository
  * callback.
  */
-public final class SetValueUpdateAction implements Function4 {
+public final class SetValueUpdateAction implements t2.Function4 {
     public final Function5 repository;
     public final WorkoutSession session;
 

@@ -49,7 +49,7 @@ public final class SlotContent implements ContentSlot3 {
                     // toggle shows as on.
                     boolean allSelected = ((String) this.text) == null;
                     composer.startReplaceGroup(-1762325716);
-                    ToggleCallback toggleCallback = (ToggleCallback) this.label;
+                    t2.c_2 toggleCallback = (t2.c_2) this.label;
                     boolean changed = composer.changed(toggleCallback);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback changes or nothing has
@@ -59,7 +59,7 @@ public final class SlotContent implements ContentSlot3 {
                         remembered = new ToggleLambda(0, toggleCallback);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    t2.a_2 actionCallback = (t2.a_2) remembered;
                     composer.endGroup(false);
                     ToggleButton.render(allSelected, actionCallback, ComposableLambdas.allLabelLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 }
@@ -73,7 +73,7 @@ public final class SlotContent implements ContentSlot3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = ButtonLambdas2.lambda2;
+                    P.a_2 composableLambda = ButtonLambdas2.lambda2;
                     composer.startReplaceGroup(-236468803);
                     // In this variant, text holds the click callback and label holds the menu's
                     // MutableState.

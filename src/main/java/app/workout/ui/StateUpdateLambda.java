@@ -5,14 +5,14 @@ import app.exercise.ExerciseFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import media.ImagePayload;
+import app.metric.ChartMetric;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
 // Each case is a separate state-updating lambda, selected by caseIndex.
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements t2.Function1 {
     public final int caseIndex;
     public final H.c0_2 state;
 
@@ -68,7 +68,7 @@ public final class StateUpdateLambda implements Function1 {
                 break;
             }
             case 7: {
-                ImagePayload imagePayload = (ImagePayload) obj;
+                ChartMetric imagePayload = (ChartMetric) obj;
                 Intrinsics.checkNotNullParameter(imagePayload, "it");
                 state.setValue(imagePayload);
                 break;
@@ -97,7 +97,7 @@ public final class StateUpdateLambda implements Function1 {
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = EditorDefaults.options;
+                List options = AnalysisScreenKt2.scaleOptions;
                 state.setValue(text);
                 break;
             }
@@ -106,7 +106,7 @@ public final class StateUpdateLambda implements Function1 {
                 Double number = (Double) obj;
                 // Unboxing throws on a null number before anything is stored.
                 number.doubleValue();
-                List options = EditorDefaults.options;
+                List options = AnalysisScreenKt2.scaleOptions;
                 state.setValue(number);
                 break;
             }
@@ -114,7 +114,7 @@ public final class StateUpdateLambda implements Function1 {
             case 15: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = EditorDefaults.options;
+                List options = AnalysisScreenKt2.scaleOptions;
                 state.setValue(text);
                 break;
             }

@@ -52,7 +52,7 @@ public final class StateUpdateLambda2 implements t2.c_2 {
             case 3:
                 Double d = (Double) obj;
                 double dDoubleValue = d.doubleValue();
-                List list = AnalysisScreenKt2.speedOptions;
+                List list = AnalysisScreenKt2.scaleOptions;
                 // firstState is set to false before the chosen speed is stored in secondState.
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Double.valueOf(dDoubleValue));
@@ -62,7 +62,7 @@ public final class StateUpdateLambda2 implements t2.c_2 {
                 u2.j_2.e(str, "it");
                 DateTimeFormatter dateTimeFormatter = WorkoutScreens.dateHeaderFormatter;
                 mutableState2.setValue(str);
-                mutableState.setValue(ExerciseSource.LIBRARY);
+                mutableState.setValue(WorkoutTab.EXERCISES);
                 return unit;
             default:
                 String str2 = (String) obj;

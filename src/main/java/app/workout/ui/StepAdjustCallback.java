@@ -4,7 +4,7 @@ import app.inline.player.InlinePlayerHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StepAdjustCallback implements Function1 {
+public final class StepAdjustCallback implements t2.Function1 {
     public final int mode;
     public final InlinePlayerHandle counter;
 

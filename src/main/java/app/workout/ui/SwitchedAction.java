@@ -11,9 +11,9 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import model.DatePreset;
-import model.LabeledItem;
-import model.TimePreset;
+import app.exercise.BodyRegion;
+import app.exercise.ExerciseType;
+import app.exercise.MuscleGroup;
 
 /**
  * Zero-argument callback whose behavior is picked by kind. target and argument are cast
@@ -47,7 +47,7 @@ public final class SwitchedAction implements t2.a_2 {
                 }
             case 1:
                 {
-                    String label = ((LabeledItem) argument).label;
+                    String label = ((MuscleGroup) argument).name;
                     ((t2.c_2) target).j(label);
                     return unit;
                 }
@@ -81,14 +81,14 @@ public final class SwitchedAction implements t2.a_2 {
                 }
             case 4:
                 {
-                    DateTimeFormatter formatter = TimeRangePicker.DATE_FORMATTER;
-                    ((H.c0_2) argument).setValue((DatePreset) target);
+                    DateTimeFormatter formatter = WorkoutScreens.dateHeaderFormatter;
+                    ((H.c0_2) argument).setValue((BodyRegion) target);
                     return unit;
                 }
             case 5:
                 {
-                    DateTimeFormatter formatter = TimeRangePicker.DATE_FORMATTER;
-                    ((H.c0_2) argument).setValue((TimePreset) target);
+                    DateTimeFormatter formatter = WorkoutScreens.dateHeaderFormatter;
+                    ((H.c0_2) argument).setValue((ExerciseType) target);
                     return unit;
                 }
             case 6:
@@ -120,10 +120,10 @@ public final class SwitchedAction implements t2.a_2 {
                     LinkedHashMap names = new LinkedHashMap<>();
                     Map result = names;
                     T2.c_2 json = (T2.c_2) argument;
-                    boolean caseInsensitive = json.a.m;
+                    boolean caseInsensitive = json.json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     int lowercase;
-                    // Names are lowercased only when the json flag m is set and the descriptor's
+                    // Names are lowercased only when decodeEnumsCaseInsensitive is set and the descriptor's
                     // kind equals Q2.g_2.c.
                     if (caseInsensitive && u2.j_2.a(descriptor.getKind(), Q2.g_2.c)) {
                         lowercase = 1;
@@ -131,9 +131,9 @@ public final class SwitchedAction implements t2.a_2 {
                         lowercase = 0;
                     }
                     U2.l_2.j(json, descriptor);
-                    int count = descriptor.d();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.i(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList namesAnnotations = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof T2.o_2) {
@@ -162,7 +162,7 @@ public final class SwitchedAction implements t2.a_2 {
                         // The element's own name is added only in lowercase mode. Otherwise only
                         // the alternatives go into the map.
                         if (lowercase != 0) {
-                            elementName = descriptor.e(index).toLowerCase(Locale.ROOT);
+                            elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             u2.j_2.d(elementName, "toLowerCase(...)");
                         }
                         if (elementName != null) {

@@ -67,18 +67,18 @@ public final class TimeRangeForm implements t2.e_2 {
             Object startLabelChange = composer.L();
             H.W_2 empty = H.l_2.a;
             if (startLabelChange == empty) {
-                startLabelChange = new StateUpdater(startLabelState, 18);
+                startLabelChange = new StateUpdateLambda(startLabelState, 18);
                 composer.g0(startLabelChange);
             }
             t2.c_2 onStartLabelChange = (t2.c_2) startLabelChange;
             Object startTextChange = B.m_2.e(composer, false, -1408880718);
             if (startTextChange == empty) {
-                startTextChange = new StateUpdater(startTextState, 19);
+                startTextChange = new StateUpdateLambda(startTextState, 19);
                 composer.g0(startTextChange);
             }
             t2.c_2 onStartTextChange = (t2.c_2) startTextChange;
             composer.q(false);
-            TimeRangePicker.DateTimeInput(startLabel, startText, onStartLabelChange, onStartTextChange, composer, 3456);
+            WorkoutScreens.NumberPairInput(startLabel, startText, onStartLabelChange, onStartTextChange, composer, 3456);
             composer.W(-1408879368);
             // The end section is shown only when endDate is non-null. Its value is not read
             // otherwise.
@@ -92,18 +92,18 @@ public final class TimeRangeForm implements t2.e_2 {
                 composer.W(-1408875054);
                 Object endValueChange = composer.L();
                 if (endValueChange == empty) {
-                    endValueChange = new StateUpdater(endValueState, 20);
+                    endValueChange = new StateUpdateLambda(endValueState, 20);
                     composer.g0(endValueChange);
                 }
                 t2.c_2 onEndValueChange = (t2.c_2) endValueChange;
                 Object endTextChange = B.m_2.e(composer, false, -1408874286);
                 if (endTextChange == empty) {
-                    endTextChange = new StateUpdater(endTextState, 21);
+                    endTextChange = new StateUpdateLambda(endTextState, 21);
                     composer.g0(endTextChange);
                 }
                 t2.c_2 onEndTextChange = (t2.c_2) endTextChange;
                 composer.q(false);
-                TimeRangePicker.DateTimeInput(endValue, endText, onEndValueChange, onEndTextChange, composer, 3456);
+                WorkoutScreens.NumberPairInput(endValue, endText, onEndValueChange, onEndTextChange, composer, 3456);
                 // The check uses the startTime and endTime passed at construction, not the text
                 // states edited above, so it reflects those values until a new instance is built.
                 Long start = startTime;

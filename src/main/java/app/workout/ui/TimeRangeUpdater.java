@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeRangeUpdater extends u2.a_2 implements Function3 {
+public final class TimeRangeUpdater extends u2.a_2 implements t2.Function3 {
     public TimeRangeUpdater(int i, Class c, Object o, String s, String s1) {
         super(i, c, o, s, s1);
     }

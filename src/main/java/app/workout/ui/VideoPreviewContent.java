@@ -104,7 +104,7 @@ public final class VideoPreviewContent implements t2.e_2 {
                     }
                     t2.c_2 onValueChange = (t2.c_2) objL;
                     composer.q(false);
-                    E.p1_2.a(str, onValueChange, elementWithValueC3, false, false, null, FormLambdas.textFieldLabel, null, null, null, null, null, null, zY, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249272);
+                    E.p1_2.a(str, onValueChange, elementWithValueC3, false, false, null, ColorTokens.token30, null, null, null, null, null, null, zY, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249272);
                     E.K2_2.b("训练部位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L2) composer.l(E.M2_2.a)).n, composer, 6, 0, 65534);
                     T.q_2 elementWithValueD2 = M0.j_2.D(M0.j_2.L(composer));
                     r.S_2 flowMeasurePolicy = r.Q_2.a(new r.i_2(6), T.b_2.m, composer, 6);

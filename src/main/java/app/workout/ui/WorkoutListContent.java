@@ -10,7 +10,7 @@ import app.callbacks.ToggleCallback;
 import app.exercise.CustomExerciseLookup;
 import app.runtime.ComposableLambda;
 import app.ui.compose.ChildPlacer;
-import app.ui.compose.ItemBuilder;
+import B.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,25 +26,25 @@ public final class WorkoutListContent implements ToggleCallback {
     public final ArrayList workouts;
     public final CustomExerciseLookup style;
     public final double widthFraction;
-    public final ToggleCallback header;
-    public final ToggleCallback footer;
-    public final ComposeContent onItemClick;
-    public final ComposeContent onItemLongClick;
-    public final ContentSlot3 onDelete;
-    public final DoubleCallback onItemMove;
-    public final ContentSlot3 onEdit;
-    public final ToggleCallback emptyState;
-    public final ContentSlot3 onSelect;
+    public final t2.c_2 header;
+    public final t2.c_2 footer;
+    public final t2.e_2 onItemClick;
+    public final t2.e_2 onItemLongClick;
+    public final t2.f_2 onDelete;
+    public final t2.h_2 onItemMove;
+    public final t2.f_2 onEdit;
+    public final t2.c_2 emptyState;
+    public final t2.f_2 onSelect;
     public final Set selectedIds;
-    public final ComposeContent onSearch;
+    public final t2.e_2 onSearch;
     public final String query;
-    public final ActionCallback onBack;
+    public final t2.a_2 onBack;
 
     public WorkoutListContent(ArrayList workouts, CustomExerciseLookup style, double widthFraction,
-                              ToggleCallback header, ToggleCallback footer, ComposeContent onItemClick,
-                              ComposeContent onItemLongClick, ContentSlot3 onDelete, DoubleCallback onItemMove,
-                              ContentSlot3 onEdit, ToggleCallback emptyState, ContentSlot3 onSelect,
-                              Set selectedIds, ComposeContent onSearch, String query, ActionCallback onBack) {
+                              t2.c_2 header, t2.c_2 footer, t2.e_2 onItemClick,
+                              t2.e_2 onItemLongClick, t2.f_2 onDelete, t2.h_2 onItemMove,
+                              t2.f_2 onEdit, t2.c_2 emptyState, t2.f_2 onSelect,
+                              Set selectedIds, t2.e_2 onSearch, String query, t2.a_2 onBack) {
         this.workouts = workouts;
         this.style = style;
         this.widthFraction = widthFraction;
@@ -80,23 +80,23 @@ public final class WorkoutListContent implements ToggleCallback {
         // The entry count is read once here. The builder and placer get the same list, so the list
         // must keep this many elements while these entries are in use.
         int size = workouts.size();
-        ItemBuilder itemBuilder = new ItemBuilder(5, dispatcher, workouts);
+        x_2 itemBuilder = new x_2(5, dispatcher, workouts);
         ChildPlacer placer = new ChildPlacer(3, workouts);
         String query = this.query;
-        ActionCallback onBack = this.onBack;
+        t2.a_2 onBack = this.onBack;
         CustomExerciseLookup style = this.style;
         double widthFraction = this.widthFraction;
-        ToggleCallback header = this.header;
-        ToggleCallback footer = this.footer;
-        ComposeContent onItemClick = this.onItemClick;
-        ComposeContent onItemLongClick = this.onItemLongClick;
-        ContentSlot3 onDelete = this.onDelete;
-        DoubleCallback onItemMove = this.onItemMove;
-        ContentSlot3 onEdit = this.onEdit;
-        ToggleCallback emptyState = this.emptyState;
-        ContentSlot3 onSelect = this.onSelect;
+        t2.c_2 header = this.header;
+        t2.c_2 footer = this.footer;
+        t2.e_2 onItemClick = this.onItemClick;
+        t2.e_2 onItemLongClick = this.onItemLongClick;
+        t2.f_2 onDelete = this.onDelete;
+        t2.h_2 onItemMove = this.onItemMove;
+        t2.f_2 onEdit = this.onEdit;
+        t2.c_2 emptyState = this.emptyState;
+        t2.f_2 onSelect = this.onSelect;
         Set selectedIds = this.selectedIds;
-        ComposeContent onSearch = this.onSearch;
+        t2.e_2 onSearch = this.onSearch;
         // All handlers, the query and the selection set go into one content object, so every row
         // composes against the same callbacks.
         WorkoutSessionContent2 content = new WorkoutSessionContent2(workouts, style, widthFraction, header, footer,

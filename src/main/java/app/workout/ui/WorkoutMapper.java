@@ -61,7 +61,7 @@ public final class WorkoutMapper implements c_2 {
                 }
 
                 int i = 55;
-                return WorkoutSession.copy(session, (List) mapped, null, null, i);
+                return WorkoutSession.copy$default(session, (List) mapped, null, null, i);
             }
             default: {
                 WorkoutEntry entry = (WorkoutEntry) obj;
@@ -78,7 +78,7 @@ public final class WorkoutMapper implements c_2 {
                     mapped.add(j_2.a(set.id, this.targetName) ? this.transform.j(set) : item);
                 }
 
-                return WorkoutEntry.copy(entry, (List) mapped);
+                return WorkoutEntry.copyWithSets(entry, (List) mapped);
             }
         }
 

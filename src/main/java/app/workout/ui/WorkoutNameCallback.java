@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both paths pass only entry.id to the callback, so the entry must be non-null. Any mode other
  * than 0 takes the second path.
  */
-public final class WorkoutNameCallback implements Function0 {
+public final class WorkoutNameCallback implements t2.Function0 {
     public final int mode;
     public final Function1 callback;
     public final WorkoutEntry entry;

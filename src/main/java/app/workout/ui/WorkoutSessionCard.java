@@ -20,30 +20,30 @@ import java.util.List;
  */
 public final class WorkoutSessionCard implements Function3 {
     public final WorkoutSession session;
-    public final Function1 onNameChange;
+    public final t2.c_2 onNameChange;
     public final boolean editable;
-    public final Function2 onTimeSelected;
+    public final t2.e_2 onTimeSelected;
     public final boolean expanded;
     public final double bodyWeight;
     public final CustomExerciseLookup entryStyle;
-    public final Function0 onAddClick;
-    public final Function0 onDeleteClick;
+    public final t2.a_2 onAddClick;
+    public final t2.a_2 onDeleteClick;
     public final int entryCount;
     public final double totalVolume;
     public final H.c0_2 startTimeState;
     public final H.c0_2 expandedState;
-    public final Function0 onHeaderClick;
+    public final t2.a_2 onHeaderClick;
     public final String selectedEntryId;
-    public final Function0 onEntryUpdate;
-    public final Function1 onSetChange;
-    public final Function1 onRepChange;
-    public final Function2 onWeightChange;
-    public final Function4 onSetRemove;
-    public final Function2 onRestChange;
+    public final t2.a_2 onEntryUpdate;
+    public final t2.c_2 onSetChange;
+    public final t2.c_2 onRepChange;
+    public final t2.e_2 onWeightChange;
+    public final t2.g_2 onSetRemove;
+    public final t2.e_2 onRestChange;
 
-    public WorkoutSessionCard(WorkoutSession session, Function1 onNameChange, boolean editable, Function2 onTimeSelected, boolean expanded, double bodyWeight, CustomExerciseLookup entryStyle, Function0 onAddClick, Function0 onDeleteClick,
-            int entryCount, double totalVolume, H.c0_2 startTimeState, H.c0_2 expandedState, Function0 onHeaderClick, String selectedEntryId, Function0 onEntryUpdate, Function1 onSetChange, Function1 onRepChange, Function2 onWeightChange,
-            Function4 onSetRemove, Function2 onRestChange) {
+    public WorkoutSessionCard(WorkoutSession session, t2.c_2 onNameChange, boolean editable, t2.e_2 onTimeSelected, boolean expanded, double bodyWeight, CustomExerciseLookup entryStyle, t2.a_2 onAddClick, t2.a_2 onDeleteClick,
+            int entryCount, double totalVolume, H.c0_2 startTimeState, H.c0_2 expandedState, t2.a_2 onHeaderClick, String selectedEntryId, t2.a_2 onEntryUpdate, t2.c_2 onSetChange, t2.c_2 onRepChange, t2.e_2 onWeightChange,
+            t2.g_2 onSetRemove, t2.e_2 onRestChange) {
         this.session = session;
         this.onNameChange = onNameChange;
         this.editable = editable;
@@ -111,8 +111,8 @@ public final class WorkoutSessionCard implements Function3 {
             composer.W(-2081997867);
             WorkoutSession session1 = this.session;
             H.W_2 emptyMarker = H.l_2.a;
-            Long endedAt = session1.endedAt;
-            Function1 nameChange = this.onNameChange;
+            Long endedAt = session1.finishedAtMs;
+            t2.c_2 nameChange = this.onNameChange;
             T.q_2 clickable;
             // The name area becomes clickable only after the session has ended. While endedAt is
             // null it keeps the plain modifier.
@@ -128,7 +128,7 @@ public final class WorkoutSessionCard implements Function3 {
                     nameClickValue = new BooleanToggleAction(nameChange, editableFlag);
                     composer.g0(nameClickValue);
                 }
-                Function0 nameClick = (Function0) nameClickValue;
+                t2.a_2 nameClick = (t2.a_2) nameClickValue;
                 composer.q(false);
                 clickable = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, nameClick, 7);
             } else {
@@ -170,7 +170,7 @@ public final class WorkoutSessionCard implements Function3 {
                 B.m_2.q(innerKey, composer, innerKey, setKey);
             }
             H.d_2.W(composer, innerModifier, setModifier);
-            String rawTitle = session1.name;
+            String rawTitle = session1.title;
             // An empty session name shows the default title "训练" instead of a blank line.
             String title = rawTitle.length() == 0 ? "训练" : rawTitle;
             H.Z0_2 titleLocal = E.M2_2.a;
@@ -184,7 +184,7 @@ public final class WorkoutSessionCard implements Function3 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L2) composer.l(titleLocal)).l, composer, 0, 0, 65534);
             composer.W(-1827288150);
             H.c0_2 startTime = this.startTimeState;
-            Long startedAt = session1.startedAt;
+            Long startedAt = session1.startedAtMs;
             // Without a start time there is no time label, and the time picker below stays hidden
             // too.
             if (startedAt != null) {
@@ -206,7 +206,7 @@ public final class WorkoutSessionCard implements Function3 {
                     timeClickValue = new FlagSetter(startTime, 2);
                     composer.g0(timeClickValue);
                 }
-                Function0 timeClick = (Function0) timeClickValue;
+                t2.a_2 timeClick = (t2.a_2) timeClickValue;
                 composer.q(false);
                 E.K2_2.b(timeLabel, androidx.compose.foundation.a_2.d(modifierCompanion, false, null, timeClick, 7), timeColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65528);
@@ -231,9 +231,9 @@ public final class WorkoutSessionCard implements Function3 {
                 headerClickValue = new FlagSetter(expandedState1, 3);
                 composer.g0(headerClickValue);
             }
-            Function0 headerClick = (Function0) headerClickValue;
+            t2.a_2 headerClick = (t2.a_2) headerClickValue;
             composer.q(false);
-            E.y1_2.i(headerClick, null, false, null, null, null, null, null, null, WorkoutCardLambdas.iconContent, composer, 805306374, 510);
+            E.y1_2.i(headerClick, null, false, null, null, null, null, null, null, ColorTokens.token07, composer, 805306374, 510);
             composer.q(true);
             composer.W(-2081940870);
             // Dialog shown while expandedState holds true
@@ -244,10 +244,10 @@ public final class WorkoutSessionCard implements Function3 {
                     dismissValue = new FlagSetter(expandedState1, 4);
                     composer.g0(dismissValue);
                 }
-                Function0 addClick = (Function0) dismissValue;
+                t2.a_2 addClick = (t2.a_2) dismissValue;
                 composer.q(false);
                 E.y1_2.a(addClick, P.f_2.b(1551703129, new BarbellAnalysisContent(this.onHeaderClick, expandedState1, 7), composer), null,
-                        P.f_2.b(-1600805481, new DismissButtonContent(expandedState1, 2), composer), null, WorkoutCardLambdas.dialogTitle, WorkoutCardLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        P.f_2.b(-1600805481, new LabelComposable2(expandedState1, 2), composer), null, ColorTokens.token10, ColorTokens.token11, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -267,22 +267,22 @@ public final class WorkoutSessionCard implements Function3 {
                 } else {
                     startState = startTime;
                 }
-                Function0 startClick = (Function0) startClickValue;
+                t2.a_2 startClick = (t2.a_2) startClickValue;
                 composer.q(false);
                 composer.W(-2081912364);
-                Function2 timeSelected = this.onTimeSelected;
+                t2.e_2 timeSelected = this.onTimeSelected;
                 boolean timeSelectedDirty = composer.g(timeSelected);
                 Object timeCallbackValue = composer.L();
                 // The confirm callback is rebuilt when onTimeSelected changes. The captured state
                 // is not checked.
                 if (timeSelectedDirty || timeCallbackValue == emptyMarker) {
-                    timeCallbackValue = new TimeConfirmCallback(timeSelected, startState);
+                    timeCallbackValue = new ActionCallback(timeSelected, startState);
                     composer.g0(timeCallbackValue);
                 }
-                Function2 timeCallback = (Function2) timeCallbackValue;
+                t2.e_2 timeCallback = (t2.e_2) timeCallbackValue;
                 composer.q(false);
                 // endedAt is passed as it is and may be null for a session that is still running.
-                WorkoutScreens.TimeRangePicker(longValue, session1.endedAt, startClick, timeCallback, composer, 384);
+                WorkoutScreens.TimeRangePicker(longValue, session1.finishedAtMs, startClick, timeCallback, composer, 384);
             }
             composer.q(false);
             composer.W(-2081905529);
@@ -303,7 +303,7 @@ public final class WorkoutSessionCard implements Function3 {
                     // selected when selectedEntryId is also null.
                     boolean selected = Intrinsics.areEqual(entry.id, this.selectedEntryId);
                     composer.W(1746508589);
-                    Function1 setChange = this.onSetChange;
+                    t2.c_2 setChange = this.onSetChange;
                     // Each callback is rebuilt when its handler or the entry changes, so every
                     // callback stays bound to the entry of this iteration.
                     boolean setChangeDirty = composer.g(setChange) | composer.i(entry);
@@ -312,57 +312,57 @@ public final class WorkoutSessionCard implements Function3 {
                         setChangeValue = new WorkoutNameCallback(setChange, entry, 0);
                         composer.g0(setChangeValue);
                     }
-                    Function0 setChangeCb = (Function0) setChangeValue;
+                    t2.a_2 setChangeCb = (t2.a_2) setChangeValue;
                     composer.q(false);
                     composer.W(1746510632);
-                    Function1 repChange = this.onRepChange;
+                    t2.c_2 repChange = this.onRepChange;
                     boolean repChangeDirty = composer.g(repChange) | composer.i(entry);
                     Object repChangeValue = composer.L();
                     if (repChangeDirty || repChangeValue == emptyMarker) {
                         repChangeValue = new WorkoutNameCallback(repChange, entry, 1);
                         composer.g0(repChangeValue);
                     }
-                    Function0 repChangeCb = (Function0) repChangeValue;
+                    t2.a_2 repChangeCb = (t2.a_2) repChangeValue;
                     composer.q(false);
                     composer.W(1746512635);
-                    Function2 weightChange = this.onWeightChange;
+                    t2.e_2 weightChange = this.onWeightChange;
                     boolean weightChangeDirty = composer.g(weightChange) | composer.i(entry);
                     Object weightValue = composer.L();
                     if (weightChangeDirty || weightValue == emptyMarker) {
                         weightValue = new WorkoutEntryUpdater(weightChange, entry, 0);
                         composer.g0(weightValue);
                     }
-                    Function1 weightCb = (Function1) weightValue;
+                    t2.c_2 weightCb = (t2.c_2) weightValue;
                     composer.q(false);
                     composer.W(1746515193);
-                    Function4 setRemove = this.onSetRemove;
+                    t2.g_2 setRemove = this.onSetRemove;
                     boolean setRemoveDirty = composer.g(setRemove) | composer.i(entry);
                     Object removeValue = composer.L();
                     if (setRemoveDirty || removeValue == emptyMarker) {
                         removeValue = new WorkoutUpdateLambda(setRemove, entry);
                         composer.g0(removeValue);
                     }
-                    Function3 removeSlot = (Function3) removeValue;
+                    t2.f_2 removeSlot = (t2.f_2) removeValue;
                     composer.q(false);
                     composer.W(1746518748);
-                    Function2 restChange = this.onRestChange;
+                    t2.e_2 restChange = this.onRestChange;
                     boolean restChangeDirty = composer.g(restChange) | composer.i(entry);
                     Object restValue = composer.L();
                     if (restChangeDirty || restValue == emptyMarker) {
                         restValue = new WorkoutEntryUpdater(restChange, entry, 1);
                         composer.g0(restValue);
                     }
-                    Function1 restCb = (Function1) restValue;
+                    t2.c_2 restCb = (t2.c_2) restValue;
                     composer.q(false);
                     WorkoutEntry.Companion entryCompanion = WorkoutEntry.Companion;
                     WorkoutScreens.EntryCard(lookup, entry, selected, this.onEntryUpdate, setChangeCb, repChangeCb, weightCb, removeSlot, restCb, composer, 72);
                 }
                 composer.q(false);
                 T.q_2 addFill = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                P.a_2 addLabel = WorkoutCardLambdas.addButtonLabel;
+                P.a_2 addLabel = ColorTokens.token12;
                 E.y1_2.b(this.onAddClick, addFill, false, null, null, null, null, null, null, addLabel, composer, 805306416, 508);
                 composer.W(-2081871254);
-                Function0 deleteClick = this.onDeleteClick;
+                t2.a_2 deleteClick = this.onDeleteClick;
                 // The delete action captures both onDeleteClick and onNameChange, so a change to
                 // either rebuilds it.
                 boolean deleteDirty = composer.g(deleteClick) | composer.g(nameChange);
@@ -371,10 +371,10 @@ public final class WorkoutSessionCard implements Function3 {
                     deleteValue = new SwitchedAction(6, deleteClick, nameChange);
                     composer.g0(deleteValue);
                 }
-                Function0 deleteCb = (Function0) deleteValue;
+                t2.a_2 deleteCb = (t2.a_2) deleteValue;
                 composer.q(false);
                 E.y1_2.b(deleteCb, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
-                        null, WorkoutCardLambdas.deleteButtonLabel, composer, 805306416, 508);
+                        null, ColorTokens.token13, composer, 805306416, 508);
             }
             composer.q(false);
             composer.q(true);

@@ -102,35 +102,35 @@ public final class WorkoutSetForm implements t2.e_2 {
             composer.W(-734133347);
             Object squatAction = composer.L();
             H.W_2 empty = H.l_2.a;
-            // A new StateAction is built only when L() returns the empty marker, and it is then
+            // A new StateToggleAction is built only when L() returns the empty marker, and it is then
             // handed to g0. The same guard protects every callback in this method.
             if (squatAction == empty) {
-                squatAction = new StateAction(exerciseType, 19);
+                squatAction = new StateToggleAction(exerciseType, 19);
                 composer.g0(squatAction);
             }
             t2.a_2 onSquat = (t2.a_2) squatAction;
             composer.q(false);
-            AnalysisScreenKt.OptionChip("深蹲", squatSelected, onSquat, composer, 390);
+            AnalysisScreenKt2.optionChip("深蹲", squatSelected, onSquat, composer, 390);
             boolean deadliftSelected = (ExerciseType) exerciseType.getValue() == ExerciseType.DEADLIFT;
             composer.W(-734129472);
             Object deadliftAction = composer.L();
             if (deadliftAction == empty) {
-                deadliftAction = new StateAction(exerciseType, 20);
+                deadliftAction = new StateToggleAction(exerciseType, 20);
                 composer.g0(deadliftAction);
             }
             t2.a_2 onDeadlift = (t2.a_2) deadliftAction;
             composer.q(false);
-            AnalysisScreenKt.OptionChip("硬拉", deadliftSelected, onDeadlift, composer, 390);
+            AnalysisScreenKt2.optionChip("硬拉", deadliftSelected, onDeadlift, composer, 390);
             boolean benchSelected = (ExerciseType) exerciseType.getValue() == ExerciseType.BENCH;
             composer.W(-734125603);
             Object benchAction = composer.L();
             if (benchAction == empty) {
-                benchAction = new StateAction(exerciseType, 21);
+                benchAction = new StateToggleAction(exerciseType, 21);
                 composer.g0(benchAction);
             }
             t2.a_2 onBench = (t2.a_2) benchAction;
             composer.q(false);
-            AnalysisScreenKt.OptionChip("卧推", benchSelected, onBench, composer, 390);
+            AnalysisScreenKt2.optionChip("卧推", benchSelected, onBench, composer, 390);
             // Closes the chip row. Everything after this sits directly in the column.
             composer.q(true);
             H.c0_2 titleState = titleState$delegate;
@@ -141,19 +141,19 @@ public final class WorkoutSetForm implements t2.e_2 {
             composer.W(-1017608404);
             Object titleChange = composer.L();
             if (titleChange == empty) {
-                titleChange = new StateUpdater(titleState, 11);
+                titleChange = new StateUpdateLambda(titleState, 11);
                 composer.g0(titleChange);
             }
             t2.c_2 onTitleChange = (t2.c_2) titleChange;
             composer.q(false);
-            E.p1_2.a(title, onTitleChange, titleModifier, false, false, null, WorkoutFormSingletons.titleLabel, null,
+            E.p1_2.a(title, onTitleChange, titleModifier, false, false, null, IconLambdas.lambda6, null,
                     null, null, null, null, null, titleInvalid, null, titleKeyboard, null, true, 0, 0, null, null, null,
                     composer, 1573296, 12779520, 0, 8216504);
             A0.O_2 rpeStyle = ((E.L2) composer.l(E.M2_2.a)).m;
             E.K2_2.b("RPE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rpeStyle,
                     composer, 6, 0, 65534);
             // RPE options are shown in two rows: the first four values, then the rest
-            List rpeValues = AnalysisScreenKt.RPE_VALUES;
+            List rpeValues = AnalysisScreenKt2.scaleOptions;
             // index starts at 4 so that the copy loop below resumes where the first row stopped.
             int index = 4;
             // The first row takes at most four values. With four or fewer values in total, the
@@ -164,12 +164,12 @@ public final class WorkoutSetForm implements t2.e_2 {
             composer.W(-1017591447);
             Object firstRowChange = composer.L();
             if (firstRowChange == empty) {
-                firstRowChange = new StateUpdater(rpeState, 12);
+                firstRowChange = new StateUpdateLambda(rpeState, 12);
                 composer.g0(firstRowChange);
             }
             t2.c_2 onFirstRowSelect = (t2.c_2) firstRowChange;
             composer.q(false);
-            AnalysisScreenKt.RpeOptionRow(firstRow, firstRowRpe, onFirstRowSelect, composer, 384);
+            AnalysisScreenKt2.optionRow(firstRow, firstRowRpe, onFirstRowSelect, composer, 384);
             // The second row gets the rest. For example, seven values give remaining 3, so indices
             // 4, 5 and 6 are copied. Zero or negative remaining takes the first branch, and
             // exactly one leftover value is handled apart from the copy.
@@ -201,12 +201,12 @@ public final class WorkoutSetForm implements t2.e_2 {
             composer.W(-1017588791);
             Object secondRowChange = composer.L();
             if (secondRowChange == empty) {
-                secondRowChange = new StateUpdater(rpeState, 13);
+                secondRowChange = new StateUpdateLambda(rpeState, 13);
                 composer.g0(secondRowChange);
             }
             t2.c_2 onSecondRowSelect = (t2.c_2) secondRowChange;
             composer.q(false);
-            AnalysisScreenKt.RpeOptionRow(secondRow, secondRowRpe, onSecondRowSelect, composer, 384);
+            AnalysisScreenKt2.optionRow(secondRow, secondRowRpe, onSecondRowSelect, composer, 384);
             A0.O_2 hintStyle = ((E.L2) composer.l(E.M2_2.a)).o;
             E.K2_2.b("* RPE 为体感困难度：7 代表还能做三个，10 代表一个都不能多做了。",
                     null, ((E.V_2) composer.l(E.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -220,18 +220,18 @@ public final class WorkoutSetForm implements t2.e_2 {
             composer.W(-1017573173);
             Object weightChange = composer.L();
             if (weightChange == empty) {
-                weightChange = new DualStateUpdater(showRpe, weightState, 3);
+                weightChange = new StateUpdateLambda2(showRpe, weightState, 3);
                 composer.g0(weightChange);
             }
             t2.c_2 onWeightChange = (t2.c_2) weightChange;
             Object toggleAction = B.m_2.e(composer, false, -1017568493);
             if (toggleAction == empty) {
-                toggleAction = new StateAction(showRpe, 22);
+                toggleAction = new StateToggleAction(showRpe, 22);
                 composer.g0(toggleAction);
             }
             t2.a_2 onToggle = (t2.a_2) toggleAction;
             composer.q(false);
-            AnalysisScreenKt.WeightSelector(weight, onWeightChange, onToggle, composer, 432);
+            AnalysisScreenKt2.customDistanceSelector(weight, onWeightChange, onToggle, composer, 432);
             composer.W(-1017566131);
             // The RPE note field appears only while showRpe holds true. The state is read again
             // here rather than reusing showRpeValue.
@@ -244,13 +244,13 @@ public final class WorkoutSetForm implements t2.e_2 {
                 composer.W(-1017561931);
                 Object rpeNoteChange = composer.L();
                 if (rpeNoteChange == empty) {
-                    rpeNoteChange = new StateUpdater(rpeNoteState, 14);
+                    rpeNoteChange = new StateUpdateLambda(rpeNoteState, 14);
                     composer.g0(rpeNoteChange);
                 }
                 t2.c_2 onRpeNoteChange = (t2.c_2) rpeNoteChange;
                 composer.q(false);
                 E.p1_2.a(rpeNote, onRpeNoteChange, rpeNoteModifier, false, false, null,
-                        WorkoutFormSingletons.rpeNoteLabel, null, null, null, null, null, null, rpeNoteInvalid, null,
+                        IconLambdas.lambda7, null, null, null, null, null, null, rpeNoteInvalid, null,
                         rpeNoteKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8216504);
             }
             // q(false) runs whether or not the RPE note field was shown, so the W call before the
@@ -268,13 +268,13 @@ public final class WorkoutSetForm implements t2.e_2 {
                 composer.W(-1017544720);
                 Object extraNoteChange = composer.L();
                 if (extraNoteChange == empty) {
-                    extraNoteChange = new StateUpdater(extraNoteState, 15);
+                    extraNoteChange = new StateUpdateLambda(extraNoteState, 15);
                     composer.g0(extraNoteChange);
                 }
                 t2.c_2 onExtraNoteChange = (t2.c_2) extraNoteChange;
                 composer.q(false);
                 E.p1_2.a(extraNote, onExtraNoteChange, extraNoteModifier, false, false, null,
-                        WorkoutFormSingletons.extraNoteLabel, null, null, null, null, null, null, extraNoteInvalid,
+                        IconLambdas.lambda8, null, null, null, null, null, null, extraNoteInvalid,
                         null, extraNoteKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                         8216504);
             }

@@ -13,14 +13,16 @@ import android.graphics.Rect
 import android.graphics.RectF
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
-import app.exercise.BodyPart
 import app.exercise.BodyRegion
+import app.exercise.IconView
 import app.exercise.CustomExerciseLookup
 import app.exercise.MuscleGroups
 import app.exercise.MuscleMapping
+import app.exercise.MuscleRole
 import app.exercise.ShareWorkoutRow
 import app.exercise.WorkoutConstants
 import app.json.JsonCodec
+import app.storage.EncryptedFileStore
 import com.selraren.gympoc.account.UserProfile
 import com.selraren.gympoc.workout.WorkoutSession
 import java.io.File
@@ -35,16 +37,16 @@ class WorkoutShareRenderer(
     val exerciseName: Context,
     val exerciseId: WorkoutSession,
     val sessionName: MutableState<String?>,
-    val isEdited: MutableState<ScreenState>,
+    val isEdited: MutableState<WorkoutTab>,
     val showNewPlanDialog: MutableState<LocalDate>,
-    val number: MutableState<Int>,
+    val number: MutableState<Double>,
     val exerciseRepository: CustomExerciseLookup
-) : () -> Unit {
-    override fun invoke() {
+) : t2.a_2 {
+    override fun c(): Any {
         flowSource.finishSession(actionDate)
         sessionName.value = null
-        isEdited.value = ScreenState.HISTORY
-        val headerText = showNewPlanDialog.value.format(dateHeaderFormatter)
+        isEdited.value = WorkoutTab.HISTORY
+        val headerText = showNewPlanDialog.value.format(WorkoutScreens.dateHeaderFormatter)
         val encryptedStorage: EncryptedFileStore = EncryptedFileStore(exerciseName)
         val codec = JsonCodec()
         val profileBytes = encryptedStorage.read("profile.json.enc")
@@ -54,8 +56,8 @@ class WorkoutShareRenderer(
             UserProfile()
         } ?: UserProfile()
         val bodyWeight = number.value.toDouble()
-        val resolveFront = ExerciseLookupMapper(exerciseRepository, 0)
-        val resolveBack = ExerciseLookupMapper(exerciseRepository, 1)
+        val resolveFront = LookupMapper(exerciseRepository, 0)
+        val resolveBack = LookupMapper(exerciseRepository, 1)
         val nickname = profile.nickname
         val workedFront = LinkedHashSet<String>()
         val workedBack = LinkedHashSet<String>()
@@ -87,7 +89,7 @@ class WorkoutShareRenderer(
                     val exercise = exerciseRepository.findById(entry.exerciseId)
                     ShareWorkoutRow(
                         name = exercise?.name ?: "未知动作",
-                        bodyPart = region,
+                        bodyPart = region as BodyRegion,
                         sets = doneSets.map {
                             val kg = it.weightKg
                             (if (kg % 1.0 == 0.0) kg.toLong().toString() else kg.toString()) + " kg \u00d7 ${it.reps} \u6b21"
@@ -96,7 +98,7 @@ class WorkoutShareRenderer(
                 }
             }
         }
-        val title = exerciseId.name.ifEmpty { "训练" }
+        val title = exerciseId.title.ifEmpty { "训练" }
         val completedSets = entries.sumOf { entry ->
             val sets = entry.sets
             if (sets.isEmpty()) 0 else sets.count { it.done }
@@ -123,21 +125,21 @@ class WorkoutShareRenderer(
         val paintHeight = 40f + 40f + 1098f + 64f + exerciseHeight
         val size = (paintHeight.toInt()).coerceAtLeast(1100)
         val bitmap = Bitmap.createBitmap(1080, size, Bitmap.Config.ARGB_8888)
-        val muscleGroupsWithPaths = BodyFigure.load(exerciseName, BodyRegion.FRONT)
-        val frontMuscles = BodyFigure.load(exerciseName, BodyRegion.BACK)
+        val muscleGroupsWithPaths = MuscleMapLoader.loadMuscleMap(exerciseName, IconView.FRONT)
+        val frontMuscles = MuscleMapLoader.loadMuscleMap(exerciseName, IconView.BACK)
         // decodeByteArray returns null for bytes it cannot decode, which leads to the drawn
         // placeholder instead.
         val avatarBitmap = avatarBytes?.let { BitmapFactory.decodeByteArray(it, 0, avatarBytes.size) }
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.parseColor("#FBF8FF"))
-        val fill = PaintFactory.createPaint("#1D1B20", bold = true)
-        val text = PaintFactory.createPaint("#49454F", bold = false)
-        val bold = PaintFactory.createPaint("#6750A4", bold = true)
+        val fill = PaintFactory.createPaint("#1D1B20", true)
+        val text = PaintFactory.createPaint("#49454F", false)
+        val bold = PaintFactory.createPaint("#6750A4", true)
         text.textSize = 40f
         canvas.drawText(headerText, 64f, 108f, text)
         fill.textSize = 56f
         canvas.drawText(title, 64f, 168f, fill)
-        canvas.drawRoundRect(RectF(64f, 204f, 1016f, 1098f), 28f, 28f, PaintFactory.createPaint("#F3EDF7", bold = false))
+        canvas.drawRoundRect(RectF(64f, 204f, 1016f, 1098f), 28f, 28f, PaintFactory.createPaint("#F3EDF7", false))
         if (avatarBitmap != null) {
             // Centre-square crop: a 200×300 avatar gives srcSize 200 and the rect (0, 50, 200,
             // 250).
@@ -156,13 +158,13 @@ class WorkoutShareRenderer(
             canvas.drawBitmap(avatarBitmap, srcRect, dstRect, Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG))
             canvas.restore()
         } else {
-            canvas.drawCircle(152f, 292f, 48f, PaintFactory.createPaint("#EADDFF", bold = false))
-            canvas.drawCircle(152f, 282.4f, 15.36f, PaintFactory.createPaint("#6750A4", bold = false))
+            canvas.drawCircle(152f, 292f, 48f, PaintFactory.createPaint("#EADDFF", false))
+            canvas.drawCircle(152f, 282.4f, 15.36f, PaintFactory.createPaint("#6750A4", false))
             canvas.drawRoundRect(
                 RectF(130.88f, 297.76f, 173.12f, 332.32f),
                 19.2f,
                 19.2f,
-                PaintFactory.createPaint("#6750A4", bold = false)
+                PaintFactory.createPaint("#6750A4", false)
             )
         }
         if (nickname.isNotEmpty()) {
@@ -173,17 +175,17 @@ class WorkoutShareRenderer(
         val bodyParts = summary.bodyParts
         // FULL_BODY or CARDIO shows both figures. Otherwise only sides with a matching part are
         // shown, and empty bodyParts shows none.
-        val activeRegions = if (bodyParts.isEmpty() || bodyParts.none { it == BodyPart.FULL_BODY || it == BodyPart.CARDIO }) {
+        val activeRegions = if (bodyParts.isEmpty() || bodyParts.none { it == BodyRegion.FULL_BODY || it == BodyRegion.CARDIO }) {
             buildSet {
-                if (bodyParts.any { it in MuscleGroups.frontBodyParts }) add(BodyRegion.FRONT)
-                if (bodyParts.any { it in MuscleGroups.backBodyParts }) add(BodyRegion.BACK)
+                if (bodyParts.any { it in MuscleGroups.frontBodyParts }) add(IconView.FRONT)
+                if (bodyParts.any { it in MuscleGroups.backBodyParts }) add(IconView.BACK)
             }
         } else {
-            BodyRegion.ALL.toSet()
+            IconView.entries.toSet()
         }
         val regionPaths = arrayOf(
-            if (BodyRegion.FRONT in activeRegions) muscleGroupsWithPaths else null,
-            if (BodyRegion.BACK in activeRegions) frontMuscles else null
+            if (IconView.FRONT in activeRegions) muscleGroupsWithPaths else null,
+            if (IconView.BACK in activeRegions) frontMuscles else null
         ).filterNotNull()
         // Centres the figures in the 952-wide card. Two figures take 2×340 + 24 = 704 and start at
         // 64 + 124 = 188. One takes 420 and starts at 330.
@@ -195,11 +197,11 @@ class WorkoutShareRenderer(
             val maxHeight = 560f
             // The smaller ratio fits the figure inside its slot without distortion. The translate
             // then centres it horizontally at top 364.
-            val scale = minOf(maxWidth / region.width, maxHeight / region.height)
+            val scale = minOf(maxWidth / region.primaryWeight, maxHeight / region.secondaryWeight)
             val matrix = Matrix().apply {
                 setScale(scale, scale)
                 postTranslate(
-                    cursorX + (maxWidth - region.width * scale) / 2f,
+                    cursorX + (maxWidth - region.primaryWeight * scale) / 2f,
                     364f
                 )
             }
@@ -208,15 +210,15 @@ class WorkoutShareRenderer(
                 isFakeBoldText = false
                 style = Paint.Style.FILL
             }
-            for (outline in region.outlines) {
+            for (outline in region.primaryMuscles) {
                 val scaled = Path(outline).apply { transform(matrix) }
                 canvas.drawPath(scaled, strokePaint)
             }
-            for (muscle in region.muscles) {
-                val colorHex = when (BodyFigure.matchMuscle(muscle, workedFront, secondaryRegions)) {
-                    MuscleHighlight.PRIMARY -> "#6750A4"
-                    MuscleHighlight.WORKED -> "#B7A4E0"
-                    MuscleHighlight.NONE -> "#A896CE"
+            for (muscle in region.secondaryMuscles) {
+                val colorHex = when (MuscleMatcher.matchMuscle(muscle, workedFront, secondaryRegions)) {
+                    MuscleRole.PRIMARY -> "#6750A4"
+                    MuscleRole.SECONDARY -> "#B7A4E0"
+                    MuscleRole.NONE -> "#A896CE"
                 }
                 val muscleFill = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                     color = Color.parseColor(colorHex)
@@ -241,7 +243,7 @@ class WorkoutShareRenderer(
         canvas.drawText(volumeStr, 104f, 1004f, bold)
         // Subtracting the measured width right-aligns the text at x = 976.
         canvas.drawText(metaStr, 976f - bold.measureText(metaStr), 1004f, bold)
-        val brandPaint = PaintFactory.createPaint("#6750A4", bold = true).apply { textSize = 30f }
+        val brandPaint = PaintFactory.createPaint("#6750A4", true).apply { textSize = 30f }
         canvas.drawText("GymPoc", 976f - brandPaint.measureText("GymPoc"), 1066f, brandPaint)
         // Each card row is 72 + 12 + 52 per set. This matches the advance in the loop below, so
         // the card encloses every row.
@@ -250,7 +252,7 @@ class WorkoutShareRenderer(
             RectF(64f, 1134f, 1016f, 1174f + totalCardHeight + 40f),
             28f,
             28f,
-            PaintFactory.createPaint("#F3EDF7", bold = false)
+            PaintFactory.createPaint("#F3EDF7", false)
         )
         var cursorY = 1174f
         for (exercise in renderedExercises) {
@@ -262,7 +264,7 @@ class WorkoutShareRenderer(
             canvas.drawText(exercise.bodyPart.label, 104f + fill.measureText(exercise.name) + 20f, cursorY + 30f, text)
             cursorY += 56f
             text.textSize = 30f
-            val mono = PaintFactory.createPaint("#1D1B20", bold = false).apply { textSize = 30f }
+            val mono = PaintFactory.createPaint("#1D1B20", false).apply { textSize = 30f }
             for ((index, line) in exercise.sets.withIndex()) {
                 canvas.drawText("第${index + 1}组", 104f + 16f, cursorY + 30f, text)
                 canvas.drawText(line, 104f + 180f, cursorY + 30f, mono)
@@ -290,5 +292,6 @@ class WorkoutShareRenderer(
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         exerciseName.startActivity(Intent.createChooser(shareIntent, "分享训练"))
+        return f2.y_2.a
     }
 }

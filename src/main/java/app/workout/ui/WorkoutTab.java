@@ -9,7 +9,7 @@ public enum WorkoutTab {
     EXERCISES("动作库"),
     HISTORY("历史");
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final n2.a_2 entries = new n2.a_2(values());
 
     /** Text of the tab button. */
     public final String label;

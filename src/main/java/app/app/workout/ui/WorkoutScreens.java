@@ -113,7 +113,7 @@ public abstract class WorkoutScreens {
             // callee.
             x.i_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(T.n_2.a, 1.0F), false, false,
                     textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    P.f_2.b(-1351572833, new t0(2, value, unit), composer), composer,
+                    P.f_2.b(-1351572833, new SlotContent(2, value, unit), composer), composer,
                     dirty & 0xe | 0x6000180 | dirty >> 6 & 0x70, 196608, 16024);
             composer.q(true);
         }
@@ -618,7 +618,7 @@ public abstract class WorkoutScreens {
             composer.W(-1656730398);
             Object showInfoSlot = composer.L();
             if (showInfoSlot == empty) {
-                showInfoSlot = new L2(showInfo, 0);
+                showInfoSlot = new FlagSetter(showInfo, 0);
                 composer.g0(showInfoSlot);
             }
             t2.a_2 onShowInfo = (t2.a_2) showInfoSlot;
@@ -716,7 +716,7 @@ public abstract class WorkoutScreens {
                 composer.W(-1429763387);
                 Object hideSlot = composer.L();
                 if (hideSlot == empty) {
-                    hideSlot = new L2(showInfo, 1);
+                    hideSlot = new FlagSetter(showInfo, 1);
                     composer.g0(hideSlot);
                 }
                 t2.a_2 onHideInfo = (t2.a_2) hideSlot;
@@ -780,7 +780,7 @@ public abstract class WorkoutScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            P.a_2 labelContent = P.f_2.b(-1003586209, new v0_2(label, 2), composer);
+            P.a_2 labelContent = P.f_2.b(-1003586209, new TextLabel(label, 2), composer);
             // shifted = dirty >> 3 aligns selected's field (bits 4–6) with field 0 and onClick's
             // field (bits 7–9) with field 1 for E.U_2.a.
             int shifted = dirty >> 3;
@@ -814,7 +814,7 @@ public abstract class WorkoutScreens {
         } else {
             // dirty >> 6 & 0xe hands onDismiss's field (bits 7–9) to the first argument.
             E.y1_2.a(onDismiss, P.f_2.b(1075145897, new PreviewSlot(onDismiss, 5), composer), null, null, null, ColorTokens.token19,
-                    P.f_2.b(-544974482, new y0_2(onEdit, onRepeat, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    P.f_2.b(-544974482, new BarbellAnalysisContent(onEdit, onRepeat, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         H.s0_2 scope = composer.u();
@@ -1186,7 +1186,7 @@ public abstract class WorkoutScreens {
             }
             H.c0_2 nameState = (H.c0_2) nameSlot;
             composer.q(false);
-            E.y1_2.a(onDismiss, P.f_2.b(-620659551, new y0_2(6, onConfirm, nameState), composer), null,
+            E.y1_2.a(onDismiss, P.f_2.b(-620659551, new BarbellAnalysisContent(6, onConfirm, nameState), composer), null,
                     P.f_2.b(-1659244125, new PreviewSlot(onDismiss, 6), composer), null, ColorTokens.token33,
                     P.f_2.b(1077846310, new LabelComposable2(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -1890,7 +1890,7 @@ public abstract class WorkoutScreens {
                 }
                 i1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((b.n_2) (androidx.lifecycle.j_2) owner).e() : i1.a_2.b;
-                androidx.lifecycle.T_2 created = M0.g_2.u0(u2.v_2.a(WorkoutViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = M0.g_2.u0(u2.v_2.a(WorkoutViewModel.class), owner, extras, composer);
                 composer.q(false);
                 model = (WorkoutViewModel) created;
             }
@@ -2153,8 +2153,10 @@ public abstract class WorkoutScreens {
                             | composer.g(bodyWeightState) | composer.i(lookup);
                     Object repeatSlot = composer.L();
                     if (repeatInvalid || repeatSlot == empty) {
-                        repeatSlot = new WorkoutShareRenderer(model, actionId, context, actionSession, actionState, tabState,
-                                selectedDateState, bodyWeightState, lookup);
+                        repeatSlot = new WorkoutShareRenderer(model, actionId, context, actionSession,
+                                (androidx.compose.runtime.MutableState) actionState, (androidx.compose.runtime.MutableState) tabState,
+                                (androidx.compose.runtime.MutableState) selectedDateState,
+                                (androidx.compose.runtime.MutableState) bodyWeightState, lookup);
                         composer.g0(repeatSlot);
                     }
                     t2.a_2 onRepeat = (t2.a_2) repeatSlot;

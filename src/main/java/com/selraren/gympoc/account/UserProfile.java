@@ -137,6 +137,12 @@ public final class UserProfile {
         this("", null, null);
     }
 
+    /** serializer() as Kotlin callers write it, UserProfile.serializer(): the companion's serializer. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserProfile> serializer() {
+        return Companion.serializer();
+    }
+
     public UserProfile(String nickname, Integer num, Double weight) {
         j_2.e(nickname, "nickname");
         this.nickname = nickname;

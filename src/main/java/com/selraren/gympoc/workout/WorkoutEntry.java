@@ -34,7 +34,7 @@ public final class WorkoutEntry {
      * Stored as passed, and neither constructor copies it. Later changes to the caller's list show
      * up in equals, hashCode and serialization.
      */
-    public final List sets;
+    public final List<WorkoutSet> sets;
 
     /**
      * Deserialization constructor; the bits of seenMask mark the fields that were read,

@@ -38,7 +38,7 @@ public final class WorkoutSession {
     public final String id;
     public final String date;
     public final String title;
-    public final List entries;
+    public final List<WorkoutEntry> entries;
     public final Long startedAtMs;
     public final Long finishedAtMs;
 

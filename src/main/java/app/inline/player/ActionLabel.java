@@ -1,0 +1,63 @@
+package app.inline.player;
+
+/**
+ * The player's playback-speed menu: label (the current speed, e.g. "1.0x") is the anchor, and a
+ * tap on it opens a menu with one item per speed in PlaybackSpeeds.SPEEDS. Picking one closes the
+ * menu and hands the speed to onSelect; dismissing the menu closes it and calls onDismiss.
+ */
+public final class ActionLabel {
+    private ActionLabel() {
+    }
+
+    public static final void show(t2.a_2 onDismiss, String label, t2.c_2 onSelect, H.p_2 composer, int changed) {
+        composer.Y(-1573106437);
+        H.W_2 empty = H.l_2.a;
+        composer.W(-1573106001);
+        Object expandedSlot = composer.L();
+        if (expandedSlot == empty) {
+            expandedSlot = H.d_2.M(Boolean.FALSE, H.W_2.i);
+            composer.g0(expandedSlot);
+        }
+        H.c0_2 expanded = (H.c0_2) expandedSlot;
+        Object openSlot = composer.L();
+        if (openSlot == empty) {
+            openSlot = new app.workout.ui.StateToggleAction(expanded, 1);
+            composer.g0(openSlot);
+        }
+        boolean dismissInvalid = composer.i(onDismiss);
+        Object dismissSlot = composer.L();
+        if (dismissInvalid || dismissSlot == empty) {
+            dismissSlot = new app.workout.ui.StateCallbackAction(onDismiss, expanded, 3);
+            composer.g0(dismissSlot);
+        }
+        composer.q(false);
+        p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
+        int keyHash = composer.P_3;
+        H.n0_2 localMap = composer.n();
+        T.q_2 materialized = T.a_2.d(composer, T.n_2.a);
+        composer.a0();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.j0();
+        }
+        H.d_2.W(composer, boxPolicy, r0.i_2.e);
+        H.d_2.W(composer, localMap, r0.i_2.d);
+        if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            B.m_2.q(keyHash, composer, keyHash, r0.i_2.f);
+        }
+        H.d_2.W(composer, materialized, r0.i_2.c);
+        E.K2_2.b(label, androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.a_2.d(T.n_2.a, false, null, (t2.a_2) openSlot, 7), 8, 4), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        E.r_2.a((Boolean) expanded.getValue(), (t2.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                P.f_2.b(-1573106002, new app.workout.ui.DropdownMenuContent((t2.Function1) onSelect::j, expanded, 1),
+                        composer),
+                composer, 48, 48);
+        composer.q(true);
+        H.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.workout.ui.ComposeSwitchLambda(onDismiss, label, onSelect, changed, 7);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.workout.ui;
+
+import app.layout.LayoutUtils;
+import app.ui.ExerciseUtilsKt;
+import app.util.GymUtilsKt;
+
+import com.selraren.gympoc.record.AnalysisRecord;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The inside of one record card in the record list: on the left the clip's thumbnail (from the
+ * first frame of the clip), or, while the record is being analysed, its progress; then the
+ * exercise with the time and weight; on the right the menu whose item deletes the record.
+ */
+public final class RecordCardContent implements t2.f_2 {
+    public final boolean processing;
+    public final File videoFile;
+    public final AnalysisRecord record;
+    public final t2.a_2 onDelete;
+    public final Float progress;
+
+    public RecordCardContent(boolean processing, File videoFile, AnalysisRecord record, t2.a_2 onDelete, Float progress) {
+        this.processing = processing;
+        this.videoFile = videoFile;
+        this.record = record;
+        this.onDelete = onDelete;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+            composer.Q();
+            return f2.y_2.a;
+        }
+        T.n_2 companion = T.n_2.a;
+        open(composer, r.Q_2.a(new r.i_2(12), T.b_2.n, composer, 54),
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 12));
+        open(composer, r.q_2.e(T.b_2.h, false), androidx.compose.foundation.layout.c_2.k(companion, 72));
+        if (this.processing) {
+            composer.W(-1409318022);
+            GymUtilsKt.PercentText(this.progress, null, 48, composer, 384);
+            composer.q(false);
+        } else if (this.videoFile != null) {
+            composer.W(-1409313191);
+            LayoutUtils.VideoThumbnail(this.record.id, this.videoFile, androidx.compose.foundation.layout.c_2.d(companion),
+                    GymUtilsKt.clipRangeOf(this.record).startMs, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(-1409306745);
+            composer.q(false);
+        }
+        composer.q(true);
+        open(composer, r.t_2.a(new r.i_2(4), T.b_2.p, composer, 6), r.T_2.a(r.T_2.a, companion));
+        E.L2 typography = (E.L2) composer.l(E.M2_2.a);
+        E.K2_2.b(this.record.exerciseType.label, null, 0L, 0L, null, F0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.i, composer, 196608, 0, 65502);
+        String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(this.record.timestamp));
+        E.K2_2.b(time + " · " + ExerciseUtilsKt.formatKg(this.record.weightKg) + " kg", null,
+                ((E.V_2) composer.l(E.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.o, composer, 0, 0, 65530);
+        composer.q(true);
+        RecordComposables.ExpandableButton(this.onDelete, composer, 0);
+        composer.q(true);
+        return f2.y_2.a;
+    }
+
+    /** Opens a Row, Column or Box node with the given measure policy and modifier; close it with q(true). */
+    private static void open(H.p_2 composer, p0.F_2 policy, T.q_2 modifier) {
+        int keyHash = composer.P_3;
+        H.n0_2 locals = composer.n();
+        T.q_2 materialized = T.a_2.d(composer, modifier);
+        composer.a0();
+        if (composer.O) {
+            composer.m(r0.i_2.b);
+        } else {
+            composer.j0();
+        }
+        H.d_2.W(composer, policy, r0.i_2.e);
+        H.d_2.W(composer, locals, r0.i_2.d);
+        if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            B.m_2.q(keyHash, composer, keyHash, r0.i_2.f);
+        }
+        H.d_2.W(composer, materialized, r0.i_2.c);
+    }
+}
