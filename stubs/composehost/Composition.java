@@ -40,7 +40,7 @@ public final class Composition {
 
     private static final List<Composition> LIVE = new ArrayList<>();
     private static Composition composing;
-    private static Handler mainHandler;
+    private Handler mainHandler;
 
     public final Context context;
     public final View view;
@@ -131,7 +131,11 @@ public final class Composition {
         handler().post(this::recomposeIfScheduled);
     }
 
-    private static synchronized Handler handler() {
+    /**
+     * The main looper's handler, kept per composition: a later Robolectric test has a new main
+     * looper, and a composition left over from an earlier one posts to its own, dead, looper.
+     */
+    private synchronized Handler handler() {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
