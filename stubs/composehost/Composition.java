@@ -64,6 +64,16 @@ public final class Composition {
         Job job = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
         synchronized (LIVE) {
+            // A composition of another Application is left over from an earlier Robolectric test
+            // (each test has its own application): it is dropped, not recomposed with this one.
+            android.content.Context application = context.getApplicationContext();
+            for (Composition old : LIVE.toArray(new Composition[0])) {
+                if (old.context.getApplicationContext() != application) {
+                    old.disposed = true;
+                    JobKt.cancel(old.scope.getCoroutineContext(), null);
+                    LIVE.remove(old);
+                }
+            }
             LIVE.add(this);
         }
     }

@@ -40,9 +40,9 @@ public final class Node {
 
     /** The composition whose root this is (null below the root). */
     Composition owner;
-    /** The pointer dispatcher running this node's pointerInput block, and the element it runs. */
-    private l0.E_2 pointerNode;
-    private Object pointerElement;
+    /** The pointer dispatchers running this node's pointerInput blocks, and the elements they run. */
+    private final List<l0.E_2> pointerNodes = new ArrayList<>();
+    private List<Object> pointerElements = List.of();
 
     public Node(String kind) {
         this.kind = kind;
@@ -177,28 +177,34 @@ public final class Node {
     }
 
     /**
-     * Sends a pointer event to the pointerInput block of this node (or of its nearest ancestor that
-     * has one): action is "down", "move" or "up", x and y in pixels relative to the node. The block
-     * is started on the first event (restarted when its element's keys changed); it runs on the
-     * main looper, so a test idles the looper after a gesture.
+     * Sends a pointer event to the pointerInput blocks of this node (or of its nearest ancestor that
+     * has any), each in modifier order, as Compose hands one event to every pointerInput modifier
+     * of a node: action is "down", "move" or "up", x and y in pixels relative to the node. The
+     * blocks are started on the first event (restarted when their elements' keys changed); they run
+     * on the main looper, so a test idles the looper after a gesture.
      */
     public void pointer(String action, float x, float y) {
         for (Node n = this; n != null; n = n.parent) {
-            androidx.compose.ui.input.pointer.SuspendPointerInputElement element =
-                    n.element(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class);
-            if (element != null) {
-                n.dispatch(element, action, x, y);
+            List<Object> elements = new ArrayList<>();
+            for (Object e : n.elements()) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                    elements.add(e);
+                }
+            }
+            if (!elements.isEmpty()) {
+                n.dispatch(elements, action, x, y);
                 return;
             }
         }
         throw new IllegalStateException("no pointerInput at " + line());
     }
 
-    private void dispatch(Object element, String action, float x, float y) {
-        if (pointerNode == null || !element.equals(pointerElement)) {
-            if (pointerNode != null) {
-                pointerNode.cancel();
+    private void dispatch(List<Object> elements, String action, float x, float y) {
+        if (!elements.equals(pointerElements)) {
+            for (l0.E_2 running : pointerNodes) {
+                running.cancel();
             }
+            pointerNodes.clear();
             Node root = this;
             while (root.parent != null) {
                 root = root.parent;
@@ -207,23 +213,28 @@ public final class Node {
             Foundation.Size size = element(Foundation.Size.class);
             int width = size != null && !Float.isNaN(size.width) ? (int) (size.width * metrics.density) : metrics.widthPixels;
             int height = size != null && !Float.isNaN(size.height) ? (int) (size.height * metrics.density) : metrics.heightPixels;
-            pointerNode = new l0.E_2(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).pointerInputHandler);
-            pointerNode.setSize(width, height);
-            pointerElement = element;
-            pointerNode.start(root.owner.scope());
+            for (Object element : elements) {
+                l0.E_2 pointerNode = new l0.E_2(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).pointerInputHandler);
+                pointerNode.setSize(width, height);
+                pointerNode.start(root.owner.scope());
+                pointerNodes.add(pointerNode);
+            }
+            pointerElements = elements;
         }
-        switch (action) {
-            case "down":
-                pointerNode.down(x, y);
-                break;
-            case "move":
-                pointerNode.move(x, y);
-                break;
-            case "up":
-                pointerNode.up(x, y);
-                break;
-            default:
-                throw new IllegalArgumentException(action);
+        for (l0.E_2 pointerNode : pointerNodes) {
+            switch (action) {
+                case "down":
+                    pointerNode.down(x, y);
+                    break;
+                case "move":
+                    pointerNode.move(x, y);
+                    break;
+                case "up":
+                    pointerNode.up(x, y);
+                    break;
+                default:
+                    throw new IllegalArgumentException(action);
+            }
         }
     }
 

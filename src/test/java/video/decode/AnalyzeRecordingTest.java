@@ -39,12 +39,12 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ClipShadows.Extractor.class, ClipShadows.Codec.class})
 public class AnalyzeRecordingTest {
-    private static final int W = 160;
-    private static final int H = 240;
+    public static final int W = 160;
+    public static final int H = 240;
     private static final int FRAMES = 120;
 
     /** RGB frame at squat depth d (0 standing, 1 bottom), as I420 (full-range BT.601). */
-    private static void frame(double d, byte[] out, int offset) {
+    public static void frame(double d, byte[] out, int offset) {
         int[] rgb = new int[W * H];
         java.util.Arrays.fill(rgb, 0xc0c0c0);
         int hipX = (int) (90 - 30 * d);

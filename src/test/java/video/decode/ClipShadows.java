@@ -20,10 +20,10 @@ import org.robolectric.util.ReflectionHelpers;
  * I420 frames of {@link #frameBytes} bytes, {@link #frameUs} apart.
  */
 public final class ClipShadows {
-    static int width;
-    static int height;
-    static int frameBytes;
-    static long frameUs;
+    public static int width;
+    public static int height;
+    public static int frameBytes;
+    public static long frameUs;
 
     private ClipShadows() {
     }

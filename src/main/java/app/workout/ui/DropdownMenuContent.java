@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements Function3 {
                   composer.g0(remembered);
                }
 
-               Function0 onClick = (Function0)remembered;
+               t2.a_2 onClick = (t2.a_2)remembered;
                composer.q(false);
                E.r_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements Function3 {
                   composer.g0(remembered);
                }
 
-               Function0 onClick = (Function0)remembered;
+               t2.a_2 onClick = (t2.a_2)remembered;
                composer.q(false);
                E.r_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }

@@ -3,7 +3,7 @@ package app.workout.ui;
 import app.ui.ExerciseUtilsKt;
 
 /**
- * Calls LabeledSection when $switch_field is 0 and OptionDropdown otherwise. The Object fields
+ * Calls LabeledSection when $switch_field is 0 and setupDialog otherwise. The Object fields
  * must have the types the chosen branch casts them to, or the call throws ClassCastException.
  */
 public final class SectionContent implements t2.e_2 {

@@ -16,7 +16,7 @@ import coroutines.CoroutineScope;
 import app.result.Circle;
 import functions.ComposeContent;
 import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import suspending.SuspendLambda;
 import video.decode.SequentialVideoDecoder;
 
