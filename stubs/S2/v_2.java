@@ -1,9 +1,5 @@
 package S2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
@@ -11,27 +7,11 @@ import kotlinx.serialization.internal.EnumsKt;
  * final, so this holds the serializer EnumsKt.createSimpleEnumSerializer makes and hands every
  * call on to it.
  */
-public final class v_2 implements KSerializer {
+public final class v_2 extends SerializerForwarder {
     public final Enum[] a;
-    private final KSerializer serializer;
 
     public v_2(String serialName, Enum[] values) {
+        super(EnumsKt.createSimpleEnumSerializer(serialName, values));
         this.a = values;
-        this.serializer = EnumsKt.createSimpleEnumSerializer(serialName, values);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
     }
 }

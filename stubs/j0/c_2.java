@@ -3,7 +3,7 @@ package j0;
 /**
  * Stands in for an R8-merged static facade under its obfuscated name; m is Compose's
  * {@code TextRange.constrain(0, length)} on the packed range (start in the high 32 bits, end in
- * the low).
+ * the low); it hands on to the app's own copy, app.util.GymUtilsKt.clampRange.
  */
 public final class c_2 {
     private c_2() {
@@ -11,14 +11,7 @@ public final class c_2 {
 
     /** The packed text range with both ends coerced into [0, length]. */
     public static long m(int length, long range) {
-        int start = (int) (range >> 32);
-        int end = (int) range;
-        int newStart = Math.max(0, Math.min(start, length));
-        int newEnd = Math.max(0, Math.min(end, length));
-        if (newStart == start && newEnd == end) {
-            return range;
-        }
-        return ((long) newStart << 32) | (newEnd & 0xffffffffL);
+        return app.util.GymUtilsKt.clampRange(length, range);
     }
 
     /** Modifier.wrapContentSize$default(align, unbounded, mask): the stand-in keeps it for printing. */

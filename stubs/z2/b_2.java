@@ -1,56 +1,14 @@
 package z2;
 
-import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /**
  * Stands in for {@code kotlin.ranges.ClosedFloatRange} under its obfuscated name (the real class is not
  * public); it hands on to the range that {@code RangesKt.rangeTo} builds.
  */
-public final class b_2 implements ClosedFloatingPointRange<Float> {
-    private final ClosedFloatingPointRange<Float> range;
+public final class b_2 extends ClosedRangeForwarder<Float> {
 
     public b_2(float start, float endInclusive) {
-        this.range = RangesKt.rangeTo(start, endInclusive);
-    }
-
-    @Override
-    public Float getStart() {
-        return range.getStart();
-    }
-
-    @Override
-    public Float getEndInclusive() {
-        return range.getEndInclusive();
-    }
-
-    @Override
-    public boolean lessThanOrEquals(Float a, Float b) {
-        return range.lessThanOrEquals(a, b);
-    }
-
-    @Override
-    public boolean contains(Float value) {
-        return range.contains(value);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return range.isEmpty();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof b_2 && range.equals(((b_2) other).range);
-    }
-
-    @Override
-    public int hashCode() {
-        return range.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return range.toString();
+        super(RangesKt.rangeTo(start, endInclusive));
     }
 }

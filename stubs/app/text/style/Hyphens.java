@@ -4,9 +4,10 @@ package app.text.style;
  * Another name of Compose's {@code Hyphens} (= L0.d_2, which extends this so a boxed value is both): the
  * static helpers the code calls on the unboxed value.
  */
-public abstract class Hyphens {
+public abstract class Hyphens extends IntValueBox {
 
-    protected Hyphens() {
+    protected Hyphens(int value) {
+        super(value);
     }
 
     /** equals-impl0. */

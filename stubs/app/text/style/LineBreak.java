@@ -4,9 +4,10 @@ package app.text.style;
  * Another name of Compose's {@code LineBreak} (= L0.e_2, which extends this so a boxed value is both): the
  * static helpers the code calls on the unboxed value.
  */
-public abstract class LineBreak {
+public abstract class LineBreak extends IntValueBox {
 
-    protected LineBreak() {
+    protected LineBreak(int value) {
+        super(value);
     }
 
     /** toString-impl: the strategy, strictness and word-break bytes (lowest first). */

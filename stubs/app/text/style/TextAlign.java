@@ -4,9 +4,10 @@ package app.text.style;
  * Another name of Compose's {@code TextAlign} (= L0.i_2, which extends this so a boxed value is both): the
  * static helpers the code calls on the unboxed value.
  */
-public abstract class TextAlign {
+public abstract class TextAlign extends IntValueBox {
 
-    protected TextAlign() {
+    protected TextAlign(int value) {
+        super(value);
     }
 
     /** equals-impl0. */

@@ -4,9 +4,10 @@ package app.text.style;
  * Another name of Compose's {@code TextDirection} (= L0.k_2, which extends this so a boxed value is both): the
  * static helpers the code calls on the unboxed value.
  */
-public abstract class TextDirection {
+public abstract class TextDirection extends IntValueBox {
 
-    protected TextDirection() {
+    protected TextDirection(int value) {
+        super(value);
     }
 
     /** equals-impl0. */

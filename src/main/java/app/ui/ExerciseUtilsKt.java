@@ -33,42 +33,13 @@ public final class ExerciseUtilsKt {
         H.p_2 composer = (H.p_2) $composer;
         composer.Y(-1224118512);
         T.n_2 companion = T.n_2.a;
-        r0.n_2 nodeFactory = r0.i_2.b;
         r.S_2 rowPolicy = r.Q_2.a(new r.i_2(12), T.b_2.m, composer, 6);
-        int rowKeyHash = composer.P_3;
-        H.n0_2 rowLocals = composer.n();
-        T.q_2 rowModifier = T.a_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier != null ? modifier : companion, 1.0F));
-        composer.a0();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.j0();
-        }
-        H.d_2.W(composer, rowPolicy, r0.i_2.e);
-        H.d_2.W(composer, rowLocals, r0.i_2.d);
-        if (composer.O || !u2.j_2.a(composer.L(), rowKeyHash)) {
-            B.m_2.q(rowKeyHash, composer, rowKeyHash, r0.i_2.f);
-        }
-        H.d_2.W(composer, rowModifier, r0.i_2.c);
+        startLayout(composer, rowPolicy, androidx.compose.foundation.layout.c_2.e(modifier != null ? modifier : companion, 1.0F));
         E.L2 typography = (E.L2) composer.l(E.M2_2.a);
         long valueColor = highlight ? ((E.V_2) composer.l(E.X_2.a)).a : 0L;
         for (f2.i_2 pair : new f2.i_2[]{first, second}) {
             r.u_2 columnPolicy = r.t_2.a(r.l_2.c, T.b_2.p, composer, 0);
-            int columnKeyHash = composer.P_3;
-            H.n0_2 columnLocals = composer.n();
-            T.q_2 columnModifier = T.a_2.d(composer, r.T_2.a(r.T_2.a, companion));
-            composer.a0();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            H.d_2.W(composer, columnPolicy, r0.i_2.e);
-            H.d_2.W(composer, columnLocals, r0.i_2.d);
-            if (composer.O || !u2.j_2.a(composer.L(), columnKeyHash)) {
-                B.m_2.q(columnKeyHash, composer, columnKeyHash, r0.i_2.f);
-            }
-            H.d_2.W(composer, columnModifier, r0.i_2.c);
+            startLayout(composer, columnPolicy, r.T_2.a(r.T_2.a, companion));
             E.K2_2.b((String) pair.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.o, composer, 0, 0, 65534);
             E.K2_2.b((String) pair.e, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -129,22 +100,7 @@ public final class ExerciseUtilsKt {
      */
     public static final void ContentBox(T.q_2 modifier, P.a_2 content, H.p_2 composer, int changed) {
         composer.Y(-1183475402);
-        p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
-        int boxKeyHash = composer.P_3;
-        H.n0_2 boxLocals = composer.n();
-        T.q_2 boxModifier = T.a_2.d(composer, modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.m(r0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        H.d_2.W(composer, boxPolicy, r0.i_2.e);
-        H.d_2.W(composer, boxLocals, r0.i_2.d);
-        if (composer.O || !u2.j_2.a(composer.L(), boxKeyHash)) {
-            B.m_2.q(boxKeyHash, composer, boxKeyHash, r0.i_2.f);
-        }
-        H.d_2.W(composer, boxModifier, r0.i_2.c);
+        startLayout(composer, r.q_2.e(T.b_2.d, false), modifier);
         content.invoke(composer, 0);
         composer.q(true);
         H.s0_2 scope = composer.u();
@@ -157,22 +113,7 @@ public final class ExerciseUtilsKt {
     private static void cardBody(String title, t2.a_2 onTitleClick, P.a_2 content, H.p_2 composer) {
         T.n_2 companion = T.n_2.a;
         r.u_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.p, composer, 6);
-        int columnKeyHash = composer.P_3;
-        H.n0_2 columnLocals = composer.n();
-        T.q_2 columnModifier = T.a_2.d(composer,
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 16));
-        composer.a0();
-        if (composer.O) {
-            composer.m(r0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        H.d_2.W(composer, columnPolicy, r0.i_2.e);
-        H.d_2.W(composer, columnLocals, r0.i_2.d);
-        if (composer.O || !u2.j_2.a(composer.L(), columnKeyHash)) {
-            B.m_2.q(columnKeyHash, composer, columnKeyHash, r0.i_2.f);
-        }
-        H.d_2.W(composer, columnModifier, r0.i_2.c);
+        startLayout(composer, columnPolicy, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 16));
         T.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         if (onTitleClick != null) {
             titleModifier = androidx.compose.foundation.a_2.d(titleModifier, false, null, onTitleClick, 7);
@@ -416,7 +357,7 @@ public final class ExerciseUtilsKt {
     }
 
     /** Opens a layout node (Row, Column or Box) with its measure policy; close it with composer.q(true). */
-    private static void startLayout(H.p_2 composer, Object policy, T.q_2 modifier) {
+    public static void startLayout(H.p_2 composer, Object policy, T.q_2 modifier) {
         int keyHash = composer.P_3;
         H.n0_2 localMap = composer.n();
         T.q_2 materialized = T.a_2.d(composer, modifier);

@@ -3,6 +3,9 @@ package app.exercise;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.layout.LayoutUtils;
 
 import com.selraren.gympoc.workout.CustomExercise;
 
@@ -40,5 +43,23 @@ public class ExerciseCatalogTest {
         // A custom- id never falls back to the built-ins, and unknown ids give null.
         assertNull(lookup.findById("custom-2"));
         assertNull(lookup.findById("x9999"));
+    }
+
+    /** The picker's filter: muscle group and equipment over built-in and custom exercises together. */
+    @Test
+    public void filterByMuscleGroupAndEquipment() {
+        CustomExercise custom = new CustomExercise("custom-1", "我的推胸", BodyRegion.CHEST, ExerciseType.STRENGTH);
+        java.util.ArrayList all = new java.util.ArrayList(new CustomExerciseLookup(List.of(custom)).exercises);
+
+        java.util.ArrayList shoulderBarbell = LayoutUtils.filterExercises(all, new ExerciseFilter("", "肩", null, "杠铃"), "");
+        assertTrue(shoulderBarbell.size() > 0);
+        for (Object o : shoulderBarbell) {
+            Exercise e = (Exercise) o;
+            assertEquals("肩", ((f2.i_2) ((java.util.Map) MuscleCatalog.muscleTree).get(e.targetMuscle)).d);
+            assertTrue(e.equipment, e.equipment.startsWith("杠铃"));
+        }
+        // The custom exercise's equipment (自定义) is no known type, so it is filed under 其他.
+        java.util.ArrayList other = LayoutUtils.filterExercises(all, new ExerciseFilter("推胸", null, null, "其他"), "推胸");
+        assertTrue(other.stream().anyMatch(o -> ((Exercise) o).id.equals("custom-1")));
     }
 }

@@ -31,22 +31,7 @@ public final class ActionLabel {
             composer.g0(dismissSlot);
         }
         composer.q(false);
-        p0.F_2 boxPolicy = r.q_2.e(T.b_2.d, false);
-        int keyHash = composer.P_3;
-        H.n0_2 localMap = composer.n();
-        T.q_2 materialized = T.a_2.d(composer, T.n_2.a);
-        composer.a0();
-        if (composer.O) {
-            composer.m(r0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        H.d_2.W(composer, boxPolicy, r0.i_2.e);
-        H.d_2.W(composer, localMap, r0.i_2.d);
-        if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
-            B.m_2.q(keyHash, composer, keyHash, r0.i_2.f);
-        }
-        H.d_2.W(composer, materialized, r0.i_2.c);
+        app.ui.ExerciseUtilsKt.startLayout(composer, r.q_2.e(T.b_2.d, false), T.n_2.a);
         E.K2_2.b(label, androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.d(T.n_2.a, false, null, (t2.a_2) openSlot, 7), 8, 4), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -733,7 +733,7 @@ public abstract class AnalysisScreenKt {
             boolean metricChanged = composer.g(metricState);
             Object cachedMetricChange = composer.L();
             if (metricChanged || cachedMetricChange == empty) {
-                cachedMetricChange = new StateSetter(metricState, 7);
+                cachedMetricChange = new StateUpdateLambda(metricState, 7);
                 composer.g0(cachedMetricChange);
             }
             t2.c_2 onMetricChange = (t2.c_2) cachedMetricChange;

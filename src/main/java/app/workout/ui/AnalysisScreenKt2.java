@@ -332,7 +332,7 @@ public abstract class AnalysisScreenKt2 {
             // The setter is created once and never rebuilt, since it depends only on the
             // remembered expanded state.
             if (cachedSetter == empty) {
-                cachedSetter = new StateSetter(expanded, 10);
+                cachedSetter = new StateUpdateLambda(expanded, 10);
                 composer.g0(cachedSetter);
             }
             t2.c_2 onExpandedChange = (t2.c_2) cachedSetter;
@@ -877,7 +877,7 @@ public abstract class AnalysisScreenKt2 {
                 boolean progressChanged = composer.g(progress);
                 Object cachedProgressSetter = composer.L();
                 if (progressChanged || cachedProgressSetter == empty) {
-                    cachedProgressSetter = new StateSetter(progress, 8);
+                    cachedProgressSetter = new StateUpdateLambda(progress, 8);
                     composer.g0(cachedProgressSetter);
                 }
                 t2.c_2 onProgress = (t2.c_2) cachedProgressSetter;
@@ -897,7 +897,7 @@ public abstract class AnalysisScreenKt2 {
                 composer.W(298302327);
                 Object cachedOpen = composer.L();
                 if (cachedOpen == empty) {
-                    cachedOpen = new StateSetter(selectedId, 9);
+                    cachedOpen = new StateUpdateLambda(selectedId, 9);
                     composer.g0(cachedOpen);
                 }
                 t2.c_2 onOpen = (t2.c_2) cachedOpen;

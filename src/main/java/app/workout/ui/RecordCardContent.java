@@ -39,9 +39,9 @@ public final class RecordCardContent implements t2.f_2 {
             return f2.y_2.a;
         }
         T.n_2 companion = T.n_2.a;
-        open(composer, r.Q_2.a(new r.i_2(12), T.b_2.n, composer, 54),
+        app.ui.ExerciseUtilsKt.startLayout(composer, r.Q_2.a(new r.i_2(12), T.b_2.n, composer, 54),
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 12));
-        open(composer, r.q_2.e(T.b_2.h, false), androidx.compose.foundation.layout.c_2.k(companion, 72));
+        app.ui.ExerciseUtilsKt.startLayout(composer, r.q_2.e(T.b_2.h, false), androidx.compose.foundation.layout.c_2.k(companion, 72));
         if (this.processing) {
             composer.W(-1409318022);
             GymUtilsKt.PercentText(this.progress, null, 48, composer, 384);
@@ -56,7 +56,7 @@ public final class RecordCardContent implements t2.f_2 {
             composer.q(false);
         }
         composer.q(true);
-        open(composer, r.t_2.a(new r.i_2(4), T.b_2.p, composer, 6), r.T_2.a(r.T_2.a, companion));
+        app.ui.ExerciseUtilsKt.startLayout(composer, r.t_2.a(new r.i_2(4), T.b_2.p, composer, 6), r.T_2.a(r.T_2.a, companion));
         E.L2 typography = (E.L2) composer.l(E.M2_2.a);
         E.K2_2.b(this.record.exerciseType.label, null, 0L, 0L, null, F0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.i, composer, 196608, 0, 65502);
@@ -68,24 +68,5 @@ public final class RecordCardContent implements t2.f_2 {
         RecordComposables.ExpandableButton(this.onDelete, composer, 0);
         composer.q(true);
         return f2.y_2.a;
-    }
-
-    /** Opens a Row, Column or Box node with the given measure policy and modifier; close it with q(true). */
-    private static void open(H.p_2 composer, p0.F_2 policy, T.q_2 modifier) {
-        int keyHash = composer.P_3;
-        H.n0_2 locals = composer.n();
-        T.q_2 materialized = T.a_2.d(composer, modifier);
-        composer.a0();
-        if (composer.O) {
-            composer.m(r0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        H.d_2.W(composer, policy, r0.i_2.e);
-        H.d_2.W(composer, locals, r0.i_2.d);
-        if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
-            B.m_2.q(keyHash, composer, keyHash, r0.i_2.f);
-        }
-        H.d_2.W(composer, materialized, r0.i_2.c);
     }
 }

@@ -23,7 +23,7 @@ public final class SaveRecordAction implements t2.a_2 {
                 // A reanalysis is started only when uploadState is not AnalyzingState, so a tap
                 // during analysis does nothing.
                 if (!(viewModel.uploadState.getValue() instanceof AnalyzingState)) {
-                    F2.y_2.p(androidx.lifecycle.N_2.g(viewModel), null, 0, new ReanalyzeSuspend(viewModel, record, null), 3);
+                    F2.y_2.p(androidx.lifecycle.N_2.g(viewModel), null, 0, new RecordSuspend(viewModel, record, 0, null), 3);
                 }
                 break;
             default:
@@ -36,7 +36,7 @@ public final class SaveRecordAction implements t2.a_2 {
                     messageState.getClass();
                     messageState.j(null, "这条记录已保存过");
                 } else {
-                    F2.y_2.p(androidx.lifecycle.N_2.g(viewModel2), null, 0, new SaveRecordCoroutine(viewModel2, record2, null), 3);
+                    F2.y_2.p(androidx.lifecycle.N_2.g(viewModel2), null, 0, new RecordSuspend(viewModel2, record2, 1, null), 3);
                 }
                 break;
         }
