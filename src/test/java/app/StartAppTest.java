@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.inline.player.ShadowPlaybackMediaPlayer;
 import app.storage.AndroidKeyStoreStandIn;
 
 import com.selraren.gympoc.MainActivity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command: launches MainActivity under Robolectric and prints its screen as a tree.
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * {@code -Dclick=同意并继续,训练} to tap those texts in turn, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPlaybackMediaPlayer.class)
 public class StartAppTest {
 
     @Test
