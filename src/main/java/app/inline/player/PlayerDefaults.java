@@ -33,21 +33,7 @@ public abstract class PlayerDefaults {
                 androidx.compose.foundation.layout.c_2.e(modifier != null ? modifier : companion, 1.0F),
                 a0.u_2.b(a0.J_2.t(), 0.45F), null);
         r.S_2 rowPolicy = r.Q_2.a(new r.i_2(4), T.b_2.n, composer, 54);
-        int keyHash = composer.P_3;
-        H.n0_2 locals = composer.n();
-        T.q_2 materialized = T.a_2.d(composer, rowModifier);
-        composer.a0();
-        if (composer.O) {
-            composer.m(r0.i_2.b);
-        } else {
-            composer.j0();
-        }
-        H.d_2.W(composer, rowPolicy, r0.i_2.e);
-        H.d_2.W(composer, locals, r0.i_2.d);
-        if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
-            B.m_2.q(keyHash, composer, keyHash, r0.i_2.f);
-        }
-        H.d_2.W(composer, materialized, r0.i_2.c);
+        app.ui.ExerciseUtilsKt.startLayout(composer, rowPolicy, rowModifier);
         stepButton(-1000, new analysis.LambdaDispatcher(14), onStep, composer);
         stepButton(-FRAME_MS, new analysis.LambdaDispatcher(15), onStep, composer);
         composer.W(1366720413);

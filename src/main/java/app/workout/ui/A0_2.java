@@ -32,23 +32,7 @@ public final class A0_2 implements t2.e_2 {
         }
         T.n_2 modifierCompanion = T.n_2.a;
         r.u_2 columnPolicy = r.t_2.a(new r.i_2(8), T.b_2.p, composer, 6);
-        int keyHash = composer.P_3;
-        H.n0_2 localMap = composer.n();
-        T.q_2 materialized = T.a_2.d(composer, modifierCompanion);
-        r0.n_2 constructor = r0.i_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.m(constructor);
-        } else {
-            composer.j0();
-        }
-        H.d_2.W(composer, columnPolicy, r0.i_2.e);
-        H.d_2.W(composer, localMap, r0.i_2.d);
-        r0.h_2 setKeyHash = r0.i_2.f;
-        if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
-            B.m_2.q(keyHash, composer, keyHash, setKeyHash);
-        }
-        H.d_2.W(composer, materialized, r0.i_2.c);
+        app.ui.ExerciseUtilsKt.startLayout(composer, columnPolicy, modifierCompanion);
         // The muscle map: target muscle in the strong colour, secondary muscles lighter.
         app.layout.LayoutUtils.CameraPreview(exercise, null, 120, composer, 390);
         A0.O_2 bodyStyle = ((E.L2) composer.l(E.M2_2.a)).k;
