@@ -24,4 +24,10 @@ public enum ExerciseType {
     ExerciseType(String label) {
         this.label = label;
     }
+
+    /** The label, as the session card shows the type beside the body part. */
+    @Override
+    public String toString() {
+        return label;
+    }
 }

@@ -37,7 +37,7 @@ import T.n_2;
 import a0.P_2;
 import a0.g_2;
 
-import analysis.MotionSample;
+import app.analysis.velocity.BarbellPoint;
 import analysis.PeakSegment;
 import analysis.SegmentConfig;
 
@@ -1024,7 +1024,7 @@ public abstract class GymUtilsKt {
             // y is negated so upward motion in the image, where y grows downward, comes out
             // positive. A sample counts only if the point is both visible and detected. x is
             // included only when requested.
-            samples.add(new MotionSample(point.timestampMs, (-point.centerY) * metersPerPixel, point.valid && point.fromDetection,
+            samples.add(new BarbellPoint(point.timestampMs, (-point.centerY) * metersPerPixel, point.valid && point.fromDetection,
                     includeHorizontal ? Double.valueOf(point.centerX * metersPerPixel) : null));
         }
         return samples;

@@ -72,10 +72,10 @@ public class AnalyzeRecordingTest {
             }
         }
         // the plate rides beside the shoulder
-        int plateY = at[12][1];
-        for (int y = plateY - 20; y <= plateY + 20; y++) {
-            for (int x = 110; x <= 150; x++) {
-                if ((x - 130) * (x - 130) + (y - plateY) * (y - plateY) <= 400) {
+        int plateY = at[12][1] + 10;
+        for (int y = plateY - 32; y <= plateY + 32; y++) {
+            for (int x = 95; x <= 159; x++) {
+                if ((x - 127) * (x - 127) + (y - plateY) * (y - plateY) <= 1024) {
                     rgb[y * W + x] = 0x202020;
                 }
             }
@@ -123,7 +123,7 @@ public class AnalyzeRecordingTest {
 
         VideoInfo info = LayoutUtils.readVideoInfo(app, uri);
         ClipRange range = new ClipRange(0, info.durationMs);
-        BarbellSeed seed = new BarbellSeed(130, 60, 40);
+        BarbellSeed seed = new BarbellSeed(127, 70, 64);
         AnalysisResult result = LayoutUtils.analyzeRecording(app, uri, range, W, H, 1.75, 100.0, 450.0, seed,
                 ExerciseType.SQUAT, (t2.e_2) (done, total) -> null);
         AnalysisRecord record = new RecordStore(app).save("r1", ExerciseType.SQUAT, uri,

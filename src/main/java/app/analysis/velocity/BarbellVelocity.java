@@ -152,10 +152,10 @@ public final class BarbellVelocity {
     }
 
     /**
-     * Without windows: every rep with a concentric phase rising at least minDisplacementM, indexed
-     * in order. With windows (the pose reps' start..end times): for each window the unused rep
-     * whose concentric phase overlaps it longest, indexed by the window; windows no rep overlaps
-     * are left out.
+     * Without windows: every rep with a concentric phase rising at least minDisplacementM, numbered
+     * from 1 in order. With windows (the pose reps' start..end times): for each window the unused
+     * rep whose concentric phase overlaps it longest, numbered by its window (from 1); windows no
+     * rep overlaps are left out.
      */
     public static List matchReps(List reps, List windows, RepCountConfig config) {
         ArrayList results = new ArrayList();
@@ -164,7 +164,7 @@ public final class BarbellVelocity {
             for (Object item : reps) {
                 ConcentricMetrics concentric = ((BarbellRepVelocity) item).concentric;
                 if (concentric != null && concentric.displacementM >= config.minDisplacementM) {
-                    results.add(new RepVelocityResult(index++, concentric.meanConcentricVelocityMps, false));
+                    results.add(new RepVelocityResult(++index, concentric.meanConcentricVelocityMps, false));
                 }
             }
             return results;
@@ -189,7 +189,7 @@ public final class BarbellVelocity {
             }
             if (best >= 0) {
                 used[best] = true;
-                results.add(new RepVelocityResult(w, ((BarbellRepVelocity) reps.get(best)).concentric.meanConcentricVelocityMps, false));
+                results.add(new RepVelocityResult(w + 1, ((BarbellRepVelocity) reps.get(best)).concentric.meanConcentricVelocityMps, false));
             }
         }
         return results;

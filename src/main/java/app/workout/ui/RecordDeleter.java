@@ -59,6 +59,7 @@ public final class RecordDeleter extends SuspendLambda implements Function2<Obje
         new File(file, B.m_2.k(str, ".json", sb)).delete();
         recordStore.posesFile(str).delete();
         recordStore.barbellFile(str).delete();
+        new File(file, str.concat(".match.json")).delete();
         recordStore.videoFile(record).delete();
         I2.G_2 analyses = analysisViewModel.analysesState;
         Iterable iterable = (Iterable) analyses.getValue();

@@ -44,6 +44,9 @@ class WorkoutShareRenderer(
 ) : t2.a_2 {
     override fun c(): Any {
         flowSource.finishSession(actionDate)
+        // The image renders from the session as finishSession left it, with its finish time.
+        val exerciseId = (flowSource.sessionsState.value as List<*>)
+            .firstOrNull { (it as WorkoutSession).id == actionDate } as WorkoutSession? ?: exerciseId
         sessionName.value = null
         isEdited.value = WorkoutTab.HISTORY
         val headerText = showNewPlanDialog.value.format(WorkoutScreens.dateHeaderFormatter)

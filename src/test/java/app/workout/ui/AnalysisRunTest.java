@@ -2,6 +2,7 @@ package app.workout.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +17,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import androidx.compose.ui.layout.OnSizeChangedElement;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -56,9 +55,9 @@ import video.decode.AnalyzeRecordingTest;
 import video.decode.ClipShadows;
 
 /**
- * Jobs 20 and 29 from the app's start: 分析 -> 相册视频 -> set-up form -> the picked clip (the
+ * Jobs 19 to 26 and 29 from the app's start: 分析 -> 相册视频 -> set-up form -> the picked clip (the
  * synthetic squat clip of AnalyzeRecordingTest) -> trim -> plate -> the analysis through the view
- * model -> the stored record, then 保存到相册 and 重新分析 on it.
+ * model -> the stored record, its detail with the cards, then 保存到相册, 重新分析 and 删除 on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {AnalysisRunTest.FileExtractor.class, AnalysisRunTest.FileRetriever.class, ClipShadows.Codec.class})
@@ -163,7 +162,7 @@ public class AnalysisRunTest {
     }
 
     @Test
-    public void aPickedClipIsAnalysedStoredSavedToTheGalleryAndReanalysed() throws Exception {
+    public void aPickedClipIsAnalysedStoredShownSavedReanalysedAndDeleted() throws Exception {
         AppProcess.forgetEarlierTests();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ui = Composition.of(activity);
@@ -182,18 +181,10 @@ public class AnalysisRunTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(clip));
         tap("定位杠铃片位置");
-        // No plate was found automatically (the clip's plate is under Hough's smallest radius): the
-        // user presses its centre and drags out to its rim. The canvas is laid out at the frame's
-        // own size, so canvas and frame pixels agree.
-        Node plateScreen = await("选择杠铃片").parent;
-        ScreenHost.withElement(plateScreen, OnSizeChangedElement.class).element(OnSizeChangedElement.class).report(W, H);
-        idle();
-        Node canvas = ScreenHost.withElement(plateScreen, SuspendPointerInputElement.class);
-        canvas.pointer("down", 130, 60);
-        canvas.pointer("move", 140, 60);
-        canvas.pointer("move", 150, 60);
-        canvas.pointer("up", 150, 60);
-        idle();
+        // Hough finds the clip's plate on a frame near the clip start; the found plate starts
+        // selected, so the user only confirms it.
+        assertNotNull(await("选择杠铃片"));
+        assertNull(ui.find("没有自动找到杠铃片。"));
         tap("开始分析");
         RecordStore store = new RecordStore(activity.getApplication());
         await("the analysis done", () -> ui.find("相册视频").parent.enabled);
@@ -202,19 +193,39 @@ public class AnalysisRunTest {
         assertEquals(1, records.size());
         AnalysisRecord record = records.get(0);
         assertEquals(2, record.summary.reps.size());
-        assertEquals(130, record.barbellSeed.centerX, 2);
-        assertEquals(40, record.barbellSeed.pixelDiameter, 4);
+        assertEquals(127, record.barbellSeed.centerX, 3);
+        assertEquals(64, record.barbellSeed.pixelDiameter, 6);
         assertTrue(store.barbellFile(record.id).length() > 2);
         for (String file : new String[]{".json", ".poses.json", ".barbell.json", ".match.json"}) {
             assertTrue(file, new File(store.recordsDir, record.id + file).exists());
         }
         assertArrayEquals(Files.readAllBytes(new File(clip.getPath()).toPath()), Files.readAllBytes(store.videoFile(record).toPath()));
 
+        // Jobs 22 to 26: the record opens from the list; the app's own loader turns its stored track
+        // and poses into the cards, the chart and the trail over the video (laid out at the
+        // frame's size).
+        tap("100 kg");
+        await("the cards loaded", () -> ui.find("加载中…") == null);
+        ScreenHost.layOut(ui, W, H);
+        assertTrue(ui.find("全屏").parent.print().contains("circle["));
+        assertNotNull(ui.find("2 次"));
+        assertNotNull(ui.find("第 1 次"));
+        assertNotNull(ui.find("第 2 次"));
+        assertTrue(ui.find("单位：m/s").parent.parent.print().contains("path[] color=#ff3a9e8f"));
+        tap("速度 ▾");
+        tap("位移(水平/竖直)");
+        assertNotNull(ui.find("每次动作的竖直行程与水平范围（共 2 次）"));
+        assertNotNull(ui.find("垂直行程一致（变异系数"));
+        tap("动作间歇分析");
+        assertTrue(ui.find("动作间歇分析").parent.print().contains("第1次后"));
+        assertNotNull(ui.find("间歇次数不足（至少需要 2 个间歇），暂不判断是否规律。"));
+        tap("身体角度分析");
+        assertTrue(ui.find("膝角/髋角变化曲线").parent.print().contains("path[] color=#ffe8833a"));
+
         // Job 29: 保存到相册 puts the record's video into Movies/GymPoc through MediaStore (Robolectric's
         // fake media provider, whose first entry is number 1; its bytes are caught here).
         ByteArrayOutputStream gallery = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), gallery);
-        tap("100 kg");
         tap("保存到相册");
         assertNotNull(await("已保存到 Movies/GymPoc"));
         try (Cursor row = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
@@ -234,6 +245,12 @@ public class AnalysisRunTest {
         assertNotNull(await("已重新生成分析"));
         assertTrue(poses.lastModified() > 0);
         assertEquals(2, stored(store, record.id).summary.reps.size());
+
+        // Job 29: 删除此项记录 removes every file the analysis stored for the record.
+        tap("删除此项记录");
+        assertNotNull(await("还没有分析记录"));
+        assertEquals(List.of(), List.of(store.recordsDir.list()));
+        assertFalse(store.videoFile(record).exists());
     }
 
     private static AnalysisRecord stored(RecordStore store, String id) throws IOException {

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 17, 21, 22 and 27 to 29 on the 分析 tab of the started app: records stored as RecordStore stores them. */
+/** Jobs 17, 21, 22, 27 and 28 on the 分析 tab of the started app: records stored as RecordStore stores them. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisScreenTest {
     private static final long DAY_MS = 86_400_000L;
@@ -198,17 +198,5 @@ public class AnalysisScreenTest {
         Composition ui = start();
         await(ui, "80 kg").click();
         assertNotNull(await(ui, "推算 PR 约 120 kg（根据当日不同负重的速度推算"));
-    }
-
-    @Test
-    public void deletingARecordRemovesItsFiles() throws Exception {
-        AnalysisRecord record = put("gone", System.currentTimeMillis(), 70, null);
-        Composition ui = start();
-        await(ui, "70 kg").click();
-        await(ui, "删除此项记录").click();
-        assertNotNull(await(ui, "还没有分析记录"));
-        assertFalse(new File(store.recordsDir, "gone.json").exists());
-        assertFalse(store.videoFile(record).exists());
-        assertTrue(store.recordsDir.isDirectory());
     }
 }

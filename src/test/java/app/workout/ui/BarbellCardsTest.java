@@ -1,15 +1,10 @@
 package app.workout.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import analysis.ExerciseType;
 import analysis.ScaleSource;
 
-import app.analysis.velocity.BarbellPoint;
-import app.analysis.velocity.BarbellRepVelocity;
-import app.analysis.velocity.ConcentricMetrics;
-import app.analysis.velocity.ConcentricPhase;
 import app.analysis.velocity.RepVelocityResult;
 
 import com.selraren.gympoc.record.AnalysisRecord;
@@ -35,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tracking.BarbellFrame;
 
-/** Jobs 23 and 25: the velocity card's notice and advice, the displacement verdict and the rest notice. */
+/** Job 23: the velocity card's notice without plate calibration, and its advice on velocity loss. */
 @RunWith(RobolectricTestRunner.class)
 public class BarbellCardsTest {
 
@@ -80,29 +75,5 @@ public class BarbellCardsTest {
         // No goal: the stop threshold is 20 %, and 0.80 -> 0.60 m/s is a 25 % loss.
         assertNotNull(screen.find("建议停组：末次速度相对基线下降 25.00%，达到停组阈值 20.00%。"));
         assertNotNull(screen.find("平均向心速度随次数下降，平均每次约下降 0.066 m/s，速度衰减在累积。"));
-    }
-
-    private static BarbellRepVelocity rep(long startMs, double displacementM) {
-        List times = Arrays.asList(startMs, startMs + 500, startMs + 1000);
-        ConcentricMetrics concentric = new ConcentricMetrics(new ConcentricPhase(0, 2), 1000L, displacementM, 0.5, 0.7, null);
-        return new BarbellRepVelocity(times, Arrays.asList(0.3, 0.7, 0.5), concentric);
-    }
-
-    @Test
-    public void twoRepsGetADisplacementVerdictButTooFewRestsForARhythm() {
-        List points = new ArrayList();
-        for (long t = 0; t <= 3000; t += 100) {
-            // Up in each rep (0..1 s and 2..3 s), down in between; the bar drifts 3 cm sideways in the second rep.
-            double height = t <= 1000 ? t / 2000.0 : t < 2000 ? 0.5 - (t - 1000) / 2000.0 : (t - 2000) / 2000.0;
-            points.add(new BarbellPoint(t, height, true, t >= 2000 ? (t - 2000) * 0.00003 : 0.01));
-        }
-        AnalysisChartState state = new AnalysisChartState(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Arrays.asList(rep(0L, 0.45), rep(2000L, 0.46)),
-                Collections.emptyList(), points, Collections.emptyList());
-
-        Composition displacement = card(new GaitChartContent(state, 1));
-        assertNotNull(displacement.find("垂直行程一致（变异系数 1.6%），每次动作的到位程度稳定。"));
-        Composition rest = card(new GaitChartContent(state, 2));
-        assertNotNull(rest.find("间歇次数不足（至少需要 2 个间歇），暂不判断是否规律。"));
     }
 }

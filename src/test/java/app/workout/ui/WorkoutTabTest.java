@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -27,6 +29,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -34,6 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
  * The workout tab (jobs 3 to 16), driven as a user drives it: MainActivity started, the privacy
@@ -128,7 +135,7 @@ public class WorkoutTabTest {
         assertTrue(stored, stored.contains("腿日") && stored.contains(LocalDate.now().toString()));
     }
 
-    /** Job 5: the catalogue's 添加 button waits for a pick, then adds the exercise to the session. */
+    /** Job 5: the catalogue's 添加 button waits for a pick, then adds the exercise, with its part and type, to the session. */
     @Test
     public void addExerciseFromCatalogue() {
         newSession("背");
@@ -137,6 +144,7 @@ public class WorkoutTabTest {
         tap("坐姿划船");
         tap("添加：坐姿划船");
         assertNotNull(ui.find("第1组"));
+        assertNotNull(ui.find("背部 · 力量"));
         assertEquals(1, onlySession().entries.size());
     }
 
@@ -283,15 +291,31 @@ public class WorkoutTabTest {
         assertNotNull(ui.find(YearMonth.now().getYear() + "年" + YearMonth.now().getMonthValue() + "月"));
     }
 
-    /** Job 15: 完成并分享 writes the image to cache/share and shares it through the FileProvider. */
+    /** Robolectric's canvas, keeping the texts drawn on the shared image. */
+    @Implements(Canvas.class)
+    public static class TextCanvas extends ShadowLegacyCanvas {
+        static final List<String> texts = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void drawText(String text, float x, float y, Paint paint) {
+            texts.add(text);
+            super.drawText(text, x, y, paint);
+        }
+    }
+
+    /** Job 15: 完成并分享 writes the image, with the finished session's duration, and shares it through the FileProvider. */
     @Test
+    @Config(shadows = TextCanvas.class)
     public void finishAndShare() {
+        TextCanvas.texts.clear();
         newSession("背");
         addExercise("坐姿划船");
         logFirstSet("80", "8");
         tap("完成");
         tap("完成并分享");
         assertTrue(new File(activity.getCacheDir(), "share/workout-share.png").length() > 0);
+        assertTrue(TextCanvas.texts.toString(), TextCanvas.texts.contains("运动时间  0 分钟"));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         if (chooser == null) {
             chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
