@@ -3,8 +3,9 @@ package app.measure;
 import java.io.Reader;
 
 /**
- * Stands in for an R8-merged static facade (renamed): readText is {@code TextStreamsKt.readText};
- * angleBetween is the app's own joint-angle helper.
+ * An R8-merged static facade of the app (renamed): readText hands on to
+ * {@code TextStreamsKt.readText}; angleBetween (joint angle) and findNearest (plate candidate) are
+ * the app's own.
  */
 public final class SemanticsUtils {
     private SemanticsUtils() {
