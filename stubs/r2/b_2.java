@@ -9,8 +9,8 @@ import z2.g_2;
  * Stands in for an R8-merged static facade under its obfuscated name, mostly
  * {@code kotlin.ranges.RangesKt} (A until, h/j coerceAtLeast, n/o/p coerceIn) plus
  * {@code kotlin.io.CloseableKt.closeFinally} (f); each member hands on to the real function. Also
- * a = foundation's LazyColumn and b its LazyRow (the Compose stand-in's composehost.Lazy); g and w are the app's own
- * (coefficient of variation, joint angles).
+ * a = foundation's LazyColumn and b its LazyRow (the Compose stand-in's composehost.Lazy); g and w hand on to the
+ * app's own coefficient of variation (stability.StabilityResult) and joint angles (app.domain.JointAngles).
  */
 public final class b_2 {
     private b_2() {
@@ -58,28 +58,9 @@ public final class b_2 {
         composehost.Lazy.list((composehost.ComposerCore) composer, "LazyColumn", modifier, state, content);
     }
 
-    /**
-     * The app's coefficient of variation in percent: sample standard deviation (n - 1) over the
-     * mean, times 100. Null with fewer than two values or a mean at or below zero.
-     */
+    /** The app's coefficient of variation in percent (see stability.StabilityResult.coefficientOfVariation). */
     public static Double g(java.util.List values) {
-        if (values.size() < 2) {
-            return null;
-        }
-        double sum = 0.0;
-        for (Object value : values) {
-            sum += ((Number) value).doubleValue();
-        }
-        double mean = sum / values.size();
-        if (mean <= 0.0) {
-            return null;
-        }
-        double squares = 0.0;
-        for (Object value : values) {
-            double diff = ((Number) value).doubleValue() - mean;
-            squares += diff * diff;
-        }
-        return Math.sqrt(squares / (values.size() - 1)) / mean * 100.0;
+        return stability.StabilityResult.coefficientOfVariation(values);
     }
 
     /** The app's joint angles per pose frame (see app.domain.JointAngles.samples). */

@@ -16,4 +16,28 @@ public final class StabilityResult {
         this.horizontalCv = horizontalCv;
         this.horizontalLevel = horizontalLevel;
     }
+
+    /**
+     * The coefficient of variation in percent: sample standard deviation (n - 1) over the mean,
+     * times 100. Null with fewer than two values or a mean at or below zero.
+     */
+    public static Double coefficientOfVariation(java.util.List values) {
+        if (values.size() < 2) {
+            return null;
+        }
+        double sum = 0.0;
+        for (Object value : values) {
+            sum += ((Number) value).doubleValue();
+        }
+        double mean = sum / values.size();
+        if (mean <= 0.0) {
+            return null;
+        }
+        double squares = 0.0;
+        for (Object value : values) {
+            double diff = ((Number) value).doubleValue() - mean;
+            squares += diff * diff;
+        }
+        return Math.sqrt(squares / (values.size() - 1)) / mean * 100.0;
+    }
 }
