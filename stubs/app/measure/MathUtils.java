@@ -10,8 +10,9 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stands in for an R8-merged static facade (renamed): kotlin ranges (coerceIn, coerceAtMost, until,
- * and clamp = coerceIn for ints), {@code CloseableKt.closeFinally}, {@code CollectionsKt.sort}, and
- * two of the app's own pose helpers (median, orientationSign).
+ * and clamp = coerceIn for ints), {@code CloseableKt.closeFinally}, {@code CollectionsKt.sort}; median
+ * and orientationSign hand on to the app's own pose helpers (app.tracking.FlowTracker.median,
+ * app.domain.JointAngles.orientationSign).
  */
 public final class MathUtils {
     private MathUtils() {
@@ -38,13 +39,9 @@ public final class MathUtils {
         return FlowTracker.median(values);
     }
 
-    /**
-     * Which side of the line from a to c the point b lies on: the sign (1, -1, or 0 when the three
-     * are in line) of the cross product (b - a) x (c - a), with y growing downwards.
-     */
+    /** The side of the line a-c that b lies on (app.domain.JointAngles.orientationSign). */
     public static int orientationSign(Keypoint a, Keypoint b, Keypoint c) {
-        double cross = (b.x - a.x) * (c.y - a.y) - (b.y - a.y) * (c.x - a.x);
-        return cross > 0.0 ? 1 : (cross < 0.0 ? -1 : 0);
+        return app.domain.JointAngles.orientationSign(a, b, c);
     }
 
     /** CollectionsKt.sort: sorts the list in place in natural order. */

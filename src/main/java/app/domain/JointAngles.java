@@ -46,6 +46,15 @@ public final class JointAngles {
         return Math.toDegrees(Math.acos(cos));
     }
 
+    /**
+     * Which side of the line from a to c the point b lies on: the sign (1, -1, or 0 when the three
+     * are in line) of the cross product (b - a) x (c - a), with y growing downwards.
+     */
+    public static int orientationSign(Keypoint a, Keypoint b, Keypoint c) {
+        double cross = (b.x - a.x) * (c.y - a.y) - (b.y - a.y) * (c.x - a.x);
+        return cross > 0.0 ? 1 : (cross < 0.0 ? -1 : 0);
+    }
+
     /** Throws IllegalArgumentException unless every timestamp is later than the one before. */
     public static void requireIncreasing(List timestampsMs) {
         for (int i = 1; i < timestampsMs.size(); i++) {
