@@ -19,8 +19,8 @@ class AvatarSaver(private val viewModel: ProfileViewModel, private val uri: Uri)
             AvatarDecoder(viewModel, uri).decode()
         } ?: return
         // A null decode result returns earlier, so nothing is written. State changes only after
-        // write returns.
-        viewModel.repository.storage.write("avatar.jpg.enc", bytes)
+        // writeBytes returns.
+        viewModel.repository.storage.writeBytes("avatar.jpg.enc", bytes)
         viewModel.avatarState.value = bytes
     }
 }
