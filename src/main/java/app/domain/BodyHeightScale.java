@@ -9,7 +9,8 @@ import java.util.ArrayList;
 /**
  * Scale from the lifter's height, used when no plate calibration is available: the longest
  * shoulder-hip-knee-ankle chain seen in the clip (standing tall) is taken as
- * {@link #SHOULDER_TO_ANKLE_FRACTION} of the body height.
+ * {@link #SHOULDER_TO_ANKLE_FRACTION} of the body height, a chosen value (no first-commit line
+ * gives it).
  */
 public final class BodyHeightScale implements EstimatorStrategy {
     public static final double SHOULDER_TO_ANKLE_FRACTION = 0.8;

@@ -14,7 +14,7 @@ import org.opencv.imgproc.Imgproc;
  * wide) against a search window of the new frame, with normalised cross-correlation.
  */
 public final class TemplateTracker {
-    /** Score a match needs when the caller gives no threshold. */
+    /** Score a match needs when the caller gives no threshold: a chosen value, no first-commit line gives it. */
     public static final double DEFAULT_MIN_SCORE = 0.6;
     public final Mat template;
     /** Every attempt in order; see TrainingMode. */
