@@ -24,19 +24,19 @@ class AnalysisChartLoader(
                 null
             } else {
                 // Times are seconds from the first valid frame: timestamps 1500 and 2500 ms give
-                // 0.0 and 1.0. The time axis holds only valid frames, while frames holds all of them.
+                // 0.0 and 1.0. timeSec holds only valid frames, while rawFrames holds all of them.
                 val t0 = collected.filter { it.fromDetection && it.valid }.first().timestampMs
                 AnalysisChartState(
-                    emptyList<Any>(),
-                    collected,
-                    collected.filter { it.fromDetection && it.valid }.map { (it.timestampMs - t0) / 1000.0 },
-                    emptyList<Any>(),
-                    emptyList<Any>(),
-                    emptyList<Any>(),
-                    AnalysisScreenKt.velocityPoints(record, collected),
-                    AnalysisScreenKt.velocitySegments(record, collected),
-                    AnalysisScreenKt.barbellPoints(record, collected) ?: emptyList<Any>(),
-                    AnalysisScreenKt.velocityPointsWithReps(record, collected),
+                    poses = emptyList(),
+                    rawFrames = collected,
+                    timeSec = collected.filter { it.fromDetection && it.valid }.map { (it.timestampMs - t0) / 1000.0 },
+                    torsoLean = emptyList(),
+                    hipAngle = emptyList(),
+                    bodyShift = emptyList(),
+                    swingPhase = AnalysisScreenKt.velocityPoints(record, collected),
+                    stanceStancePhase = AnalysisScreenKt.velocitySegments(record, collected),
+                    cycleByRaw = AnalysisScreenKt.barbellPoints(record, collected) ?: emptyList(),
+                    passStartSec = AnalysisScreenKt.velocityPointsWithReps(record, collected),
                 )
             })
         } else {
@@ -51,16 +51,16 @@ class AnalysisChartLoader(
                     // Here t0 comes from the resampled series, not from the raw frames.
                     val t0 = resampled.first().timestampMs
                     AnalysisChartState(
-                        poses,
-                        collected,
-                        resampled.map { (it.timestampMs - t0) / 1000.0 },
-                        resampled.map { it.kneeDeg },
-                        resampled.map { it.hipDeg },
-                        resampled.map { it.torsoDeg },
-                        AnalysisScreenKt.velocityPoints(record, collected),
-                        AnalysisScreenKt.velocitySegments(record, collected),
-                        AnalysisScreenKt.barbellPoints(record, collected) ?: emptyList<Any>(),
-                        AnalysisScreenKt.velocityPointsWithReps(record, collected),
+                        poses = poses,
+                        rawFrames = collected,
+                        timeSec = resampled.map { (it.timestampMs - t0) / 1000.0 },
+                        torsoLean = resampled.map { it.kneeDeg },
+                        hipAngle = resampled.map { it.hipDeg },
+                        bodyShift = resampled.map { it.torsoDeg },
+                        swingPhase = AnalysisScreenKt.velocityPoints(record, collected),
+                        stanceStancePhase = AnalysisScreenKt.velocitySegments(record, collected),
+                        cycleByRaw = AnalysisScreenKt.barbellPoints(record, collected) ?: emptyList(),
+                        passStartSec = AnalysisScreenKt.velocityPointsWithReps(record, collected),
                     )
                 }
             } else {
