@@ -75,7 +75,7 @@ public abstract class ClipTrimScreen {
                 rememberedValue = new LoadUriSuspend(ctx, videoUri, null);
                 $composer.g0(rememberedValue);
             }
-            kotlin.jvm.functions.Function2 blk = (kotlin.jvm.functions.Function2) rememberedValue;
+            t2.e_2 blk = (t2.e_2) rememberedValue;
             $composer.q(false);
             // Shifting left by 3 moves every field up one slot to match the callee's argument
             // order. videoUri's 2/4 becomes 16/32, which is the slot of P's second argument.

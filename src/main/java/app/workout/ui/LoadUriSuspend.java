@@ -5,60 +5,34 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * ClipTrimScreen's produceState producer: reads the video's info off the main thread
  * (VideoInfoLoader) and publishes the boxed Result, a failure when the info can't be read.
  */
-public final class LoadUriSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    private int label;
-    private Object scope;
+public final class LoadUriSuspend extends LaunchBlock {
     public final Context context;
     public final Uri uri;
 
     public LoadUriSuspend(Context context, Uri uri, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        LoadUriSuspend copy = new LoadUriSuspend(this.context, this.uri, continuation);
-        copy.scope = value;
-        return copy;
+    protected LaunchBlock copy(k2.d_2 continuation) {
+        return new LoadUriSuspend(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((LoadUriSuspend) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    protected Object call() {
+        return F2.y_2.w(F2.E_2.b, new VideoInfoLoader(this.context, this.uri, null), this);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = F2.y_2.w(F2.E_2.b, new VideoInfoLoader(this.context, this.uri, null), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void deliver(Object result) {
         ((MutableState) this.scope).setValue(result);
-        return Unit.INSTANCE;
     }
 }
