@@ -285,23 +285,7 @@ public final class ProfileScreens {
 
     /** Opens a Column layout node; composer.q(true) closes it. */
     static void startColumn(T.q_2 modifier, H.p_2 composer) {
-        r.u_2 measurePolicy = r.t_2.a(r.l_2.c, T.b_2.p, composer, 0);
-        int compoundKeyHash = composer.P_3;
-        H.n0_2 localMap = composer.n();
-        T.q_2 materialized = T.a_2.d(composer, modifier);
-        r0.n_2 factory = r0.i_2.b;
-        composer.a0();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.j0();
-        }
-        H.d_2.W(composer, measurePolicy, r0.i_2.e);
-        H.d_2.W(composer, localMap, r0.i_2.d);
-        if (composer.O || !u2.j_2.a(composer.L(), compoundKeyHash)) {
-            B.m_2.q(compoundKeyHash, composer, compoundKeyHash, r0.i_2.f);
-        }
-        H.d_2.W(composer, materialized, r0.i_2.c);
+        app.ui.ExerciseUtilsKt.startLayout(composer, r.t_2.a(r.l_2.c, T.b_2.p, composer, 0), modifier);
     }
 
     /** The dialog's title. */
