@@ -1,15 +1,8 @@
 package functions;
 
 /**
- * Stands in for {@code kotlin.jvm.functions.Function2} (renamed copy of {@link t2.e_2}) with the
- * real member name: {@code invoke} is what implementers write, and {@code h} hands on to it.
+ * Stands in for {@code kotlin.jvm.functions.Function2} under another renamed name: the members are
+ * {@link app.callbacks.ComposeContent}'s ({@code invoke} is what implementers write).
  */
-public interface ComposeContent extends t2.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface ComposeContent extends app.callbacks.ComposeContent {
 }

@@ -1,15 +1,8 @@
 package functions;
 
 /**
- * Stands in for {@code kotlin.jvm.functions.Function0} (renamed copy of {@link t2.a_2}) with the
- * real member name: {@code invoke} is what implementers write, and {@code c} hands on to it.
+ * Stands in for {@code kotlin.jvm.functions.Function0} under another renamed name: the members are
+ * {@link app.callbacks.ActionCallback}'s ({@code invoke} is what implementers write).
  */
-public interface NoArgCallback extends t2.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface NoArgCallback extends app.callbacks.ActionCallback {
 }

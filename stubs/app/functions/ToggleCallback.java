@@ -1,15 +1,8 @@
 package app.functions;
 
 /**
- * Stands in for {@code kotlin.jvm.functions.Function1} (renamed copy of {@link t2.c_2}) with the
- * real member name: {@code invoke} is what implementers write, and {@code j} hands on to it.
+ * Stands in for {@code kotlin.jvm.functions.Function1} under another renamed name: the members are
+ * {@link app.callbacks.ToggleCallback}'s ({@code invoke} is what implementers write).
  */
-public interface ToggleCallback extends t2.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface ToggleCallback extends app.callbacks.ToggleCallback {
 }
