@@ -2,10 +2,11 @@ package material;
 
 /**
  * Stands in for androidx.compose.material3.TextKt (Text) under another name: text and render are
- * Text(...) and hand on to {@link E.K2_2#b}, so both names emit the same Text node.
+ * Text(...) and hand on to {@link E.K2_2#b}, so both names emit the same Text node. E.ButtonComposable
+ * is another name of it.
  */
-public final class ButtonComposable {
-    private ButtonComposable() {
+public class ButtonComposable {
+    protected ButtonComposable() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) */

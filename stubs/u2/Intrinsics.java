@@ -1,8 +1,11 @@
 package u2;
 
-/** Stands in for {@code kotlin.jvm.internal.Intrinsics} (renamed copy of {@link j_2}). */
-public final class Intrinsics {
-    private Intrinsics() {
+/**
+ * Stands in for {@code kotlin.jvm.internal.Intrinsics} (renamed copy of {@link j_2}); app.internal.Intrinsics
+ * and runtime.Intrinsics are other names of it.
+ */
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
