@@ -23,40 +23,29 @@ public final class x_2 implements t2.c_2 {
     private final E.t0 onClick;
 
     public x_2(int kind, Function1 key, List list) {
-        this.kind = kind;
-        this.key = key;
-        this.indexedKey = null;
-        this.list = list;
-        this.expanded = false;
-        this.expandedDescription = null;
-        this.collapsedDescription = null;
-        this.toggleDescription = null;
-        this.onClick = null;
+        this(kind, key, null, list, false, null, null, null, null);
     }
 
     public x_2(boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription,
             E.t0 onClick, app.draw.M0_2 keyboardController) {
-        this.kind = -1;
-        this.key = null;
-        this.indexedKey = null;
-        this.list = null;
+        this(-1, null, null, null, expanded, expandedDescription, collapsedDescription, toggleDescription, onClick);
+    }
+
+    public x_2(int kind, kotlin.jvm.functions.Function2 indexedKey, List list) {
+        this(kind, null, indexedKey, list, false, null, null, null, null);
+    }
+
+    private x_2(int kind, Function1 key, kotlin.jvm.functions.Function2 indexedKey, List list, boolean expanded,
+            String expandedDescription, String collapsedDescription, String toggleDescription, E.t0 onClick) {
+        this.kind = kind;
+        this.key = key;
+        this.indexedKey = indexedKey;
+        this.list = list;
         this.expanded = expanded;
         this.expandedDescription = expandedDescription;
         this.collapsedDescription = collapsedDescription;
         this.toggleDescription = toggleDescription;
         this.onClick = onClick;
-    }
-
-    public x_2(int kind, kotlin.jvm.functions.Function2 indexedKey, List list) {
-        this.kind = kind;
-        this.key = null;
-        this.indexedKey = indexedKey;
-        this.list = list;
-        this.expanded = false;
-        this.expandedDescription = null;
-        this.collapsedDescription = null;
-        this.toggleDescription = null;
-        this.onClick = null;
     }
 
     @Override
