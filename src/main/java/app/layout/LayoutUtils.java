@@ -757,7 +757,7 @@ public abstract class LayoutUtils implements e_2 {
             if (plateScale != null) {
                 j_2.b(barbellFrames);
                 Iterable barbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise,
-                        app.analysis.velocity.BarbellVelocity.points(l_2.Z0(barbellFrames), plateScale.metersPerNormalizedY, videoHeight, false));
+                        app.util.GymUtilsKt.toVelocityBars(l_2.Z0(barbellFrames), plateScale.metersPerNormalizedY, videoHeight, false));
                 ArrayList velocities = new ArrayList<>();
                 repVelocities = velocities;
                 for (app.analysis.velocity.BarbellRepVelocity rep : (Iterable<app.analysis.velocity.BarbellRepVelocity>) barbellReps) {
@@ -969,7 +969,7 @@ public abstract class LayoutUtils implements e_2 {
                 List trackFrames = l_2.Z0(barbellFrames);
                 Double peakVelocity = null;
                 if (plateScale != null) {
-                    ArrayList barbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise, app.analysis.velocity.BarbellVelocity.points(trackFrames, plateScale.metersPerNormalizedY, videoHeight, false));
+                    ArrayList barbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise, app.util.GymUtilsKt.toVelocityBars(trackFrames, plateScale.metersPerNormalizedY, videoHeight, false));
                     analysis.RepRules strategy = createExerciseStrategy(exercise);
                     Iterable summaryReps = summary.reps;
                     if (summaryReps == null) {
@@ -1002,7 +1002,7 @@ public abstract class LayoutUtils implements e_2 {
                 }
                 BarbellGroupStats stats = null;
                 if (scaleValue != null && !statFrames.isEmpty()) {
-                    ArrayList statBarbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise, app.analysis.velocity.BarbellVelocity.points(statFrames, scaleValue, videoHeight, false));
+                    ArrayList statBarbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise, app.util.GymUtilsKt.toVelocityBars(statFrames, scaleValue, videoHeight, false));
                     analysis.RepRules statStrategy = createExerciseStrategy(exercise);
                     List matchedReps = app.analysis.velocity.BarbellVelocity.matchReps(statBarbellReps, !statStrategy.useWindows ? t_2.d : statRanges, statStrategy.config);
                     app.analysis.velocity.GroupStats groupStats;

@@ -10,31 +10,12 @@ import java.util.List;
 
 import kotlin.ranges.LongProgression;
 
-import tracking.BarbellFrame;
-
 /**
  * Bar velocity from the tracked plate: heights in metres, reps as valley-to-peak rises, velocity
  * per rep with its concentric phase, and the match of those reps to the pose reps.
  */
 public final class BarbellVelocity {
     private BarbellVelocity() {
-    }
-
-    /**
-     * One point per frame. height is measured up from the bottom edge: (frameHeight - centerY) /
-     * frameHeight * metersPerFrameHeight. A point is valid when the plate was seen and confirmed.
-     * withX also converts the horizontal position the same way, otherwise xM is null.
-     */
-    public static List points(List frames, double metersPerFrameHeight, int frameHeight, boolean withX) {
-        ArrayList points = new ArrayList(frames.size());
-        double metersPerPixel = metersPerFrameHeight / frameHeight;
-        for (Object item : frames) {
-            BarbellFrame frame = (BarbellFrame) item;
-            Double xM = withX ? Double.valueOf(frame.centerX * metersPerPixel) : null;
-            points.add(new BarbellPoint(frame.timestampMs, (frameHeight - frame.centerY) * metersPerPixel,
-                    frame.valid && frame.fromDetection, xM));
-        }
-        return points;
     }
 
     /**
