@@ -25,11 +25,7 @@ public final class StabilityResult {
         if (values.size() < 2) {
             return null;
         }
-        double sum = 0.0;
-        for (Object value : values) {
-            sum += ((Number) value).doubleValue();
-        }
-        double mean = sum / values.size();
+        double mean = g2.l_2.E0(values);
         if (mean <= 0.0) {
             return null;
         }
