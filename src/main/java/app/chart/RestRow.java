@@ -34,7 +34,7 @@ public final class RestRow {
     @Override
     public final int hashCode() {
         int labelHash = this.label.hashCode() * 31;
-        return this.valueText.hashCode() + MathHelper.hashCombine(labelHash, 31, this.durationMs);
+        return (this.valueText == null ? 0 : this.valueText.hashCode()) + MathHelper.hashCombine(labelHash, 31, this.durationMs);
     }
 
     @Override
