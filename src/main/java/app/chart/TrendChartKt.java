@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import l0.InputContent;
@@ -396,7 +397,7 @@ public abstract class TrendChartKt {
                 } else {
                     // With decimals = 2, 0.5 formats as "0.50" and 2.0 as "2.00"; the trimming
                     // below turns them into "0.5" and "2".
-                    label = String.format(MathHelper.buildFormat("%.", decimals, "f"), Arrays.copyOf(new Object[]{Double.valueOf(scaled)}, 1));
+                    label = String.format(Locale.ROOT, MathHelper.buildFormat("%.", decimals, "f"), Arrays.copyOf(new Object[]{Double.valueOf(scaled)}, 1));
                     // Drop trailing zeros and a dangling decimal point.
                     if (StringUtils.contains(label, '.')) {
                         label = StringUtils.trimEnd(StringUtils.trimEnd(label, '0'), '.');
