@@ -31,7 +31,7 @@ public final class Row {
     public final int hashCode() {
         // Combines the same three fields that equals compares, using the usual 31 multiplier.
         int result = name.hashCode();
-        result = result * 31 + bodyPart.hashCode();
+        result = result * 31 + (bodyPart == null ? 0 : bodyPart.hashCode());
         return result * 31 + sets.hashCode();
     }
 
