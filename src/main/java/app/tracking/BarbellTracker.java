@@ -193,6 +193,7 @@ public final class BarbellTracker {
         if (d9 != null && d10 != null) {
             double doubleValue4 = d9.doubleValue();
             double doubleValue5 = d10.doubleValue();
+            boolean flowHit = false;
             if (!this.lost) {
                 // 光流跟踪
                 Point tryTrack = null;
@@ -265,6 +266,7 @@ public final class BarbellTracker {
                 }
                 // When flow fails, template matching searches within searchRadius (120 px) of the
                 // last confirmed position.
+                flowHit = tryTrack != null;
                 circle = tryTrack != null
                         ? new Circle(j, tryTrack.x, tryTrack.y, lastRadius)
                         : templateTracker.track(mat, doubleValue4, doubleValue5, this.searchRadius, j,
@@ -322,6 +324,22 @@ public final class BarbellTracker {
             } else {
                 this.lastX = build.x;
                 this.lastY = build.y;
+                if (!flowHit) {
+                    // Restarts optical flow from the position found by template matching.
+                    Mat staleFrame = flowTracker.prevFrame;
+                    if (staleFrame != null) {
+                        staleFrame.release();
+                    }
+                    MatOfPoint2f stalePoints = flowTracker.prevPoints;
+                    if (stalePoints != null) {
+                        stalePoints.release();
+                    }
+                    flowTracker.offsetX = build.x;
+                    flowTracker.offsetY = build.y;
+                    flowTracker.prevFrame = mat.clone();
+                    flowTracker.prevPoints = flowTracker.findCorners(mat, build.x, build.y,
+                            flowTracker.radius);
+                }
                 this.lost = false;
                 this.lostCount = 0;
                 this.confirmCount = 0;
