@@ -43,7 +43,7 @@ public final class ExerciseUtilsKt {
             E.K2_2.b((String) pair.d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.o, composer, 0, 0, 65534);
             E.K2_2.b((String) pair.e, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.i, composer, 0, 0, 65532);
+                    typography.i, composer, 0, 0, highlight ? 65530 : 65534);
             composer.q(true);
         }
         composer.q(true);
