@@ -2,6 +2,7 @@ package app.workout.ui
 
 import android.util.Log
 import com.selraren.gympoc.record.AnalysisRecord
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,6 +16,8 @@ internal suspend fun AnalysisViewModel.analyzeAndStore(id: String, input: NewRec
         analysesState.value = (analysesState.value as List<AnalysisRecord>).map { if (it.id == id) analysis else it }
         selectedIds.value = selectedIds.value as Set<String> - id
         AnalysisViewModel.removeProgress(this, id)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.w("RecordViewModel", "新建分析失败", error)
         analysesState.value = (analysesState.value as List<AnalysisRecord>).filter { it.id != id }
