@@ -226,8 +226,8 @@ public abstract class ClipTrimScreen {
             }
             t2.e_2 loadFrame = (t2.e_2) rememberedValue5;
             $composer.q(false);
-            // Keyed on timeMs, so every new preview time starts a fresh load.
-            H.d_2.f($composer, timeKey, loadFrame);
+            // Keyed on the source and timeMs, so every new video or preview time starts a fresh load.
+            H.d_2.g($composer, source, timeKey, loadFrame);
             Bitmap bitmapValue = (Bitmap) bitmap.getValue();
             // Until a bitmap arrives, the placeholder box is drawn instead.
             if (bitmapValue != null) {
@@ -521,9 +521,9 @@ public abstract class ClipTrimScreen {
             }
             final H.c0_2 rangeMs = (H.c0_2) rememberedValue;
             $composer.q(false);
-            // Height over width, e.g. 1080 / 1920 = 0.5625, applied to a box 0.66 of the row
+            // Width over height, e.g. 1920 / 1080 = 1.78, applied to a box 0.66 of the row
             // width.
-            final float displayRatio = (float) videoInfo.getDisplayHeight() / videoInfo.getDisplayWidth();
+            final float displayRatio = (float) videoInfo.getDisplayWidth() / videoInfo.getDisplayHeight();
             $composer.W(528197419);
             boolean zChanged2 = $composer.g(videoUri);
             Object rememberedValue2 = $composer.L();

@@ -41,6 +41,13 @@ public class ClipTrimScreenTest {
         return uri;
     }
 
+    private static boolean hasModifier(Node node, String element) {
+        if (node.elements().stream().anyMatch(e -> element.equals(String.valueOf(e)))) {
+            return true;
+        }
+        return node.children.stream().anyMatch(child -> hasModifier(child, element));
+    }
+
     @Test
     public void videoUnderOneSecondIsRefusedAndBackCancels() throws Exception {
         Uri uri = video("short", 999L);
@@ -82,6 +89,8 @@ public class ClipTrimScreenTest {
             return Unit.INSTANCE;
         });
         ScreenHost.await(screen, "拖动两个控制点选择截取范围");
+        // The player box has the video's own shape: 1920 wide over 1080 high.
+        assertTrue(hasModifier(screen.root(), "aspectRatio(1.7777778)"));
         // 1000 px for 10 s: the handles start at x = 0 (start) and x = 1000 (end).
         ScreenHost.layOut(screen, 1000, 56);
         Node track = ScreenHost.pointerNode(screen);
