@@ -466,10 +466,18 @@ public final class GaitChartContent implements t2.e_2 {
                 // ── 间歇分析面板 ──
 
                 Collection bullets;
-                // No rests means fewer than two usable reps. The panel then reports too few reps
-                // rather than an irregular rhythm.
+                // No rests means fewer than two usable reps or no valid points inside the rep
+                // windows. The panel then reports which one rather than an irregular rhythm.
                 if (rests.isEmpty()) {
-                    bullets = M0.g_2.l0("本组次数不足，无法计算动作间歇。");
+                    RepCountConfig cfg = new RepCountConfig();
+                    int usable = 0;
+                    for (Object element : (Iterable) s.reps) {
+                        ConcentricMetrics concentric = ((BarbellRepVelocity) element).concentric;
+                        if (concentric != null && concentric.displacementM >= cfg.minDisplacementM) {
+                            usable++;
+                        }
+                    }
+                    bullets = M0.g_2.l0(usable < 2 ? "本组次数不足，无法计算动作间歇。" : "有效轨迹点不足，无法计算动作间歇。");
                 } else {
                     Boolean regular = ra.regular;
                     if (regular == null) {
