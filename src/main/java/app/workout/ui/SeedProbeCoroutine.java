@@ -26,7 +26,7 @@ import org.opencv.android.OpenCVLoader;
 
 /**
  * 在片段起点附近解出一帧，用 OpenCV 探测杠铃候选圆并逐个记录日志。
- * 起点不小于片段长度、OpenCV 不可用或没有解出帧时返回 null。
+ * 起点不小于片段终点、OpenCV 不可用或没有解出帧时返回 null。
  */
 public final class SeedProbeCoroutine extends SuspendLambda implements ComposeContent {
 
@@ -64,9 +64,9 @@ public final class SeedProbeCoroutine extends SuspendLambda implements ComposeCo
         Intrinsics.checkNotNullParameter(context, "context");
         final Uri uri = this.uri;
         final long probeAt = startMs;
-        // The start offset is compared with the clip length (endMs - startMs), not with endMs. For
-        // example, start 5000 and end 8000 give length 3000, so this returns null.
-        if (probeAt >= durationMs) {
+        // The start offset is compared with the clip end (endMs). For example, start 5000 and
+        // end 8000 probe from 5000, while start 8000 and end 8000 return null.
+        if (probeAt >= this.clipRange.endMs) {
             return null;
         }
         // initLocal is called on every run. A failed load is logged under both tags and returns
@@ -79,9 +79,9 @@ public final class SeedProbeCoroutine extends SuspendLambda implements ComposeCo
             Log.w("SeedProbeLoader", "OpenCV 不可用，无法探测杠铃候选");
             return null;
         }
-        // The probe window is capped at the clip length. For example, start 0 with length 60 gives
+        // The probe window is capped at the clip end. For example, start 0 with end 60 gives
         // window 0..60 rather than 0..100.
-        final long probeEndMs = MathUtils.coerceAtMost(probeAt + SEED_PROBE_FRAME_OFFSET_MS, durationMs);
+        final long probeEndMs = MathUtils.coerceAtMost(probeAt + SEED_PROBE_FRAME_OFFSET_MS, this.clipRange.endMs);
         final ObjectRef holder = new ObjectRef();
         new SequentialVideoDecoder(context).decodeRange(uri, new ClipRange(probeAt, probeEndMs), new TaskCallback(holder, 17), new ItemLabelFormatter(1), 1);
         // holder.element is read after decodeRange returns, and null is treated as no decoded

@@ -21,10 +21,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.AppProcess;
+import app.tracking.FrameSnapshot;
 
 import com.selraren.gympoc.MainActivity;
 import com.selraren.gympoc.record.AnalysisRecord;
 import com.selraren.gympoc.record.RecordStore;
+import com.selraren.gympoc.video.ClipRange;
 
 import composehost.Composition;
 import composehost.Node;
@@ -159,6 +161,17 @@ public class AnalysisRunTest {
     private void tap(String text) throws InterruptedException {
         await(text).click();
         idle();
+    }
+
+    /** A clip trimmed to start late (2.5 s to 4 s: its start lies past its 1.5 s length) is still probed for its plate. */
+    @Test
+    public void aClipThatStartsLateIsProbedForItsPlate() throws Exception {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Uri clip = squatClip(app);
+        FrameSnapshot probe = (FrameSnapshot) new SeedProbeCoroutine(app, clip, new ClipRange(2500L, 4000L), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        assertNotNull(probe);
+        assertFalse(probe.circles.isEmpty());
     }
 
     @Test
