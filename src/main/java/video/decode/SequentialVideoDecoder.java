@@ -78,14 +78,14 @@ public final class SequentialVideoDecoder {
 
     /**
      * Copies the planes in Y, U, V order and assumes chroma at half width and height. Odd sizes
-     * round down, so 1921 wide gives 960 chroma columns.
+     * round up, so 1921 wide gives 961 chroma columns.
      */
     public static ValueTriple toYuvPlanes(Image image, int width, int height) {
         Image.Plane yPlane = image.getPlanes()[0];
         Image.Plane uPlane = image.getPlanes()[1];
         Image.Plane vPlane = image.getPlanes()[2];
-        int chromaWidth = width / 2;
-        int chromaHeight = height / 2;
+        int chromaWidth = (width + 1) / 2;
+        int chromaHeight = (height + 1) / 2;
         ByteBuffer yBuffer = yPlane.getBuffer();
         Intrinsics.checkNotNullExpressionValue(yBuffer, "getBuffer(...)");
         byte[] y = copyPlane(yBuffer, yPlane.getRowStride(), yPlane.getPixelStride(), width, height);
@@ -115,7 +115,7 @@ public final class SequentialVideoDecoder {
         byte[] yPlane = (byte[]) yuvPlanes.first;
         // Fixed-point BT.601 YUV to RGB (coefficients scaled by 1024), clamped through the lookup table
         if (bitmapStep == 1) {
-            int chromaWidth = width / 2;
+            int chromaWidth = (width + 1) / 2;
             for (int row = 0; row < height; row++) {
                 int rowOffset = row * width;
                 int chromaRowOffset = (row >> 1) * chromaWidth;
@@ -147,7 +147,7 @@ public final class SequentialVideoDecoder {
             if (bitmapStep < 1) {
                 throw new IllegalArgumentException("取样步长必须 >= 1，当前为 " + bitmapStep);
             }
-            int chromaWidth = width / 2;
+            int chromaWidth = (width + 1) / 2;
             for (int outRow = 0; outRow < outHeight; outRow++) {
                 // Takes the top-left source pixel of each step-by-step block without averaging, so
                 // step 3 reads columns 0, 3, 6.
@@ -261,7 +261,7 @@ public final class SequentialVideoDecoder {
 
         MediaExtractor extractor = new MediaExtractor();
 
-        MediaCodec decoder;
+        MediaCodec decoder = null;
         try {
             extractor.setDataSource(context, uri, null);
             Iterator it = MathUtils.until(0, extractor.getTrackCount()).iterator();
@@ -295,6 +295,9 @@ public final class SequentialVideoDecoder {
             decoder.configure(trackFormat2, null, null, 0);
             decoder.start();
         } catch (Throwable th) {
+            if (decoder != null) {
+                decoder.release();
+            }
             extractor.release();
 
             throw rethrow(th);
@@ -303,7 +306,10 @@ public final class SequentialVideoDecoder {
         try {
             count = decodeFrames(extractor, decoder, videoInfo, clipRange, frameSink, onProgress, bitmapStep);
         } catch (Throwable e) {
-            decoder.stop();
+            try {
+                decoder.stop();
+            } catch (IllegalStateException ignored) {
+            }
             decoder.release();
             extractor.release();
 

@@ -99,6 +99,22 @@ public class AnalyzeRecordingTest {
         return (int) Math.max(0, Math.min(255, Math.round(v)));
     }
 
+    /** A frame of odd width and height: its last row and column keep the colour of the rest. */
+    @Test
+    public void oddSizedFrameIsDecodedToItsLastPixel() {
+        ClipShadows.width = 5;
+        ClipShadows.height = 3;
+        byte[] data = new byte[5 * 3 + 2 * 3 * 2];
+        // Red in full-range BT.601: Y 76, U 85, V 255.
+        java.util.Arrays.fill(data, 0, 15, (byte) 76);
+        java.util.Arrays.fill(data, 15, 21, (byte) 85);
+        java.util.Arrays.fill(data, 21, 27, (byte) 255);
+        DecodedFrame frame = SequentialVideoDecoder.toDecodedFrame(
+                SequentialVideoDecoder.toYuvPlanes(new ClipShadows.I420Image(data), 5, 3), 0L, new VideoInfo(0L, 5, 3, 0), 1);
+        assertEquals(frame.bitmap.getPixel(0, 0), frame.bitmap.getPixel(4, 2));
+        assertTrue(android.graphics.Color.red(frame.bitmap.getPixel(4, 2)) > 200);
+    }
+
     @Test
     public void squatClipIsAnalysedAndStoredWithItsReps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -52,15 +52,16 @@ public final class ClipShadows {
         }
     }
 
-    private static final class I420Image extends Image {
+    /** I420 planes; an odd size rounds the chroma planes up, as a decoder's do. */
+    static final class I420Image extends Image {
         private final Plane[] planes;
 
         I420Image(byte[] data) {
-            int chroma = (width / 2) * (height / 2);
+            int chroma = ((width + 1) / 2) * ((height + 1) / 2);
             planes = new Plane[]{
                 plane(ByteBuffer.wrap(data, 0, width * height).slice(), width),
-                plane(ByteBuffer.wrap(data, width * height, chroma).slice(), width / 2),
-                plane(ByteBuffer.wrap(data, width * height + chroma, chroma).slice(), width / 2)};
+                plane(ByteBuffer.wrap(data, width * height, chroma).slice(), (width + 1) / 2),
+                plane(ByteBuffer.wrap(data, width * height + chroma, chroma).slice(), (width + 1) / 2)};
         }
 
         private static Plane plane(ByteBuffer buffer, int rowStride) {
