@@ -92,10 +92,10 @@ public final class ClipRangeEditor implements t2.e_2 {
             }
             H.d_2.W(composer, elementWithValueD2, setModifier);
             VideoInfo videoInfo = this.clipVideoInfo;
-            // This is height divided by width in float; for example, 1080 / 1920 = 0.5625. A width
-            // of 0 yields Infinity, or NaN when the height is also 0.
-            float displayHeight = (float) videoInfo.getDisplayHeight() / videoInfo.getDisplayWidth();
-            T.q_2 elementWithValueC3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), displayHeight);
+            // The aspect ratio is width divided by height in float; for example, 1920 / 1080 = 1.78.
+            // A height of 0 yields Infinity, or NaN when the width is also 0.
+            float displayRatio = (float) videoInfo.getDisplayWidth() / videoInfo.getDisplayHeight();
+            T.q_2 elementWithValueC3 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), displayRatio);
             p0.F_2 boxMeasurePolicy3 = r.q_2.e(centerAlignment, false);
             int currentCompositeKeyHashCode3 = composer.P_3;
             H.n0_2 currentLocalsN3 = composer.n();
