@@ -10,22 +10,22 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Holds a primary and a secondary weight with their muscle lists; matchMuscle is static and reads
- * none of these fields.
+ * A body figure: its width and height, the outline paths drawn first and the muscle regions drawn
+ * over them; matchMuscle is static and reads none of these fields.
  */
 public final class MuscleMatcher {
     public static final MuscleMapLoader Companion = new MuscleMapLoader();
     public static final ConcurrentHashMap cache = new ConcurrentHashMap<>();
-    public final float primaryWeight;
-    public final float secondaryWeight;
-    public final ArrayList<android.graphics.Path> primaryMuscles;
-    public final ArrayList<MuscleRegion> secondaryMuscles;
+    public final float width;
+    public final float height;
+    public final ArrayList<android.graphics.Path> outlines;
+    public final ArrayList<MuscleRegion> muscles;
 
-    public MuscleMatcher(float f, float f2, ArrayList primaryMuscles, ArrayList secondaryMuscles) {
-        this.primaryWeight = f;
-        this.secondaryWeight = f2;
-        this.primaryMuscles = primaryMuscles;
-        this.secondaryMuscles = secondaryMuscles;
+    public MuscleMatcher(float width, float height, ArrayList outlines, ArrayList muscles) {
+        this.width = width;
+        this.height = height;
+        this.outlines = outlines;
+        this.muscles = muscles;
     }
 
     // Primary if any name of the first collection matches the muscle, else secondary if any of the second does.

@@ -71,19 +71,19 @@ public final class PreviewBitmapLoader extends SuspendLambda implements t2.Funct
             Canvas canvas = new Canvas(bitmapCreateBitmap);
             float f = i;
             // Fit the map into the square bitmap and center it
-            float fMin = Math.min(f / mmLoadMuscleMap.primaryWeight, f / mmLoadMuscleMap.secondaryWeight);
-            canvas.translate((f - (mmLoadMuscleMap.primaryWeight * fMin)) / 2.0f, (f - (mmLoadMuscleMap.secondaryWeight * fMin)) / 2.0f);
+            float fMin = Math.min(f / mmLoadMuscleMap.width, f / mmLoadMuscleMap.height);
+            canvas.translate((f - (mmLoadMuscleMap.width * fMin)) / 2.0f, (f - (mmLoadMuscleMap.height * fMin)) / 2.0f);
             canvas.scale(fMin, fMin);
             Paint paint = new Paint(1);
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(Color.rgb(202, 196, 208));
             // The base paths are filled with a neutral color first, so the regions painted
             // afterwards lie on top of them.
-            Iterator it = mmLoadMuscleMap.primaryMuscles.iterator();
+            Iterator it = mmLoadMuscleMap.outlines.iterator();
             while (it.hasNext()) {
                 canvas.drawPath((Path) it.next(), paint);
             }
-            Iterator it2 = mmLoadMuscleMap.secondaryMuscles.iterator();
+            Iterator it2 = mmLoadMuscleMap.muscles.iterator();
             while (it2.hasNext()) {
                 MuscleRegion muscleRegion = (MuscleRegion) it2.next();
                 // Ordinal 0 gets the darkest color and ordinals 1 and 2 lighter ones. Any further

@@ -200,11 +200,11 @@ class WorkoutShareRenderer(
             val maxHeight = 560f
             // The smaller ratio fits the figure inside its slot without distortion. The translate
             // then centres it horizontally at top 364.
-            val scale = minOf(maxWidth / region.primaryWeight, maxHeight / region.secondaryWeight)
+            val scale = minOf(maxWidth / region.width, maxHeight / region.height)
             val matrix = Matrix().apply {
                 setScale(scale, scale)
                 postTranslate(
-                    cursorX + (maxWidth - region.primaryWeight * scale) / 2f,
+                    cursorX + (maxWidth - region.width * scale) / 2f,
                     364f
                 )
             }
@@ -213,11 +213,11 @@ class WorkoutShareRenderer(
                 isFakeBoldText = false
                 style = Paint.Style.FILL
             }
-            for (outline in region.primaryMuscles) {
+            for (outline in region.outlines) {
                 val scaled = Path(outline).apply { transform(matrix) }
                 canvas.drawPath(scaled, strokePaint)
             }
-            for (muscle in region.secondaryMuscles) {
+            for (muscle in region.muscles) {
                 val colorHex = when (MuscleMatcher.matchMuscle(muscle, workedFront, secondaryRegions)) {
                     MuscleRole.PRIMARY -> "#6750A4"
                     MuscleRole.SECONDARY -> "#B7A4E0"
