@@ -88,7 +88,7 @@ public final class TaskCallback implements Function1<Object, Object>, callbacks.
                     long time = sample.timestamp;
                     double first = sample.x;
                     double second = sample.y;
-                    double third = sample.radius;
+                    double third = sample.diameter;
                     ArrayList points = (ArrayList) this.field;
                     Circle point = new Circle(time, first, second, third);
                     points.add(point);

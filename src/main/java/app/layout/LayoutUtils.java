@@ -716,8 +716,8 @@ public abstract class LayoutUtils implements e_2 {
                         f2.i_2 closestPair = (f2.i_2) closest;
                         if (closestPair != null) {
                             app.result.Circle circle = (app.result.Circle) closestPair.d;
-                            if (circle != null && circle.radius > 0.0d) {
-                                diameter = circle.radius;
+                            if (circle != null && circle.diameter > 0.0d) {
+                                diameter = circle.diameter;
                             }
                         }
                     }

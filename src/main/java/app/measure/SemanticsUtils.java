@@ -41,7 +41,7 @@ public final class SemanticsUtils {
         for (Object element : circles) {
             app.result.Circle circle = (app.result.Circle) element;
             double distance = Math.hypot(circle.x - x, circle.y - y);
-            if (distance <= circle.radius / 2.0 && distance < nearestDistance) {
+            if (distance <= circle.diameter / 2.0 && distance < nearestDistance) {
                 nearest = circle;
                 nearestDistance = distance;
             }

@@ -17,17 +17,17 @@ public final class ResultBuilder {
     public final TrackResult build(long timestamp, Circle circle) {
         Circle last = this.lastConfirmed;
         if (circle == null) {
-            return new TrackResult(timestamp, 0.0, 0.0, last != null ? last.radius : 0.0, false, false);
+            return new TrackResult(timestamp, 0.0, 0.0, last != null ? last.diameter : 0.0, false, false);
         }
         boolean confirmed = true;
         if (last != null) {
             long gapMs = Math.max(limits.minGapMs, timestamp - last.timestamp);
-            double allowed = limits.maxDiametersPerSecond * last.radius * gapMs / 1000.0;
+            double allowed = limits.maxDiametersPerSecond * last.diameter * gapMs / 1000.0;
             confirmed = Math.hypot(circle.x - last.x, circle.y - last.y) <= allowed;
         }
         if (confirmed) {
             this.lastConfirmed = circle;
         }
-        return new TrackResult(timestamp, circle.x, circle.y, circle.radius, true, confirmed);
+        return new TrackResult(timestamp, circle.x, circle.y, circle.diameter, true, confirmed);
     }
 }

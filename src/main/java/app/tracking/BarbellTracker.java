@@ -33,7 +33,7 @@ public final class BarbellTracker {
     public static final BarbellTrackerCompanion Companion = new BarbellTrackerCompanion();
     public Double lastX;
     public Double lastY;
-    public double lastRadius;
+    public double lastDiameter;
     public int lostCount;
     public int frameCount;
     public int frameWidth;
@@ -116,7 +116,7 @@ public final class BarbellTracker {
                             // Shifts window-relative detections back into frame coordinates. Scale
                             // 1.0 means no rescaling is applied.
                             arrayList.add(new Circle(circle4.timestamp, circle4.x + i5,
-                                    circle4.y + i6, circle4.radius));
+                                    circle4.y + i6, circle4.diameter));
                         }
                     } finally {
                         submat.release();
@@ -134,7 +134,7 @@ public final class BarbellTracker {
                     houghDetector.lastY = circle.y;
                     // Circles from houghCircles carry the diameter in their last field, so maxJump
                     // becomes the detected radius.
-                    houghDetector.maxJump = circle.radius / 2.0d;
+                    houghDetector.maxJump = circle.diameter / 2.0d;
                 }
             } else {
                 circle = circle3;
@@ -144,7 +144,7 @@ public final class BarbellTracker {
             if (circle != null && (circle3 != null || this.frameCount <= this.initFrames)) {
                 // The template is a square about one diameter wide around the centre, cut short
                 // where it meets the right or bottom edge.
-                double d4 = circle.radius / 2.0d;
+                double d4 = circle.diameter / 2.0d;
                 int i9 = (int) d4;
                 int i10 = r2.b_2.o((int) (circle.x - i9), 0, mat.cols() - 1);
                 int i11 = r2.b_2.o((int) (circle.y - i9), 0, mat.rows() - 1);
@@ -167,7 +167,7 @@ public final class BarbellTracker {
                 this.lastY = circle.y;
 
                 this.tracker = new TemplateTracker(mat2);
-                this.lastRadius = circle.radius;
+                this.lastDiameter = circle.diameter;
                 // 重置光流跟踪器
                 Mat mat4 = flowTracker.prevFrame;
                 if (mat4 != null) {
@@ -253,8 +253,8 @@ public final class BarbellTracker {
                                     mat6.release();
                                 }
                                 flowTracker.prevFrame = mat.clone();
-                                // offsetX/Y accumulate from the starting centre, while the radius
-                                // stays at lastRadius.
+                                // offsetX/Y accumulate from the starting centre, while the diameter
+                                // stays at lastDiameter.
                                 tryTrack = new Point(flowTracker.offsetX, flowTracker.offsetY);
                             }
                         } finally {
@@ -268,7 +268,7 @@ public final class BarbellTracker {
                 // last confirmed position.
                 flowHit = tryTrack != null;
                 circle = tryTrack != null
-                        ? new Circle(j, tryTrack.x, tryTrack.y, lastRadius)
+                        ? new Circle(j, tryTrack.x, tryTrack.y, lastDiameter)
                         : templateTracker.track(mat, doubleValue4, doubleValue5, this.searchRadius, j,
                                 null);
             } else {
@@ -293,10 +293,10 @@ public final class BarbellTracker {
             }
             TrackResult build = resultBuilder.build(j, circle);
             // A hit outside the frame is treated as not found and its coordinates are zeroed.
-            // Radius and confirmed are kept.
+            // Diameter and confirmed are kept.
             if (!build.found || !(build.x >= 0.0d) || !(build.x < this.frameWidth)
                     || !(build.y >= 0.0d) || !(build.y < this.frameHeight)) {
-                build = new TrackResult(build.timestamp, 0.0d, 0.0d, build.radius, false,
+                build = new TrackResult(build.timestamp, 0.0d, 0.0d, build.diameter, false,
                         build.confirmed);
             }
             // When the last history entry belongs to this frame's timestamp, it is rewritten with
@@ -347,7 +347,7 @@ public final class BarbellTracker {
             return build;
         }
         TrackResult build2 = resultBuilder.build(j, null);
-        return new TrackResult(build2.timestamp, 0.0d, 0.0d, build2.radius, false,
+        return new TrackResult(build2.timestamp, 0.0d, 0.0d, build2.diameter, false,
                 build2.confirmed);
     }
 

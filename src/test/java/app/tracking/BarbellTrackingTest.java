@@ -54,7 +54,7 @@ public class BarbellTrackingTest {
         assertEquals(300, plate.x, 6);
         assertEquals(260, plate.y, 6);
         // the detector reports the diameter
-        assertEquals(180, plate.radius, 14);
+        assertEquals(180, plate.diameter, 14);
         assertEquals(1234L, plate.timestamp);
         assertTrue(new HoughDetector().detect(new Mat(480, 640, CvType.CV_8UC1, new Scalar(40)), 0L).isEmpty());
     }

@@ -39,7 +39,7 @@ public final class CallbackAction implements t2.a_2 {
                 // A null marker passes null. Otherwise only x, y and diameter are copied into a
                 // BarbellSeed.
                 Circle marker = (Circle) state.getValue();
-                toggleCallback.j(marker != null ? new BarbellSeed(marker.x, marker.y, marker.radius) : null);
+                toggleCallback.j(marker != null ? new BarbellSeed(marker.x, marker.y, marker.diameter) : null);
                 break;
             case 1:
                 toggleCallback.j((ClipRange) state.getValue());

@@ -61,7 +61,7 @@ public final class GraphCanvas implements t2.c_2 {
             long center = g_2.M(centerX, frame.top + offsetY);
             // A diameter of 80 at scale 0.5 gives a radius of 20. A marker x of 200 lands 100
             // right of frame.left.
-            float radius = (float) ((marker.radius / 2.0d) * scaleFactor);
+            float radius = (float) ((marker.diameter / 2.0d) * scaleFactor);
             // The dim ring is drawn first and slightly wider, so the accent ring drawn next sits
             // over it.
             d_2.J(Canvas, u_2.b(u_2.b, 0.6f), radius + Canvas.z(2), center, new h_2(Canvas.z(2), 0.0f, 0, 0, null, 30), 104);

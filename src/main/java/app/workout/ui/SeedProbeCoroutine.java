@@ -104,7 +104,7 @@ public final class SeedProbeCoroutine extends SuspendLambda implements ComposeCo
             }
             final Circle circle = (Circle) next;
             // Center and diameter are logged rounded to whole pixels.
-            Log.i("SeedProbeLoader", "候选[" + n + "] 圆心(" + String.format("%.0f", circle.x) + ", " + String.format("%.0f", circle.y) + ") 直径 " + String.format("%.0f", circle.radius) + " px");
+            Log.i("SeedProbeLoader", "候选[" + n + "] 圆心(" + String.format("%.0f", circle.x) + ", " + String.format("%.0f", circle.y) + ") 直径 " + String.format("%.0f", circle.diameter) + " px");
             n = nextIndex;
         }
         // The detection is returned even when it has no candidate circles.
