@@ -10,24 +10,24 @@ import java.util.Set;
 
 /**
  * Renders each display item: date entries as headers and record entries as animated video cards,
- * with selection read from $selectedIds.
+ * with the records under analysis read from $processingIds.
  */
 public final class AnalysisItemContent extends u2.k_2 implements t2.g_2 {
     public final ArrayList $displayItems;
-    public final t2.c_2 $onRemove;
-    public final t2.c_2 $onToggle;
+    public final t2.c_2 $onDelete;
+    public final t2.c_2 $onOpen;
     public final t2.c_2 $progressForAnalysis;
     public final t2.c_2 $resolveVideoFile;
-    public final Set $selectedIds;
+    public final Set $processingIds;
 
-    public AnalysisItemContent(ArrayList arrayList, Set set, t2.c_2 callback, t2.c_2 callback2, t2.c_2 callback3, t2.c_2 callback4) {
+    public AnalysisItemContent(ArrayList displayItems, Set processingIds, t2.c_2 resolveVideoFile, t2.c_2 progressForAnalysis, t2.c_2 onOpen, t2.c_2 onDelete) {
         super(4);
-        this.$displayItems = arrayList;
-        this.$selectedIds = set;
-        this.$resolveVideoFile = callback;
-        this.$progressForAnalysis = callback2;
-        this.$onToggle = callback3;
-        this.$onRemove = callback4;
+        this.$displayItems = displayItems;
+        this.$processingIds = processingIds;
+        this.$resolveVideoFile = resolveVideoFile;
+        this.$progressForAnalysis = progressForAnalysis;
+        this.$onOpen = onOpen;
+        this.$onDelete = onDelete;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class AnalysisItemContent extends u2.k_2 implements t2.g_2 {
             } else if (displayItem instanceof RecordRow) {
                 composer.W(1007262529);
                 AnalysisRecord record = ((RecordRow) displayItem).record;
-                boolean zC = this.$selectedIds.contains(record.id);
+                boolean processing = this.$processingIds.contains(record.id);
                 m.W_2 intSpring = m.f_2.j(400.0f, null, 5);
                 Object emptyMap = m.B0_2.a;
                 M0.k_2 boundsTransformWithBias = new M0.k_2(M0.d_2.b(1, 1));
@@ -64,34 +64,34 @@ public final class AnalysisItemContent extends u2.k_2 implements t2.g_2 {
                 m.W_2 intSpring3 = m.f_2.j(400.0f, null, 5);
                 LazyColumn.getClass();
                 LazyLayoutAnimateItemElement modifierA = new LazyLayoutAnimateItemElement(intSpring, intSpring2, intSpring3);
-                // A selected record gets progress but no video file, and an unselected one gets a
+                // A record under analysis gets progress but no video file, and any other one gets a
                 // file but no progress, so each card calls exactly one of the two lookups.
-                File file = zC ? null : (File) this.$resolveVideoFile.j(record);
-                Float fInvoke = zC ? (Float) this.$progressForAnalysis.j(record.id) : null;
+                File file = processing ? null : (File) this.$resolveVideoFile.j(record);
+                Float fInvoke = processing ? (Float) this.$progressForAnalysis.j(record.id) : null;
                 composer.W(1556530405);
-                boolean zH = composer.h(zC);
-                t2.c_2 toggleCallback3 = this.$onToggle;
-                // zC is part of the rebuild check, so a rebuilt ToggleRecordAction captures the
-                // current selection rather than an old one.
+                boolean zH = composer.h(processing);
+                t2.c_2 toggleCallback3 = this.$onOpen;
+                // processing is part of the rebuild check, so a rebuilt ToggleRecordAction captures
+                // the current state rather than an old one.
                 boolean boolG = zH | composer.g(toggleCallback3) | composer.i(displayItem);
                 Object value = composer.L();
                 if (boolG || value == H.l_2.a) {
-                    value = new ToggleRecordAction(zC, toggleCallback3, (RecordRow) displayItem);
+                    value = new ToggleRecordAction(processing, toggleCallback3, (RecordRow) displayItem);
                     composer.g0(value);
                 }
                 t2.a_2 onToggleAction = (t2.a_2) value;
                 composer.q(false);
                 composer.W(1556532854);
-                boolean boolG2 = composer.g(this.$onRemove) | composer.i(displayItem);
+                boolean boolG2 = composer.g(this.$onDelete) | composer.i(displayItem);
                 Object value2 = composer.L();
                 if (boolG2 || value2 == H.l_2.a) {
-                    Object actionCallbackHandler = new ActionHandler(2, this.$onRemove, (RecordRow) displayItem);
+                    Object actionCallbackHandler = new ActionHandler(2, this.$onDelete, (RecordRow) displayItem);
                     composer.g0(actionCallbackHandler);
                     value2 = actionCallbackHandler;
                 }
                 t2.a_2 onRemoveAction = (t2.a_2) value2;
                 composer.q(false);
-                RecordComposables.VideoRecordCard(modifierA, record, file, zC, fInvoke, onToggleAction, onRemoveAction, composer, 0);
+                RecordComposables.VideoRecordCard(modifierA, record, file, processing, fInvoke, onToggleAction, onRemoveAction, composer, 0);
                 // Every W in this method is closed by one q(false), including the outer group
                 // opened before the type check; a new branch must keep them balanced.
                 composer.q(false);

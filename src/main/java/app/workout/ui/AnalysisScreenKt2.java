@@ -471,7 +471,7 @@ public abstract class AnalysisScreenKt2 {
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             H.Y0_2 records = M0.j_2.s(model.analysesFlow, composer);
-            H.Y0_2 loading = M0.j_2.s(model.busyFlow, composer);
+            H.Y0_2 loaded = M0.j_2.s(model.loadedFlow, composer);
             H.Y0_2 status = M0.j_2.s(model.uploadStateFlow, composer);
             H.c0_2 message = M0.j_2.s(model.pendingFlow, composer);
             H.c0_2 pendingSelection = M0.j_2.s(model.errorFlow, composer);
@@ -670,7 +670,7 @@ public abstract class AnalysisScreenKt2 {
                 running = null;
             }
             String runningId = running != null ? running.recordId : null;
-            H.Y0_2 busyIds = M0.j_2.s(model.selectedIdsFlow, composer);
+            H.Y0_2 busyIds = M0.j_2.s(model.processingIdsFlow, composer);
             H.c0_2 progress = M0.j_2.s(model.progressFlow, composer);
             // The screen counts as busy while any id is in busyIds or the status is
             // AnalysisRunning. Being busy disables both source buttons.
@@ -871,7 +871,7 @@ public abstract class AnalysisScreenKt2 {
                 }
                 composer.q(false);
                 List allRecords = (List) records.getValue();
-                boolean isLoading = (Boolean) loading.getValue();
+                boolean isLoaded = (Boolean) loaded.getValue();
                 Set busySet = (Set) busyIds.getValue();
                 composer.W(298298746);
                 boolean progressChanged = composer.g(progress);
@@ -911,7 +911,7 @@ public abstract class AnalysisScreenKt2 {
                 }
                 t2.c_2 onRecordTask = (t2.c_2) cachedTask;
                 composer.q(false);
-                RecordComposables.RecordList(allRecords, isLoading, busySet, onProgress, videoFileOf, onOpen, onRecordTask, r.v_2.b(modifierCompanion), composer, 196608);
+                RecordComposables.RecordList(allRecords, isLoaded, busySet, onProgress, videoFileOf, onOpen, onRecordTask, r.v_2.b(modifierCompanion), composer, 196608);
                 composer.q(true);
                 composer.q(false);
             }

@@ -20,15 +20,15 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Holds the analyses, selected ids, per-id progress, upload, error and pending state, each exposed
- * through an I2.s_2 wrapper. In this class, updates always publish new collections.
+ * Holds the analyses, the ids under analysis, per-id progress, upload, error and pending state,
+ * each exposed through an I2.s_2 wrapper. In this class, updates always publish new collections.
  */
 public final class AnalysisViewModel extends AndroidViewModel {
    private static final AnalysisViewModelCompanion Companion = new AnalysisViewModelCompanion();
    public final I2.G_2 analysesState;
    public final I2.s_2 analysesFlow;
-   public final I2.G_2 busyState;
-   public final I2.s_2 busyFlow;
+   public final I2.G_2 loadedState;
+   public final I2.s_2 loadedFlow;
    public final I2.G_2 errorState;
    public final I2.s_2 errorFlow;
    public final I2.G_2 pendingState;
@@ -36,8 +36,8 @@ public final class AnalysisViewModel extends AndroidViewModel {
    public final I2.G_2 progressState;
    public final I2.s_2 progressFlow;
    public final RecordStore repository;
-   public final I2.G_2 selectedIds;
-   public final I2.s_2 selectedIdsFlow;
+   public final I2.G_2 processingIds;
+   public final I2.s_2 processingIdsFlow;
    public final I2.s_2 uploadStateFlow;
    public final I2.G_2 uploadState;
 
@@ -46,8 +46,8 @@ public final class AnalysisViewModel extends AndroidViewModel {
       Intrinsics.checkNotNullParameter(application, "application");
       this.repository = new RecordStore(application);
       this.analysesState = I2.w_2.b(g2.t_2.d);
-      this.selectedIds = I2.w_2.b(g2.v_2.d);
-      this.selectedIdsFlow = new I2.s_2(this.selectedIds);
+      this.processingIds = I2.w_2.b(g2.v_2.d);
+      this.processingIdsFlow = new I2.s_2(this.processingIds);
       this.progressState = I2.w_2.b(g2.u_2.d);
       this.progressFlow = new I2.s_2(this.progressState);
       this.analysesFlow = new I2.s_2(this.analysesState);
@@ -57,8 +57,8 @@ public final class AnalysisViewModel extends AndroidViewModel {
       this.errorFlow = new I2.s_2(this.errorState);
       this.pendingState = I2.w_2.b(null);
       this.pendingFlow = new I2.s_2(this.pendingState);
-      this.busyState = I2.w_2.b(Boolean.FALSE);
-      this.busyFlow = new I2.s_2(this.busyState);
+      this.loadedState = I2.w_2.b(Boolean.FALSE);
+      this.loadedFlow = new I2.s_2(this.loadedState);
       F2.y_2.p(androidx.lifecycle.N_2.g(this), F2.E_2.b, 0, new RecordLoader(this, null), 2);
    }
 
@@ -98,11 +98,11 @@ public final class AnalysisViewModel extends AndroidViewModel {
          I2.G_2 analyses = this.analysesState;
          ArrayList records = g2.l_2.S0((Iterable)analyses.getValue(), added);
          analyses.j(null, records);
-         I2.G_2 selected = this.selectedIds;
-         LinkedHashSet ids = g2.y_2.N((Set)selected.getValue(), id);
-         selected.j(null, ids);
+         I2.G_2 processing = this.processingIds;
+         LinkedHashSet ids = g2.y_2.N((Set)processing.getValue(), id);
+         processing.j(null, ids);
          // Progress for the new id is seeded at 0 before the analysis job is launched, alongside
-         // the appended record and its selected id.
+         // the appended record and its processing id.
          I2.G_2 progress = this.progressState;
          Map value = (Map)progress.getValue();
          Float initial = 0.0F;

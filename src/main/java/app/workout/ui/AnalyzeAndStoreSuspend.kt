@@ -14,14 +14,14 @@ internal suspend fun AnalysisViewModel.analyzeAndStore(id: String, input: NewRec
     try {
         val analysis = withContext(Dispatchers.Default) { analyzeVideo(id, input) }
         analysesState.value = (analysesState.value as List<AnalysisRecord>).map { if (it.id == id) analysis else it }
-        selectedIds.value = selectedIds.value as Set<String> - id
+        processingIds.value = processingIds.value as Set<String> - id
         AnalysisViewModel.removeProgress(this, id)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
         Log.w("RecordViewModel", "新建分析失败", error)
         analysesState.value = (analysesState.value as List<AnalysisRecord>).filter { it.id != id }
-        selectedIds.value = selectedIds.value as Set<String> - id
+        processingIds.value = processingIds.value as Set<String> - id
         AnalysisViewModel.removeProgress(this, id)
         uploadState.value = FailureState("分析失败：${error.message}")
         return

@@ -15,26 +15,26 @@ import runtime.Composer;
  */
 public final class ExerciseListContent implements ComposeContent {
     public final int variant;
-    public final List items;
-    public final boolean enabled;
-    public final Set selected;
-    public final t2.c_2 onSelect;
+    public final List records;
+    public final boolean loaded;
+    public final Set processingIds;
+    public final t2.c_2 progressOf;
+    public final t2.c_2 videoFileOf;
+    public final t2.c_2 onOpen;
     public final t2.c_2 onDelete;
-    public final t2.c_2 onEdit;
-    public final t2.c_2 onAdd;
-    public final Modifier theme;
+    public final Modifier modifier;
     public final int flags;
 
-    public ExerciseListContent(List list, boolean z, Set set, t2.c_2 onSelect, t2.c_2 onDelete, t2.c_2 onEdit, t2.c_2 onAdd, Modifier modifier, int flags, int variant) {
+    public ExerciseListContent(List records, boolean loaded, Set processingIds, t2.c_2 progressOf, t2.c_2 videoFileOf, t2.c_2 onOpen, t2.c_2 onDelete, Modifier modifier, int flags, int variant) {
         this.variant = variant;
-        this.items = list;
-        this.enabled = z;
-        this.selected = set;
-        this.onSelect = onSelect;
+        this.records = records;
+        this.loaded = loaded;
+        this.processingIds = processingIds;
+        this.progressOf = progressOf;
+        this.videoFileOf = videoFileOf;
+        this.onOpen = onOpen;
         this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.onAdd = onAdd;
-        this.theme = modifier;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -48,27 +48,19 @@ public final class ExerciseListContent implements ComposeContent {
                 // The lowest bit is always set on the stored flags before they go through
                 // updateFlags, whatever value the constructor was given.
                 int changed = ComposeUpdater.updateFlags(this.flags | 1);
-                t2.c_2 onAdd = this.onAdd;
-                Modifier theme = this.theme;
-                // Argument order is onSelect, onDelete, onEdit, onAdd. It must match RecordList's
-                // parameter order, not the order of the fields above.
-                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, (H.p_2) composer, changed);
+                RecordComposables.RecordList(this.records, this.loaded, this.processingIds, this.progressOf, this.videoFileOf, this.onOpen, this.onDelete, this.modifier, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeUpdater.updateFlags(this.flags | 1);
-                t2.c_2 onAdd = this.onAdd;
-                Modifier theme = this.theme;
-                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, (H.p_2) composer, changed);
+                RecordComposables.RecordList(this.records, this.loaded, this.processingIds, this.progressOf, this.videoFileOf, this.onOpen, this.onDelete, this.modifier, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeUpdater.updateFlags(this.flags | 1);
-                t2.c_2 onAdd = this.onAdd;
-                Modifier theme = this.theme;
-                RecordComposables.RecordList(this.items, this.enabled, this.selected, this.onSelect, this.onDelete, this.onEdit, onAdd, theme, (H.p_2) composer, changed);
+                RecordComposables.RecordList(this.records, this.loaded, this.processingIds, this.progressOf, this.videoFileOf, this.onOpen, this.onDelete, this.modifier, (H.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

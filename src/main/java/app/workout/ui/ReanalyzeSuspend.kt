@@ -11,7 +11,7 @@ internal suspend fun AnalysisViewModel.reanalyze(record: AnalysisRecord) {
     val range = clipRangeOf(record)
     // The progress total is the clip length, so a clip of 2000..7000 ms gives 5000.
     uploadState.value = AnalyzingState(0L, range.endMs - range.startMs, record.id)
-    selectedIds.value = selectedIds.value as Set<String> + id
+    processingIds.value = processingIds.value as Set<String> + id
     try {
         val updated = withContext(Dispatchers.Default) { saveRecord(record) }
         analysesState.value = (analysesState.value as List<AnalysisRecord>).map { if (it.id == updated.id) updated else it }
@@ -22,7 +22,7 @@ internal suspend fun AnalysisViewModel.reanalyze(record: AnalysisRecord) {
     }
     // These run after both success and failure, so the id is always unselected and its progress
     // cleared.
-    selectedIds.value = selectedIds.value as Set<String> - id
+    processingIds.value = processingIds.value as Set<String> - id
     AnalysisViewModel.removeProgress(this, id)
     uploadState.value = Idle.INSTANCE
 }

@@ -155,11 +155,11 @@ public abstract class RecordComposables {
    }
 
    /**
-    * There are three outcomes, checked in this order: loading, no records, list. Loading is tested
-    * first, so an empty list that is still loading shows the loading branch. The four lambdas must
+    * There are three outcomes, checked in this order: not yet loaded, no records, list. Loaded is
+    * tested first, so an empty list that is not yet loaded shows the loading branch. The four lambdas must
     * be non-null and are checked on entry.
     */
-   public static final void RecordList(List records, boolean loading, Set processingIds,
+   public static final void RecordList(List records, boolean loaded, Set processingIds,
                                        t2.c_2 progressOf,
                                        t2.c_2 videoFileOf,
                                        t2.c_2 onOpen,
@@ -173,7 +173,7 @@ public abstract class RecordComposables {
       u2.j_2.e(onOpen, "onOpen");
       u2.j_2.e(onDelete, "onDelete");
       composer.Y(-1394852462);
-      // Parameter k owns a slot holding 4<<3k or 2<<3k. Examples: records 4/2, loading 32/16,
+      // Parameter k owns a slot holding 4<<3k or 2<<3k. Examples: records 4/2, loaded 32/16,
       // modifier 8388608/4194304. A slot is filled here only when the caller passed no bits for
       // it.
       int dirty = changed;
@@ -182,7 +182,7 @@ public abstract class RecordComposables {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.h(loading) ? 32 : 16;
+         dirty |= composer.h(loaded) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -218,9 +218,9 @@ public abstract class RecordComposables {
          T.i_2 boxCenter =
                  T.b_2.h;
 
-         // While loading, only a centered element of size 32 is drawn, and the method returns
+         // Until loaded, only a centered element of size 32 is drawn, and the method returns
          // before records are read.
-         if (!loading) {
+         if (!loaded) {
             T.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             p0.F_2 maybeCachedBoxMeasurePolicy = r.q_2.e(boxCenter, false);
             int currentCompositeKeyHash = composer.P_3;
@@ -264,7 +264,7 @@ public abstract class RecordComposables {
             composer.q(false);
             H.s0_2 endRestartGroup = composer.u();
             if (endRestartGroup != null) {
-               endRestartGroup.d = new ExerciseListContent(records, loading, processingIds, progressOf, videoFileOf, onOpen,
+               endRestartGroup.d = new ExerciseListContent(records, loaded, processingIds, progressOf, videoFileOf, onOpen,
                        onDelete, (modifier.Modifier) modifier, changed, 0);
             }
             return;
@@ -318,7 +318,7 @@ public abstract class RecordComposables {
             composer.q(false);
             H.s0_2 endRestartGroup = composer.u();
             if (endRestartGroup != null) {
-               endRestartGroup.d = new ExerciseListContent(records, loading, processingIds, progressOf, videoFileOf, onOpen,
+               endRestartGroup.d = new ExerciseListContent(records, loaded, processingIds, progressOf, videoFileOf, onOpen,
                        onDelete, (modifier.Modifier) modifier, changed, 1);
             }
             return;
@@ -474,18 +474,18 @@ public abstract class RecordComposables {
 
       H.s0_2 endRestartGroup = composer.u();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ExerciseListContent(records, loading, processingIds, progressOf, videoFileOf, onOpen, onDelete,
+         endRestartGroup.d = new ExerciseListContent(records, loaded, processingIds, progressOf, videoFileOf, onOpen, onDelete,
                  (modifier.Modifier) modifier, changed, 2);
       }
    }
 
    /**
-    * A card for one record. A card with renderVideo set is passed 0.45 instead of 1.0, and its
+    * A card for one record. A card still processing is passed 0.45 instead of 1.0, and its
     * click modifier is given false.
     */
    public static final void VideoRecordCard(T.q_2 modifier, AnalysisRecord record,
                                             File videoFile,
-                                            boolean renderVideo, Float progress,
+                                            boolean processing, Float progress,
                                             t2.a_2 onOpen,
                                             t2.a_2 onDelete, H.p_2 composer,
                                             int changed) {
@@ -506,7 +506,7 @@ public abstract class RecordComposables {
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.h(renderVideo) ? 2048 : 1024;
+         dirty |= composer.h(processing) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
@@ -528,8 +528,8 @@ public abstract class RecordComposables {
       } else {
          // onOpen is used only by this outer modifier. The card content below does not receive it.
          T.q_2 cardModifier = androidx.compose.foundation.a_2.d(
-                 M0.d_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), renderVideo ? 0.45F : 1.0F),
-                 !renderVideo,
+                 M0.d_2.h(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), processing ? 0.45F : 1.0F),
+                 !processing,
                  null,
                  onOpen,
                  6
@@ -553,7 +553,7 @@ public abstract class RecordComposables {
                  new E.B_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
                  null,
                  null,
-                 P.f_2.b(235254017, new RecordCardContent(renderVideo, videoFile, record, onDelete, progress), composer),
+                 P.f_2.b(235254017, new RecordCardContent(processing, videoFile, record, onDelete, progress), composer),
                  composer,
                  196608,
                  24
@@ -562,7 +562,7 @@ public abstract class RecordComposables {
 
       H.s0_2 endRestartGroup = composer.u();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new PlateSelectionRunner(modifier, record, videoFile, renderVideo, progress, onOpen, onDelete,
+         endRestartGroup.d = new PlateSelectionRunner(modifier, record, videoFile, processing, progress, onOpen, onDelete,
                  changed);
       }
    }

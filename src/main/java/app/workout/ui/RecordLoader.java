@@ -88,13 +88,13 @@ public final class RecordLoader extends SuspendLambda implements ComposeContent 
         }
         List sorted = CollectionsKt.sortedWith(arrayList, new SortComparator(2));
         analysesState.getClass();
-        // The list is published before busyState changes, so observers of busyState find the
+        // The list is published before loadedState changes, so observers of loadedState find the
         // records already set.
         analysesState.setValue(null, sorted);
-        Boolean busy = Boolean.TRUE;
-        FlowState busyState = repo.busyState;
-        busyState.getClass();
-        busyState.setValue(null, busy);
+        Boolean loaded = Boolean.TRUE;
+        FlowState loadedState = repo.loadedState;
+        loadedState.getClass();
+        loadedState.setValue(null, loaded);
         return Unit.INSTANCE;
     }
 }

@@ -15,19 +15,19 @@ import app.ui.compose.ChildPlacer;
  */
 public final class SessionListBuilder implements ToggleCallback {
     public final ArrayList items;
-    public final Set selected;
-    public final t2.c_2 onSelect;
-    public final t2.c_2 onEdit;
+    public final Set processingIds;
+    public final t2.c_2 videoFileOf;
+    public final t2.c_2 progressOf;
+    public final t2.c_2 onOpen;
     public final t2.c_2 onDelete;
-    public final t2.c_2 onAdd;
 
-    public SessionListBuilder(ArrayList items, Set selected, t2.c_2 onSelect, t2.c_2 onEdit, t2.c_2 onDelete, t2.c_2 onAdd) {
+    public SessionListBuilder(ArrayList items, Set processingIds, t2.c_2 videoFileOf, t2.c_2 progressOf, t2.c_2 onOpen, t2.c_2 onDelete) {
         this.items = items;
-        this.selected = selected;
-        this.onSelect = onSelect;
-        this.onEdit = onEdit;
+        this.processingIds = processingIds;
+        this.videoFileOf = videoFileOf;
+        this.progressOf = progressOf;
+        this.onOpen = onOpen;
         this.onDelete = onDelete;
-        this.onAdd = onAdd;
     }
 
     @Override
@@ -40,14 +40,7 @@ public final class SessionListBuilder implements ToggleCallback {
         int size = arrayList.size();
         B.x_2 keyProvider = new B.x_2(4, itemLabelFormatter, arrayList);
         ChildPlacer childPlacer = new ChildPlacer(2, arrayList);
-        t2.c_2 onDelete = this.onDelete;
-        t2.c_2 onAdd = this.onAdd;
-        Set selected = this.selected;
-        t2.c_2 onSelect = this.onSelect;
-        t2.c_2 onEdit = this.onEdit;
-        // Callbacks are passed in the order onSelect, onEdit, onDelete, onAdd. This is not the
-        // order ExerciseListContent uses.
-        AnalysisItemContent analysisItemContent = new AnalysisItemContent(arrayList, selected, onSelect, onEdit, onDelete, onAdd);
+        AnalysisItemContent analysisItemContent = new AnalysisItemContent(arrayList, this.processingIds, this.videoFileOf, this.progressOf, this.onOpen, this.onDelete);
         lazyListScope.items(size, keyProvider, childPlacer, new ComposableLambda(-1091073711, analysisItemContent, true));
         return Unit.INSTANCE;
     }

@@ -39,11 +39,11 @@ public class AnalysisViewModelTest {
     }
 
     private static void awaitLoaded(AnalysisViewModel model) throws Exception {
-        for (int i = 0; i < 200 && !Boolean.TRUE.equals(model.busyState.getValue()); i++) {
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(model.loadedState.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue("records loaded", (Boolean) model.busyState.getValue());
+        assertTrue("records loaded", (Boolean) model.loadedState.getValue());
     }
 
     @Test
