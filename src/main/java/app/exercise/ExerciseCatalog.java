@@ -1660,7 +1660,7 @@ public abstract class ExerciseCatalog {
      * and can never be rebound afterward. Whether callers can change the list's contents depends
      * on the list object assigned to it, not on this declaration.
      */
-    public static final List<Exercise> exercises;
+    public static final List<List<Exercise>> exercises;
 
     // The built-in catalogue as one group per builder, in id order; ConstantsSupplier(3) flattens
     // the groups into the list that catalog holds.
