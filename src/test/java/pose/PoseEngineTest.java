@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 20, pose part: marker frames through PoseEngine, its result listener and PoseProcessor. */
+/** The analysis' pose part: marker frames through PoseEngine, its result listener and PoseProcessor. */
 @RunWith(RobolectricTestRunner.class)
 public class PoseEngineTest {
     private static final int W = 200;

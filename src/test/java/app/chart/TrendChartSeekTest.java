@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 
-/** Job 24: touching the speed/displacement chart seeks the video to the time under the finger. */
+/** Touching the speed/displacement chart seeks the video to the time under the finger. */
 public class TrendChartSeekTest {
     private final List<Object> seeks = new ArrayList<>();
 

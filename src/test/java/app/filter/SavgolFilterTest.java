@@ -7,7 +7,7 @@ import com.selraren.gympoc.metrics.filter.SavgolConfig;
 
 import org.junit.Test;
 
-/** The Savitzky–Golay derivative that turns barbell heights into velocities (jobs 20, 23). */
+/** The Savitzky–Golay derivative that turns barbell heights into velocities. */
 public class SavgolFilterTest {
     private final SavgolFilter filter = new SavgolFilter(new SavgolConfig(5));
 

@@ -19,7 +19,7 @@ import org.opencv.core.Point;
 import org.opencv.core.Scalar;
 import org.opencv.imgproc.Imgproc;
 
-/** Job 19 (locate the plate) and job 20 (follow it) on synthetic grey frames. */
+/** Locating the plate and following it on synthetic grey frames. */
 public class BarbellTrackingTest {
     @BeforeClass
     public static void loadOpenCv() {

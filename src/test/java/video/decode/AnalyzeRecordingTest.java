@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 20 end to end: a synthetic squat clip (pose markers and a plate, two reps) registered with
+ * End to end: a synthetic squat clip (pose markers and a plate, two reps) registered with
  * the media shadows goes through analyzeRecording (decode, pose, tracking, reps) and RecordStore.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 22: the record player's play/pause, speed and step on the real MediaPlayer (Robolectric's). */
+/** The record player's play/pause, speed and step on the real MediaPlayer (Robolectric's). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPlaybackMediaPlayer.class)
 public class InlinePlayerTest {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 24: the 速度 / 位移 switch of the record's chart picks which series are drawn. */
+/** The 速度 / 位移 switch of the record's chart picks which series are drawn. */
 public class ChartSeriesTest {
 
     private static String text(List series) {

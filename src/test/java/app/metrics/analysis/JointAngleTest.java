@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 26: the knee and hip angles of the body-angle card, from detected poses. */
+/** The knee and hip angles of the body-angle card, from detected poses. */
 public class JointAngleTest {
 
     private static TimedFrame frame(long timestampMs) {

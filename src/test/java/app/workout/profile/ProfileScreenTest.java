@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 30 through the 我的 tab: 编辑资料 stores the profile encrypted, a rejected one keeps the dialog with its reason. */
+/** The profile through the 我的 tab: 编辑资料 stores the profile encrypted, a rejected one keeps the dialog with its reason. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
 

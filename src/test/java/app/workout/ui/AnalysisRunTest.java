@@ -57,7 +57,7 @@ import video.decode.AnalyzeRecordingTest;
 import video.decode.ClipShadows;
 
 /**
- * Jobs 19 to 26 and 29 from the app's start: 分析 -> 相册视频 -> set-up form -> the picked clip (the
+ * From the app's start: 分析 -> 相册视频 -> set-up form -> the picked clip (the
  * synthetic squat clip of AnalyzeRecordingTest) -> trim -> plate -> the analysis through the view
  * model -> the stored record, its detail with the cards, then 保存到相册, 重新分析 and 删除 on it.
  */
@@ -214,7 +214,7 @@ public class AnalysisRunTest {
         }
         assertArrayEquals(Files.readAllBytes(new File(clip.getPath()).toPath()), Files.readAllBytes(store.videoFile(record).toPath()));
 
-        // Jobs 22 to 26: the record opens from the list; the app's own loader turns its stored track
+        // The record opens from the list; the app's own loader turns its stored track
         // and poses into the cards, the chart and the trail over the video (laid out at the
         // frame's size).
         tap("100 kg");
@@ -235,7 +235,7 @@ public class AnalysisRunTest {
         tap("身体角度分析");
         assertTrue(ui.find("膝角/髋角变化曲线").parent.print().contains("path[] color=#ffe8833a"));
 
-        // Job 29: 保存到相册 puts the record's video into Movies/GymPoc through MediaStore (Robolectric's
+        // 保存到相册 puts the record's video into Movies/GymPoc through MediaStore (Robolectric's
         // fake media provider, whose first entry is number 1; its bytes are caught here).
         ByteArrayOutputStream gallery = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), gallery);
@@ -251,7 +251,7 @@ public class AnalysisRunTest {
         assertTrue(stored(store, record.id).saved);
         assertNull(ui.find("保存到相册"));
 
-        // Job 29: 重新生成分析 runs the pipeline again on the record's own video and rewrites its files.
+        // 重新生成分析 runs the pipeline again on the record's own video and rewrites its files.
         File poses = store.posesFile(record.id);
         assertTrue(poses.setLastModified(0));
         tap("重新生成分析");
@@ -259,7 +259,7 @@ public class AnalysisRunTest {
         assertTrue(poses.lastModified() > 0);
         assertEquals(2, stored(store, record.id).summary.reps.size());
 
-        // Job 29: 删除此项记录 removes every file the analysis stored for the record.
+        // 删除此项记录 removes every file the analysis stored for the record.
         tap("删除此项记录");
         assertNotNull(await("还没有分析记录"));
         assertEquals(List.of(), List.of(store.recordsDir.list()));

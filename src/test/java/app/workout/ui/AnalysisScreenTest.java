@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 17, 21, 22, 27 and 28 on the 分析 tab of the started app: records stored as RecordStore stores them. */
+/** The 分析 tab of the started app: records stored as RecordStore stores them. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisScreenTest {
     private static final long DAY_MS = 86_400_000L;

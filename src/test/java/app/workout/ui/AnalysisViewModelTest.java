@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 21 and 29: records stored by RecordStore come back newest first; a saved record is not saved again. */
+/** Records stored by RecordStore come back newest first; a saved record is not saved again. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisViewModelTest {
 

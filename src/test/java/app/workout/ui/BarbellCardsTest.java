@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tracking.BarbellFrame;
 
-/** Job 23: the velocity card's notice without plate calibration, and its advice on velocity loss. */
+/** The velocity card's notice without plate calibration, and its advice on velocity loss. */
 @RunWith(RobolectricTestRunner.class)
 public class BarbellCardsTest {
 

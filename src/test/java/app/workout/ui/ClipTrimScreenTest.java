@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 18: the trim screen refuses a video under one second or one it can't read, and its handles keep
+ * The trim screen refuses a video under one second or one it can't read, and its handles keep
  * the clip at least one second long.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.opencv.core.Scalar;
 import org.opencv.imgproc.Imgproc;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the plate candidates Hough finds on a frame are picked by a tap and confirmed as the BarbellSeed. */
+/** The plate candidates Hough finds on a frame are picked by a tap and confirmed as the BarbellSeed. */
 @RunWith(RobolectricTestRunner.class)
 public class PlateSelectionScreenTest {
     private final List<Object> confirmed = new ArrayList<>();

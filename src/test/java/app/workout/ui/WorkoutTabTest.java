@@ -43,7 +43,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
- * The workout tab (jobs 3 to 16), driven as a user drives it: MainActivity started, the privacy
+ * The workout tab, driven as a user drives it: MainActivity started, the privacy
  * notice accepted, the 训练 tab opened, then taps and typing through the Compose host.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +115,7 @@ public class WorkoutTabTest {
         return (WorkoutSession) sessions.get(0);
     }
 
-    /** Job 3: 前一天 steps back a day (an empty day says so), 今天 comes back. */
+    /** 前一天 steps back a day (an empty day says so), 今天 comes back. */
     @Test
     public void pickTheDay() {
         LocalDate today = LocalDate.now();
@@ -126,7 +126,7 @@ public class WorkoutTabTest {
         assertNotNull(ui.find(today.format(WorkoutScreens.dateHeaderFormatter)));
     }
 
-    /** Job 4: 新增训练 -> title -> a card, and the session in files/workout/sessions.json. */
+    /** 新增训练 -> title -> a card, and the session in files/workout/sessions.json. */
     @Test
     public void createSession() throws Exception {
         newSession("腿日");
@@ -135,7 +135,7 @@ public class WorkoutTabTest {
         assertTrue(stored, stored.contains("腿日") && stored.contains(LocalDate.now().toString()));
     }
 
-    /** Job 5: the catalogue's 添加 button waits for a pick, then adds the exercise, with its part and type, to the session. */
+    /** The catalogue's 添加 button waits for a pick, then adds the exercise, with its part and type, to the session. */
     @Test
     public void addExerciseFromCatalogue() {
         newSession("背");
@@ -148,7 +148,7 @@ public class WorkoutTabTest {
         assertEquals(1, onlySession().entries.size());
     }
 
-    /** Job 6: ＋ 新建 takes the search text as the name; the new exercise is stored and listed. */
+    /** ＋ 新建 takes the search text as the name; the new exercise is stored and listed. */
     @Test
     public void createCustomExercise() throws Exception {
         tap("动作库");
@@ -163,7 +163,7 @@ public class WorkoutTabTest {
         assertNull(ui.find("新建动作"));
     }
 
-    /** Job 7: the ... of an exercise opens its info: equipment, muscles and numbered steps. */
+    /** The ... of an exercise opens its info: equipment, muscles and numbered steps. */
     @Test
     public void exerciseInfo() {
         tap("动作库");
@@ -176,7 +176,7 @@ public class WorkoutTabTest {
         assertNull(ui.find("器械：绳索"));
     }
 
-    /** Job 8: weight and reps typed into a set, 加一组 starts from the last set, 删除动作 drops the entry. */
+    /** Weight and reps typed into a set, 加一组 starts from the last set, 删除动作 drops the entry. */
     @Test
     public void logSets() {
         newSession("背");
@@ -194,7 +194,7 @@ public class WorkoutTabTest {
         assertTrue(onlySession().entries.isEmpty());
     }
 
-    /** Job 9: the rest time is set in 15 s steps; a done set starts the countdown, 跳过 ends it. */
+    /** The rest time is set in 15 s steps; a done set starts the countdown, 跳过 ends it. */
     @Test
     public void restTimer() {
         tap("组间休息 90 秒");
@@ -212,7 +212,7 @@ public class WorkoutTabTest {
         assertNull(ui.find("休息中"));
     }
 
-    /** Job 10: a finished session opened shows its parts, volume, duration and calories. */
+    /** A finished session opened shows its parts, volume, duration and calories. */
     @Test
     public void sessionSummary() {
         newSession("背");
@@ -229,7 +229,7 @@ public class WorkoutTabTest {
         assertNotNull(ui.find("估算消耗：约 0 千卡"));
     }
 
-    /** Job 11: hours outside 0..23 and an end before the start keep 保存 off; valid times are stored. */
+    /** Hours outside 0..23 and an end before the start keep 保存 off; valid times are stored. */
     @Test
     public void editStartAndEndTime() {
         newSession("腿");
@@ -251,7 +251,7 @@ public class WorkoutTabTest {
         assertNotNull(ui.find("· 结束 11:"));
     }
 
-    /** Job 12: a finished card folds to its header; the header opens and closes it. */
+    /** A finished card folds to its header; the header opens and closes it. */
     @Test
     public void expandAndCollapse() {
         newSession("腿");
@@ -267,7 +267,7 @@ public class WorkoutTabTest {
         assertNull(ui.find("添加动作"));
     }
 
-    /** Job 13: 删除训练 asks first; 取消 keeps the session, 删除 removes it from the day and the file. */
+    /** 删除训练 asks first; 取消 keeps the session, 删除 removes it from the day and the file. */
     @Test
     public void deleteSession() throws Exception {
         newSession("腿");
@@ -280,7 +280,7 @@ public class WorkoutTabTest {
         assertFalse(file("workout/sessions.json").contains("腿"));
     }
 
-    /** Job 14: 完成 -> 仅完成，查看历史 stamps the end time and opens the history. */
+    /** 完成 -> 仅完成，查看历史 stamps the end time and opens the history. */
     @Test
     public void finishSession() {
         newSession("腿");
@@ -304,7 +304,7 @@ public class WorkoutTabTest {
         }
     }
 
-    /** Job 15: 完成并分享 writes the image, with the finished session's duration, and shares it through the FileProvider. */
+    /** 完成并分享 writes the image, with the finished session's duration, and shares it through the FileProvider. */
     @Test
     @Config(shadows = TextCanvas.class)
     public void finishAndShare() {
@@ -328,7 +328,7 @@ public class WorkoutTabTest {
         assertNotNull(onlySession().finishedAtMs);
     }
 
-    /** Job 16: the month grid marks trained days with their parts; a day tapped opens its training. */
+    /** The month grid marks trained days with their parts; a day tapped opens its training. */
     @Test
     public void historyCalendar() {
         newSession("背");

@@ -35,7 +35,7 @@ public class WorkoutViewModelTest {
         return (WorkoutSession) sessions.get(0);
     }
 
-    /** Job 14: finishing stamps the end time once; a second finish leaves it. */
+    /** Finishing stamps the end time once; a second finish leaves it. */
     @Test
     public void finishStampsEndTimeOnce() {
         new SessionCreateAction(model, H.d_2.M(Boolean.TRUE, H.W_2.i), 0).j("背");
@@ -46,7 +46,7 @@ public class WorkoutViewModelTest {
         assertEquals(finished, only().finishedAtMs);
     }
 
-    /** Job 9: the rest time is kept within 15..600 s, both as stored and as chosen. */
+    /** The rest time is kept within 15..600 s, both as stored and as chosen. */
     @Test
     public void restSecondsStayWithin15To600() {
         app.getSharedPreferences("workout", 0).edit().putInt("rest_seconds", 5).apply();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 0-2: the start, the privacy gate, the tab pager and back, all through MainActivity. */
+/** The start, the privacy gate, the tab pager and back, all through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
