@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for {@code kotlin.Result.Failure}, the boxed failure of a Result, under the renamed
  * names the app checks with {@code instanceof} (core, app.core and results). The real class is
@@ -19,7 +21,7 @@ public final class FailureResult implements app.core.FailureResult, results.Fail
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FailureResult && u2.j_2.a(exception, ((FailureResult) other).exception);
+        return other instanceof FailureResult && Intrinsics.areEqual(exception, ((FailureResult) other).exception);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package f2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for {@code kotlin.Pair} under its obfuscated name ({@link #d} is first, {@link #e}
  * second). The real class is final, so this is a value class of its own with the same equality.
@@ -22,7 +24,7 @@ public class i_2 {
             return false;
         }
         i_2 that = (i_2) other;
-        return u2.j_2.a(d, that.d) && u2.j_2.a(e, that.e);
+        return Intrinsics.areEqual(d, that.d) && Intrinsics.areEqual(e, that.e);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The collector of kotlinx.coroutines.flow's distinctUntilChanged under an app name: a value equal
@@ -23,7 +24,7 @@ public final class EmitGuard implements FlowEmitter {
     @Override
     public Object emit(Object value, k2.d_2 completion) {
         Object previous = last.d;
-        if (previous != J2.c_2.b && u2.j_2.a(previous, value)) {
+        if (previous != J2.c_2.b && Intrinsics.areEqual(previous, value)) {
             return Unit.INSTANCE;
         }
         last.d = value;

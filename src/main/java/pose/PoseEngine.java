@@ -13,8 +13,8 @@ import com.google.mediapipe.tasks.vision.core.RunningMode;
 import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker;
 
 import functions.ToggleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 /**
  * MediaPipe 姿态检测封装；GPU delegate 初始化失败时回退 CPU。

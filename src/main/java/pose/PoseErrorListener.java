@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.google.mediapipe.tasks.core.Delegate;
 import com.google.mediapipe.tasks.core.ErrorListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 public final class PoseErrorListener implements ErrorListener {
     public final PoseEngine engine;

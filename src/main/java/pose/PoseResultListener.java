@@ -14,12 +14,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import internal.Intrinsics;
 
 import points.Keypoint;
 
 import model.PoseLandmarkIndices;
 import app.pose.TimedFrame;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 把检测结果路由成 TimedFrame。

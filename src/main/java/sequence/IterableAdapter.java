@@ -2,7 +2,6 @@ package sequence;
 
 import holders.ArrayHolder;
 
-import internal.Intrinsics;
 
 import iterators.ArrayIterator;
 
@@ -14,6 +13,7 @@ import lists.ListIterator;
 import markers.MappedMarker;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IterableAdapter implements Iterable, MappedMarker {
     public final Object source;

@@ -4,8 +4,8 @@ import defaults.Defaults;
 
 import functions.ToggleCallback;
 
-import internal.Intrinsics;
 import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullCheckFunction extends Lambda implements ToggleCallback {
     public static final NullCheckFunction NULL_CHECK = new NullCheckFunction(1, 0);

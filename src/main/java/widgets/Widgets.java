@@ -3,6 +3,7 @@ package widgets;
 import chart.ChartEntry;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The velocity card's per-rep chart: one row per rep with its label, a bar as long as its share of
@@ -40,7 +41,7 @@ public final class Widgets {
         }
         H.d_2.W(composer, columnPolicy, setMeasurePolicy);
         H.d_2.W(composer, columnLocals, setLocals);
-        if (composer.O || !u2.j_2.a(composer.L(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             B.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         H.d_2.W(composer, columnModifier, setModifier);
@@ -59,7 +60,7 @@ public final class Widgets {
             }
             H.d_2.W(composer, rowPolicy, setMeasurePolicy);
             H.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 B.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.W(composer, rowModifier, setModifier);

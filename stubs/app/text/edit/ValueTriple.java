@@ -1,5 +1,7 @@
 package app.text.edit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for {@code kotlin.Triple} (renamed; the real class is final, so this is a value class
  * of its own with the same equality). The last constructor argument of the four-argument form is
@@ -29,7 +31,7 @@ public class ValueTriple<A, B, C> {
             return false;
         }
         ValueTriple<?, ?, ?> that = (ValueTriple<?, ?, ?>) other;
-        return u2.j_2.a(first, that.first) && u2.j_2.a(second, that.second) && u2.j_2.a(third, that.third);
+        return Intrinsics.areEqual(first, that.first) && Intrinsics.areEqual(second, that.second) && Intrinsics.areEqual(third, that.third);
     }
 
     @Override

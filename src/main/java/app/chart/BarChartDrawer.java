@@ -7,6 +7,7 @@ import A0.O_2;
 import f2.y_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row per RestRow, top to bottom: the label on the left, a rounded bar after the label
@@ -28,7 +29,7 @@ public final class BarChartDrawer implements t2.c_2 {
     @Override
     public final Object j(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        u2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float labelWidth = drawScope.z(RestTimeSection.labelWidth);
         float valueWidth = drawScope.z(RestTimeSection.valueWidth);
         // Bar room is the canvas width minus both text columns and an 8 gap. At density 1, a width

@@ -7,6 +7,7 @@ import f2.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a grid and one line per series, mapping xValues onto minX..maxX and values onto minY..maxY
@@ -32,7 +33,7 @@ public final class LineChartDrawer implements t2.c_2 {
     @Override
     public final Object j(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        u2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Z.f_2.d(drawScope.f());
         float height = Z.f_2.b(drawScope.f());
         // Horizontal grid lines

@@ -27,6 +27,7 @@ import r.Q_2;
 import r.S_2;
 import r.t_2;
 import r.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Titled chart block: a title, a legend row of colour swatches, then either the chart canvas with
@@ -52,7 +53,7 @@ public abstract class MetricSummary {
      * 384, unit 3072, modifier 24576, selectedIndex 196608.
      */
     public static final void render(String title, ArrayList rows, List legend, T.q_2 modifier, int selectedIndex, H.p_2 composer, int changedFlags) {
-        u2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Y(-1336525049);
         int changed;
         // A zero slot means the caller did not know. The composer is then asked, and the slot gets
@@ -104,7 +105,7 @@ public abstract class MetricSummary {
             H.d_2.W(composer, currentLocals, setLocals);
             r0.h_2 setCompoundKey = r0.i_2.f;
             // The compound key is written only on insertion or when the stored key differs.
-            if (composer.O || !u2.j_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 MathHelper.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -128,7 +129,7 @@ public abstract class MetricSummary {
             }
             H.d_2.W(composer, rowPolicy, setMeasurePolicy);
             H.d_2.W(composer, currentLocals2, setLocals);
-            if (composer.O || !u2.j_2.a(composer.L(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                 MathHelper.updateCompoundKey(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey);
             }
             H.d_2.W(composer, materializedModifier2, setModifier);

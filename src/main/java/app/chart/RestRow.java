@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.ui.compose.MathHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the rest-time bar chart: a label, a duration in milliseconds, and the text shown
@@ -12,7 +13,7 @@ public final class RestRow {
     public final String valueText;
 
     public RestRow(long durationMs, String label, String valueText) {
-        u2.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.durationMs = durationMs;
         this.valueText = valueText;
@@ -28,7 +29,7 @@ public final class RestRow {
         }
         RestRow restRow = (RestRow) obj;
         // Compares all three fields, the same ones that hashCode combines.
-        return u2.j_2.a(this.label, restRow.label) && this.durationMs == restRow.durationMs && u2.j_2.a(this.valueText, restRow.valueText);
+        return Intrinsics.areEqual(this.label, restRow.label) && this.durationMs == restRow.durationMs && Intrinsics.areEqual(this.valueText, restRow.valueText);
     }
 
     @Override

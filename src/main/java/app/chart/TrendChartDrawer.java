@@ -12,6 +12,7 @@ import f2.y_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws grid lines at the given values, a zero line when the range crosses zero, one line per
@@ -42,7 +43,7 @@ public final class TrendChartDrawer implements t2.ToggleCallback {
     @Override
     public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        u2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Z.f_2.d(drawScope.f());
         float height = Z.f_2.b(drawScope.f());
         double minValue = this.minValue;

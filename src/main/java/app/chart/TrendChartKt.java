@@ -58,7 +58,6 @@ import g2.SortUtils;
 
 import C2.StringUtils;
 
-import u2.Intrinsics;
 
 import M0.ComparisonsUtil;
 import M0.EditorInfoUtils;
@@ -72,6 +71,7 @@ import T.Alignment;
 import T.VerticalAlignment;
 
 import F0.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable trend chart that shows a legend row, a fixed-height canvas with tick labels over it,

@@ -8,6 +8,7 @@ import f2.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MetricSummary's canvas: a grouped bar chart. Below a margin of chartMargin, a chart area of
@@ -50,7 +51,7 @@ public final class UnitChangeListener implements t2.c_2 {
     @Override
     public final Object j(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        u2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float top = drawScope.z(MetricSummary.chartMargin);
         float chartHeight = drawScope.z(MetricSummary.chartHeight);
         float baseline = top + chartHeight;

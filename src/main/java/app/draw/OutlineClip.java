@@ -2,6 +2,7 @@ package app.draw;
 
 import android.graphics.Outline;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a reusable android Outline for a shape. Changes only set dirty, and the outline is rebuilt
@@ -118,7 +119,7 @@ public final class OutlineClip {
      */
     public final boolean updateShape(a0.H_2 shape, float alpha, boolean isClip, float elevation, long packedSize) {
         this.outline.setAlpha(alpha);
-        boolean z = !u2.j_2.a(this.shape, shape);
+        boolean z = !Intrinsics.areEqual(this.shape, shape);
         if (z) {
             this.shape = shape;
             this.dirty = true;

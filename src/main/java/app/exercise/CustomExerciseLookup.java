@@ -6,11 +6,11 @@ import C2.q_2;
 import g2.l_2;
 import g2.n_2;
 import g2.t_2;
-import u2.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // ================= 自定义动作查找 =================
 
@@ -19,7 +19,7 @@ public final class CustomExerciseLookup {
     public final ArrayList exercises;
 
     public CustomExerciseLookup(List custom) {
-        j_2.e(custom, "custom");
+        Intrinsics.checkNotNullParameter(custom, "custom");
         this.customExercises = custom;
         ArrayList builtIn = BuiltInExercises.all;
         int size = n_2.B0(custom, 10);
@@ -35,11 +35,11 @@ public final class CustomExerciseLookup {
 
     // 以 custom- 开头的 id 在自定义动作中查找，其余在内置动作中查找
     public final Exercise findById(String id) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Searches the constructor's custom list, not the merged exercises. The first matching id
         // wins.
         Iterable iterable = this.customExercises;
-        j_2.e(iterable, "custom");
+        Intrinsics.checkNotNullParameter(iterable, "custom");
         // A prefixed id that is absent returns null without trying the built-ins, and an
         // unprefixed id never reaches the custom list.
         if (q_2.O(id, "custom-")) {
@@ -47,7 +47,7 @@ public final class CustomExerciseLookup {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 CustomExercise candidate = (CustomExercise) iterator.next();
-                if (j_2.a(candidate.id, id)) {
+                if (Intrinsics.areEqual(candidate.id, id)) {
                     customExercise = candidate;
                     break;
                 }

@@ -16,10 +16,10 @@ import collections.EmptyItems;
 import json.ConfiguredJsonCodec;
 import json.JsonCodec;
 import jsonsetup.JsonSetup;
-import lang.Checks;
 import results.FailureResult;
 import results.ResultBox;
 import results.ResultFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads user-defined exercises from workout/custom_exercises.json in the app's files directory.
@@ -30,7 +30,7 @@ public final class CustomExerciseRepository {
     public final File storageFile;
 
     public CustomExerciseRepository(Application application) {
-        Checks.checkParameter(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         File file = new File(application.getFilesDir(), "workout");
         // The folder is created here, so loading can assume its parent path exists.
         file.mkdirs();

@@ -1,8 +1,8 @@
 package app.exercise;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Checks;
 
 /**
  * Value type with equality over all eight fields. Only id, name, bodyPart and category are checked
@@ -19,10 +19,10 @@ public class Exercise {
     public final String targetMuscle;
 
     public Exercise(String id, String name, BodyRegion bodyPart, ExerciseType category, String equipment, String targetMuscle, List secondaryMuscles, List instructions) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(name, "name");
-        Checks.checkParameter(bodyPart, "bodyPart");
-        Checks.checkParameter(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(bodyPart, "bodyPart");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.name = name;
         this.bodyPart = bodyPart;
@@ -42,7 +42,7 @@ public class Exercise {
         }
         Exercise exercise = (Exercise) obj;
         // bodyPart and category are compared with ==, and the other fields with areEqual.
-        return Checks.areEqual(this.id, exercise.id) && Checks.areEqual(this.name, exercise.name) && this.bodyPart == exercise.bodyPart && this.category == exercise.category && Checks.areEqual(this.equipment, exercise.equipment) && Checks.areEqual(this.targetMuscle, exercise.targetMuscle) && Checks.areEqual(this.secondaryMuscles, exercise.secondaryMuscles) && Checks.areEqual(this.instructions, exercise.instructions);
+        return Intrinsics.areEqual(this.id, exercise.id) && Intrinsics.areEqual(this.name, exercise.name) && this.bodyPart == exercise.bodyPart && this.category == exercise.category && Intrinsics.areEqual(this.equipment, exercise.equipment) && Intrinsics.areEqual(this.targetMuscle, exercise.targetMuscle) && Intrinsics.areEqual(this.secondaryMuscles, exercise.secondaryMuscles) && Intrinsics.areEqual(this.instructions, exercise.instructions);
     }
 
     public final String getId() {

@@ -1,6 +1,7 @@
 package app.exercise;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Only query must be non-null. group, subGroup and equipment may be null.
@@ -12,7 +13,7 @@ public final class ExerciseFilter {
     public final String subGroup;
 
     public ExerciseFilter(String query, String group, String subGroup, String equipment) {
-        Checks.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.group = group;
         this.subGroup = subGroup;
@@ -38,7 +39,7 @@ public final class ExerciseFilter {
         }
         // The source filter must be non-null even when every field comes from the arguments.
         exerciseFilter.getClass();
-        Checks.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         return new ExerciseFilter(query, group, subGroup, equipment);
     }
 
@@ -50,7 +51,7 @@ public final class ExerciseFilter {
             return false;
         }
         ExerciseFilter exerciseFilter = (ExerciseFilter) obj;
-        return Checks.areEqual(this.query, exerciseFilter.query) && Checks.areEqual(this.group, exerciseFilter.group) && Checks.areEqual(this.subGroup, exerciseFilter.subGroup) && Checks.areEqual(this.equipment, exerciseFilter.equipment);
+        return Intrinsics.areEqual(this.query, exerciseFilter.query) && Intrinsics.areEqual(this.group, exerciseFilter.group) && Intrinsics.areEqual(this.subGroup, exerciseFilter.subGroup) && Intrinsics.areEqual(this.equipment, exerciseFilter.equipment);
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package app.exercise;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Checks;
 
 /**
  * A named group with its sub-groups. Equality and hash use both fields.
@@ -24,7 +24,7 @@ public final class MuscleGroup {
             return false;
         }
         MuscleGroup muscleGroup = (MuscleGroup) obj;
-        return Checks.areEqual(this.name, muscleGroup.name) && Checks.areEqual(this.subGroups, muscleGroup.subGroups);
+        return Intrinsics.areEqual(this.name, muscleGroup.name) && Intrinsics.areEqual(this.subGroups, muscleGroup.subGroups);
     }
 
     public int hashCode() {

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 肌肉到身体部位的映射
@@ -53,10 +54,10 @@ public abstract class MuscleMapping {
      * once.
      */
     public static LinkedHashSet<String> resolveBodyParts(Collection<String> muscles) {
-        u2.j_2.e(muscles, "muscles");
+        Intrinsics.checkNotNullParameter(muscles, "muscles");
         LinkedHashSet result = new LinkedHashSet();
         for (String muscle : muscles) {
-            u2.j_2.e(muscle, "muscle");
+            Intrinsics.checkNotNullParameter(muscle, "muscle");
             // Exact key match only: a name spelled differently from the map keys is treated as
             // unmapped.
             List parts = (List) ((Map) muscleToBodyParts).get(muscle);

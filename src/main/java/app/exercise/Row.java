@@ -1,6 +1,7 @@
 package app.exercise;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Row {
     public final String name;
@@ -11,7 +12,7 @@ public final class Row {
      * name is checked before storing; bodyPart and sets are stored as given.
      */
     public Row(String name, BodyRegion bodyPart, ArrayList sets) {
-        u2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.bodyPart = bodyPart;
         this.sets = sets;
@@ -22,7 +23,7 @@ public final class Row {
         if (this == o) return true;
         if (!(o instanceof Row)) return false;
         Row that = (Row) o;
-        if (!u2.j_2.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.bodyPart != that.bodyPart) return false;
         return sets.equals(that.sets);
     }

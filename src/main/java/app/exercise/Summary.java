@@ -3,6 +3,7 @@ package app.exercise;
 import app.ui.compose.MathHelper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 训练摘要数据类
@@ -29,10 +30,10 @@ public final class Summary {
         if (!(o instanceof Summary)) return false;
         Summary that = (Summary) o;
         if (!bodyParts.equals(that.bodyParts)) return false;
-        if (!u2.j_2.a(kcal, that.kcal)) return false;
+        if (!Intrinsics.areEqual(kcal, that.kcal)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(volumeKg, that.volumeKg) != 0) return false;
-        return u2.j_2.a(durationMs, that.durationMs);
+        return Intrinsics.areEqual(durationMs, that.durationMs);
     }
 
     @Override

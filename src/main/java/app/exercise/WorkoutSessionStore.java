@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 本地训练会话持久化。 */
 public final class WorkoutSessionStore {
@@ -26,7 +27,7 @@ public final class WorkoutSessionStore {
      * private "workout" preferences.
      */
     public WorkoutSessionStore(Application context) {
-        u2.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File workoutDir = new File(context.getFilesDir(), "workout");
         workoutDir.mkdirs();
         this.sessionFile = new File(workoutDir, "sessions.json");
@@ -37,7 +38,7 @@ public final class WorkoutSessionStore {
      * Rewrites the whole list each call; passing an empty list still replaces the file.
      */
     public final void save(List sessions) throws IOException {
-        u2.j_2.e(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
         File target = sessionFile;
         // 先写入临时文件，再整体替换目标文件
         File tmp = new File(MathHelper.concat(target.getPath(), ".tmp"));

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 用 equals 比较两个值。 */
 public final class EqualsFunction extends u2.k_2 implements t2.e_2 {
     /**
@@ -13,6 +15,6 @@ public final class EqualsFunction extends u2.k_2 implements t2.e_2 {
 
     @Override
     public final Object h(Object oldValue, Object newValue) {
-        return u2.j_2.a(oldValue, newValue);
+        return Intrinsics.areEqual(oldValue, newValue);
     }
 }

@@ -2,6 +2,7 @@ package app.flow;
 
 import F2.F_2;
 import F2.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 槽句柄。 */
 public final class SlotHandle implements F_2 {
@@ -25,7 +26,7 @@ public final class SlotHandle implements F_2 {
             // Indexes below head are already consumed; there is nothing left to clear.
             if (index >= buffer.head()) {
                 Object[] slots = buffer.slots;
-                u2.j_2.b(slots);
+                Intrinsics.checkNotNull(slots);
                 long currentIndex = index;
                 // Mask wrap needs a power-of-two length: with 8 slots, index 13 maps to slot 5.
                 int mask = slots.length - 1;

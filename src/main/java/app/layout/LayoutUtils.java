@@ -105,8 +105,8 @@ import org.opencv.android.OpenCVLoader;
 import p0.U_2;
 
 import app.draw.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 public abstract class LayoutUtils implements e_2 {
     /**
@@ -115,7 +115,7 @@ public abstract class LayoutUtils implements e_2 {
      * 2500 ms divided by 1000 is 2.5 s.
      */
     public static final double convertDuration(double value, c_2 sourceUnit, c_2 targetUnit) {
-        j_2.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit target = targetUnit.d;
         TimeUnit source = sourceUnit.d;
         long convert = target.convert(1L, source);
@@ -240,7 +240,7 @@ public abstract class LayoutUtils implements e_2 {
                 if (equipmentFilter != null) {
                     List list3 = MuscleCatalog.muscleGroups;
                     String name = exercise.name;
-                    j_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     String equipment = exercise.equipment;
                     // Names passing the "悍马" check always form that group. Otherwise the group
                     // comes from the equipment string split at the enumeration comma and both
@@ -249,12 +249,12 @@ public abstract class LayoutUtils implements e_2 {
                     if (!C2.j_2.R(name, "悍马", false)) {
                         String first = C2.j_2.g0((String) l_2.I0(C2.j_2.c0(equipment, new String[]{"、", ",", "，"})))
                                 .toString();
-                        if (j_2.a(first, "徒手")) {
+                        if (Intrinsics.areEqual(first, "徒手")) {
                             first = "自重";
                         }
                         group = MuscleCatalog.equipmentTypes.contains(first) ? first : "其他";
                     }
-                    if (!j_2.a(group, equipmentFilter)) {
+                    if (!Intrinsics.areEqual(group, equipmentFilter)) {
                         continue;
                     }
                 }
@@ -391,8 +391,8 @@ public abstract class LayoutUtils implements e_2 {
      */
     public static final video.decode.VideoInfo readVideoInfo(Context context, Uri uri) {
         try {
-            j_2.e(context, "context");
-            j_2.e(uri, "uri");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
                 retriever.setDataSource(context, uri);
@@ -441,7 +441,7 @@ public abstract class LayoutUtils implements e_2 {
      * flag cleared. Any further ordinal throws.
      */
     public static final analysis.RepRules createExerciseStrategy(analysis.ExerciseType exercise) {
-        j_2.e(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
         int ordinal = exercise.ordinal();
         analysis.RepRules strategy;
         if (ordinal != 0 && ordinal != 1) {
@@ -570,7 +570,7 @@ public abstract class LayoutUtils implements e_2 {
             int videoHeight, double bodyHeight, double loadKg, double plateDiameterMm, BarbellSeed barbellSeed,
             analysis.ExerciseType exercise, t2.e_2 onProgress) {
         try {
-            j_2.e(exercise, "exercise");
+            Intrinsics.checkNotNullParameter(exercise, "exercise");
             analysis.PoseResultWaiter poseCollector = new analysis.PoseResultWaiter();
             ArrayList circleDetections = new ArrayList<>();
             // Synchronised because the pipeline callbacks fill it while the executor runs. Each
@@ -755,7 +755,7 @@ public abstract class LayoutUtils implements e_2 {
             // One velocity per barbell rep that has a concentric phase; reps without one are
             // skipped. Without a plate scale this list stays empty.
             if (plateScale != null) {
-                j_2.b(barbellFrames);
+                Intrinsics.checkNotNull(barbellFrames);
                 Iterable barbellReps = app.analysis.velocity.BarbellVelocity.reps(exercise,
                         app.util.GymUtilsKt.toVelocityBars(l_2.Z0(barbellFrames), plateScale.metersPerNormalizedY, videoHeight, false));
                 ArrayList velocities = new ArrayList<>();
@@ -965,7 +965,7 @@ public abstract class LayoutUtils implements e_2 {
             }
             RecordSummary fullSummary = null;
             if (summary != null) {
-                j_2.b(barbellFrames);
+                Intrinsics.checkNotNull(barbellFrames);
                 List trackFrames = l_2.Z0(barbellFrames);
                 Double peakVelocity = null;
                 if (plateScale != null) {
@@ -1061,11 +1061,11 @@ public abstract class LayoutUtils implements e_2 {
                 List summaryRepList = summary.reps;
                 analysis.ScaleSource source = summary.scaleSource;
                 Double scaleFactor = summary.metersPerNormalizedY;
-                j_2.e(summaryRepList, "reps");
-                j_2.e(source, "scaleSource");
+                Intrinsics.checkNotNullParameter(summaryRepList, "reps");
+                Intrinsics.checkNotNullParameter(source, "scaleSource");
                 fullSummary = new RecordSummary(summaryRepList, source, scaleFactor, velocityList, peakVelocity, stats);
             }
-            j_2.b(barbellFrames);
+            Intrinsics.checkNotNull(barbellFrames);
             List frames = l_2.Z0(barbellFrames);
             List trackPoints = null;
             // A tracker without a track yields an empty trajectory, and no tracker yields one too.
@@ -1127,7 +1127,7 @@ public abstract class LayoutUtils implements e_2 {
      * three samples give null.
      */
     public static final app.analysis.velocity.StickingPoint findVelocityTurnaround(List velocityMps, app.analysis.velocity.ConcentricPhase phase) {
-        j_2.e(velocityMps, "velocityMps");
+        Intrinsics.checkNotNullParameter(velocityMps, "velocityMps");
         int start = phase.startIndex;
         int end = phase.endIndex;
         Integer lowest = null;
@@ -1202,7 +1202,7 @@ public abstract class LayoutUtils implements e_2 {
      * width or height of 0 yields non-finite coordinates.
      */
     public static barbell.overlay.ScreenPoint mapBarToOverlay(tracking.BarbellFrame bar, int width, int height, barbell.overlay.ContentRect overlay) {
-        j_2.e(bar, "bar");
+        Intrinsics.checkNotNullParameter(bar, "bar");
         double relativeX = bar.centerX / width;
         double relativeY = bar.centerY / height;
         float offsetX = (float) (relativeX * overlay.width);
@@ -1290,7 +1290,7 @@ public abstract class LayoutUtils implements e_2 {
         int index;
         // Only characters ordered below '0' are treated as a possible sign; anything else must be
         // a digit.
-        if (j_2.f(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -1333,7 +1333,7 @@ public abstract class LayoutUtils implements e_2 {
      * value.
      */
     public static final f2.t_2 parseUnsignedLong(String text) {
-        j_2.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         checkRadix(10);
         int length = text.length();
         if (length == 0) {
@@ -1341,7 +1341,7 @@ public abstract class LayoutUtils implements e_2 {
         }
         int index = 0;
         char first = text.charAt(0);
-        if (j_2.f(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -1387,8 +1387,8 @@ public abstract class LayoutUtils implements e_2 {
     }
 
     public static final void PrivacyConsentDialog(t2.a_2 onAgree, t2.a_2 onDisagree, p_2 composer, int changed) {
-        j_2.e(onAgree, "onAgree");
-        j_2.e(onDisagree, "onDisagree");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onDisagree, "onDisagree");
         composer.Y(-863328577);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1431,7 +1431,7 @@ public abstract class LayoutUtils implements e_2 {
 
     public static final void PrivacyGate(t2.a_2 onDisagree, p_2 composer, int changed) {
         P.a_2 content = q1.b_2.a;
-        j_2.e(onDisagree, "onDisagree");
+        Intrinsics.checkNotNullParameter(onDisagree, "onDisagree");
         composer.Y(1466959119);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1450,7 +1450,7 @@ public abstract class LayoutUtils implements e_2 {
             Object agreedHolder = composer.L();
             W_2 empty = H.l_2.a;
             if (agreedHolder == empty) {
-                j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Consent counts as given when the stored agreed_version is at least 1. The state
                 // is read once and kept for the life of this slot.
                 agreedHolder = H.d_2.M(
@@ -1486,8 +1486,8 @@ public abstract class LayoutUtils implements e_2 {
 
     public static final void VideoThumbnail(String key, File file, T.q_2 modifier, long frameTime, p_2 composer,
             int changed) {
-        j_2.e(key, "key");
-        j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(file, "file");
         composer.Y(179156637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1537,7 +1537,7 @@ public abstract class LayoutUtils implements e_2 {
             H.d_2.W(composer, measurePolicy, r0.i_2.e);
             H.d_2.W(composer, localMap, r0.i_2.d);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.W(composer, materializedModifier, r0.i_2.c);
@@ -1727,10 +1727,10 @@ public abstract class LayoutUtils implements e_2 {
      * built by l_2.e1. A null phase means no result.
      */
     public static final app.analysis.velocity.ConcentricMetrics analyzeJump(List timestampsMs, List heightM, List velocityMps, app.analysis.velocity.PhaseConfig config) {
-        j_2.e(timestampsMs, "timestampsMs");
-        j_2.e(heightM, "heightM");
-        j_2.e(velocityMps, "velocityMps");
-        j_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(timestampsMs, "timestampsMs");
+        Intrinsics.checkNotNullParameter(heightM, "heightM");
+        Intrinsics.checkNotNullParameter(velocityMps, "velocityMps");
+        Intrinsics.checkNotNullParameter(config, "config");
         if (timestampsMs.size() != heightM.size() || heightM.size() != velocityMps.size()) {
             throw new IllegalArgumentException("时间、位置与速度长度必须一致");
         }

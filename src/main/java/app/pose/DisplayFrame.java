@@ -1,6 +1,7 @@
 package app.pose;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One output pose at one timestamp. Its x values are already divided back by the scale used in
@@ -27,7 +28,7 @@ public final class DisplayFrame {
         if (this.timestampMs != other.timestampMs) {
             return false;
         }
-        if (!Checks.areEqual(points, other.points)) {
+        if (!Intrinsics.areEqual(points, other.points)) {
             return false;
         }
         return true;

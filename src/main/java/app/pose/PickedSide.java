@@ -1,6 +1,7 @@
 package app.pose;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A validated side candidate with its score. Pose processing keeps the highest score per frame.
@@ -28,7 +29,7 @@ public final class PickedSide {
         if (side != other.side) {
             return false;
         }
-        if (!Checks.areEqual(points, other.points)) {
+        if (!Intrinsics.areEqual(points, other.points)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

@@ -15,12 +15,12 @@ import drawstyle.FillStyle;
 import drawstyle.PaintStyle;
 import drawstyle.StrokeStyle;
 import app.layout.LayoutUtils;
-import lang.Checks;
 import shaders.ShaderSupplier;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A TextPaint that keeps its last brush, color, draw style, shadow and decoration. Setters given
@@ -66,7 +66,7 @@ public final class StyledTextPaint extends TextPaint {
             setColorLong(LayoutUtils.scaleSize(((SolidBrush) newBrush).color, alpha));
         } else if (newBrush instanceof ShaderPaintBrush) {
             // The shader is rebuilt only when the brush or the size changed since the last call.
-            if (!Checks.areEqual(this.brush, newBrush) || this.shaderSize == null || !PackedSize.same(this.shaderSize.packed, size)) {
+            if (!Intrinsics.areEqual(this.brush, newBrush) || this.shaderSize == null || !PackedSize.same(this.shaderSize.packed, size)) {
                 // two NaN floats packed into one long mean there is no size
                 if (size != 9205357640488583168L) {
                     this.brush = newBrush;
@@ -105,7 +105,7 @@ public final class StyledTextPaint extends TextPaint {
     public final void setDrawStyle(PaintStyle style) {
         // Null and unchanged styles are ignored. Styles that are neither fill nor stroke only
         // update the cache.
-        if (style == null || Checks.areEqual(this.drawStyle, style)) {
+        if (style == null || Intrinsics.areEqual(this.drawStyle, style)) {
             return;
         }
         this.drawStyle = style;
@@ -124,7 +124,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setShadow(ShadowSpec newShadow) {
-        if (newShadow == null || Checks.areEqual(this.shadow, newShadow)) {
+        if (newShadow == null || Intrinsics.areEqual(this.shadow, newShadow)) {
             return;
         }
         this.shadow = newShadow;
@@ -139,7 +139,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(DecorationFlags decoration) {
-        if (decoration == null || Checks.areEqual(this.textDecoration, decoration)) {
+        if (decoration == null || Intrinsics.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.storage.EncryptedFileStore;
 import com.selraren.gympoc.account.ProfileStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Workout helpers shared by the workout screens and the workout view model.
@@ -369,7 +370,7 @@ public final class ExerciseUtilsKt {
         }
         H.d_2.W(composer, policy, r0.i_2.e);
         H.d_2.W(composer, localMap, r0.i_2.d);
-        if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             B.m_2.q(keyHash, composer, keyHash, r0.i_2.f);
         }
         H.d_2.W(composer, materialized, r0.i_2.c);

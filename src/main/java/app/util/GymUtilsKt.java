@@ -91,7 +91,6 @@ import r0.h_2;
 import app.metric.ChartMetric;
 import tracking.BarbellFrame;
 
-import u2.j_2;
 
 import app.workout.ui.DelegatingComposable;
 import app.workout.ui.ScreenActionCallback;
@@ -110,6 +109,7 @@ import app.workout.ui.NavigationBarContent;
 import barbell.overlay.ImageAreaRestart;
 
 import z2.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GymUtilsKt {
     public static g_2 cachedLayout;
@@ -136,7 +136,7 @@ public abstract class GymUtilsKt {
 
     /** Drops leading zeros of the integer part, keeping one zero when nothing else is left. */
     public static String normalizeDecimal(String text) {
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         CharSequence trimmed = "";
         if (text.length() == 0) {
             return "";
@@ -148,7 +148,7 @@ public abstract class GymUtilsKt {
         String integerPart = (String) parts.d;
         String fractionPart = (String) parts.e;
         char[] stripChars = {'0'};
-        j_2.e(integerPart, "<this>");
+        Intrinsics.checkNotNullParameter(integerPart, "<this>");
         int length = integerPart.length();
         // This finds the first character that is not '0'; everything from there on is kept, so
         // "007" becomes "7".
@@ -220,9 +220,9 @@ public abstract class GymUtilsKt {
      * milliseconds with a set low bit.
      */
     public static final long toDurationValue(long value, D2.c_2 unit) {
-        j_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         D2.c_2 nanoseconds = D2.c_2.NANOSECONDS;
-        j_2.e(nanoseconds, "sourceUnit");
+        Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit timeUnit = unit.d;
         TimeUnit nanoUnit = nanoseconds.d;
         // This is the largest magnitude, in the caller's unit, that still fits as nanoseconds.
@@ -238,14 +238,14 @@ public abstract class GymUtilsKt {
             return encoded;
         }
         D2.c_2 milliseconds = D2.c_2.MILLISECONDS;
-        j_2.e(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Outside the window the value is converted to milliseconds, limited to
         // ±4611686018427387903 and stored in millisecond form.
         return doubleWithOffset(r2.b_2.p(milliseconds.d.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static double totalVolume(List entries) {
-        j_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         Iterator iterator = entries.iterator();
         double total = 0.0d;
         while (iterator.hasNext()) {
@@ -253,7 +253,7 @@ public abstract class GymUtilsKt {
             double entryVolume = 0.0d;
             while (setIterator.hasNext()) {
                 WorkoutSet workoutSet = (WorkoutSet) setIterator.next();
-                j_2.e(workoutSet, "set");
+                Intrinsics.checkNotNullParameter(workoutSet, "set");
                 double weight = workoutSet.weight;
                 // The negated >= also rejects NaN weights along with negative ones.
                 if (!(weight >= 0.0d)) {
@@ -391,7 +391,7 @@ public abstract class GymUtilsKt {
             h_2 setLocals = r0.i_2.d;
             H.d_2.W(composer, columnLocals, setLocals);
             h_2 setHash = r0.i_2.f;
-            if (composer.O || !j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 m_2.q(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = r0.i_2.c;
@@ -412,7 +412,7 @@ public abstract class GymUtilsKt {
             }
             H.d_2.W(composer, rowPolicy, setMeasurePolicy);
             H.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 m_2.q(rowHash, composer, rowHash, setHash);
             }
             H.d_2.W(composer, rowModifier, setModifier);
@@ -499,7 +499,7 @@ public abstract class GymUtilsKt {
                 H.d_2.W(composer, footerPolicy, r0.i_2.e);
                 H.d_2.W(composer, footerLocals, r0.i_2.d);
                 h_2 footerSetHash = r0.i_2.f;
-                if (composer.O || !j_2.a(composer.L(), footerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), footerHash)) {
                     m_2.q(footerHash, composer, footerHash, footerSetHash);
                 }
                 H.d_2.W(composer, footerModifier, r0.i_2.c);
@@ -538,8 +538,8 @@ public abstract class GymUtilsKt {
     }
 
     public static final void SelectorRow(ChartMetric selected, t2.c_2 onSelect, T.q_2 modifier, p_2 composer, int changed) {
-        j_2.e(selected, "selected");
-        j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(138275150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -579,7 +579,7 @@ public abstract class GymUtilsKt {
             H.d_2.W(composer, boxPolicy, r0.i_2.e);
             H.d_2.W(composer, boxLocals, r0.i_2.d);
             h_2 setHash = r0.i_2.f;
-            if (composer.O || !j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 m_2.q(boxHash, composer, boxHash, setHash);
             }
             H.d_2.W(composer, boxModifier, r0.i_2.c);
@@ -704,7 +704,7 @@ public abstract class GymUtilsKt {
             H.d_2.W(composer, boxPolicy, r0.i_2.e);
             H.d_2.W(composer, boxLocals, r0.i_2.d);
             h_2 setHash = r0.i_2.f;
-            if (composer.O || !j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 m_2.q(boxHash, composer, boxHash, setHash);
             }
             H.d_2.W(composer, boxModifier, r0.i_2.c);
@@ -782,7 +782,7 @@ public abstract class GymUtilsKt {
             H.d_2.W(composer, boxPolicy, r0.i_2.e);
             H.d_2.W(composer, boxLocals, r0.i_2.d);
             h_2 setHash = r0.i_2.f;
-            if (composer.O || !j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 m_2.q(boxHash, composer, boxHash, setHash);
             }
             H.d_2.W(composer, boxModifier, r0.i_2.c);
@@ -929,7 +929,7 @@ public abstract class GymUtilsKt {
                 }
             }
             String component = value.substring(index, end);
-            j_2.d(component, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
             if (component.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -965,12 +965,12 @@ public abstract class GymUtilsKt {
             // every other case the whole component, dot included, goes to parseLongSafe.
             if (unit == D2.c_2.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
-                j_2.d(wholePart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 // The whole seconds and the fraction are encoded separately and then added, so
                 // "4.5" becomes 4 s plus 0.5 s.
                 long withWhole = D2.a_2.e(result, toDurationValue(parseLongSafe(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
-                j_2.d(fractionPart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
                 double fractionNanos = w2.a_2.A(fraction, unit, D2.c_2.NANOSECONDS);
                 if (Double.isNaN(fractionNanos)) {
@@ -1009,7 +1009,7 @@ public abstract class GymUtilsKt {
     }
 
     public static final ArrayList toVelocityBars(List frames, double metersPerNormalizedY, int imageHeight, boolean includeHorizontal) {
-        j_2.e(frames, "frames");
+        Intrinsics.checkNotNullParameter(frames, "frames");
         // The negated > also rejects NaN.
         if (!(metersPerNormalizedY > 0.0d)) {
             throw new IllegalArgumentException(m_2.g("metersPerNormalizedY 必须大于 0，当前为 ", metersPerNormalizedY).toString());
@@ -1044,7 +1044,7 @@ public abstract class GymUtilsKt {
     }
 
     public static final T.q_2 fillWidth(T.q_2 modifier) {
-        j_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return l0.y_2.a(modifier, y_2.a, new PointerInputBlock(2, null));
     }
 
@@ -1093,8 +1093,8 @@ public abstract class GymUtilsKt {
      * drops to the stop velocity and spans at least the minimum number of frames.
      */
     public static final PeakSegment findPeakSegment(List velocityMps, SegmentConfig config) {
-        j_2.e(velocityMps, "velocityMps");
-        j_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(velocityMps, "velocityMps");
+        Intrinsics.checkNotNullParameter(config, "config");
         int start = -1;
         for (int i = 0; i < velocityMps.size(); i++) {
             double velocity = ((Number) velocityMps.get(i)).doubleValue();
@@ -1129,11 +1129,11 @@ public abstract class GymUtilsKt {
     public static A.b_2 cachedPainterFor(A.b_2 previous, M0.n_2 layoutDirection, O_2 style, M0.b_2 density, F0.e_2 fontFamilyResolver) {
         // previous is reused first, then the shared last instance. A match needs the same layout
         // direction and font family resolver objects, an equal style and the same density value.
-        if (previous != null && layoutDirection == previous.a && j_2.a(style, previous.b) && density.c() == previous.c.d && fontFamilyResolver == previous.d) {
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b) && density.c() == previous.c.d && fontFamilyResolver == previous.d) {
             return previous;
         }
         A.b_2 last = A.b_2.h;
-        if (last != null && layoutDirection == last.a && j_2.a(style, last.b) && density.c() == last.c.d && fontFamilyResolver == last.d) {
+        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.c() == last.c.d && fontFamilyResolver == last.d) {
             return last;
         }
         O_2 resolvedStyle = w2.a_2.U(style, layoutDirection);

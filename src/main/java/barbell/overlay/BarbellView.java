@@ -2,9 +2,9 @@ package barbell.overlay;
 
 import java.util.List;
 
-import runtime.Intrinsics;
 
 import tracking.BarbellFrame;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder built by buildView. now is null when no frame is at or before the requested time.

@@ -5,9 +5,9 @@ import collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
 
 import tracking.BarbellFrame;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarbellViewCompanion {
     public static BarbellView buildView(List frames, long now) {

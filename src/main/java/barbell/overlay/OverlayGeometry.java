@@ -3,8 +3,8 @@ package barbell.overlay;
 import collections.EmptyList;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Only barbellCenter and barbellTrail are stored. bones, hipAngleDeg and kneeAngleDeg are fixed at

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 
 import app.measure.MathUtils;
 
-import runtime.Intrinsics;
 
 import ui.ComparisonsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the overlay canvas. nowMs is the clock that trail segments are aged against.

@@ -1,8 +1,8 @@
 package barbell.overlay;
 
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * One trail sample. TrailDrawAction ages the segment starting here by its timestampMs.

@@ -1,6 +1,7 @@
 package app.analysis.velocity;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AvailableCurve {
     public final LoadVelocityCurve curve;

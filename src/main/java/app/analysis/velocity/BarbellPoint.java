@@ -1,7 +1,7 @@
 package app.analysis.velocity;
 
-import app.internal.Intrinsics;
 import app.ui.compose.MathHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /*轨迹点*/
 public final class BarbellPoint {

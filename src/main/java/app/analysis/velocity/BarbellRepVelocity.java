@@ -1,7 +1,7 @@
 package app.analysis.velocity;
 
 import java.util.List;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-rep velocity series plus optional concentric metrics. Both lists are stored as passed, not

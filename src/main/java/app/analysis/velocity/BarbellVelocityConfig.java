@@ -1,8 +1,8 @@
 package app.analysis.velocity;
 
 import com.selraren.gympoc.metrics.filter.SavgolConfig;
-import app.internal.Intrinsics;
 import app.ui.compose.MathHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarbellVelocityConfig {
     public final SavgolConfig savgol;

@@ -1,7 +1,7 @@
 package app.analysis.velocity;
 
-import app.internal.Intrinsics;
 import app.ui.compose.MathHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures of one concentric phase: duration in ms, displacement in metres, mean and peak velocity

@@ -1,6 +1,7 @@
 package app.analysis.velocity;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Per-set summary. Every value field is a nullable Double, so an absent value stays null rather

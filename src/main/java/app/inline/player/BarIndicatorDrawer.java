@@ -1,5 +1,7 @@
 package app.inline.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 绘制辅助类，用来绘制一排 V 形箭头
  * */
@@ -7,7 +9,7 @@ public final class BarIndicatorDrawer {
     public final c0.d_2 drawScope;
 
     public BarIndicatorDrawer(c0.d_2 scope) {
-        u2.j_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.drawScope = scope;
     }
 

@@ -7,6 +7,7 @@ import app.workout.ui.StepAdjustCallback;
 import analysis.LambdaDispatcher;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InlinePlayer {
 
@@ -20,7 +21,7 @@ public abstract class InlinePlayer {
 
 
     public static final void InlinePlayer(Uri uri, InlinePlayerHandle handle, int mode, T.q_2 modifier, boolean muted, H.p_2 composer, int changed, int defaults) {
-        u2.j_2.e(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
 
         composer.Y(1494669452);
         int dirty;

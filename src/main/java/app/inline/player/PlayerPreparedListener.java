@@ -1,6 +1,7 @@
 package app.inline.player;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
 
@@ -12,7 +13,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
 
     @Override
     public void onPrepared(MediaPlayer player) {
-        u2.j_2.b(player);
+        Intrinsics.checkNotNull(player);
 
         InlinePlayerHandle handle = this.handle;
         // Set first, so getPosition and seekTo address the player from now on.

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.Surface;
 import android.view.TextureView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextureView的回调，用来初始化内部的播放器对象，并且进行播放
@@ -29,7 +30,7 @@ public final class PlayerSurfaceListener implements TextureView.SurfaceTextureLi
 
     @Override 
     public void onSurfaceTextureAvailable(SurfaceTexture st, int width, int height) {
-        u2.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
 
         InlinePlayerHandle handle = this.handle;
 
@@ -60,7 +61,7 @@ public final class PlayerSurfaceListener implements TextureView.SurfaceTextureLi
 
     @Override 
     public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
-        u2.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
 
         // The player is released before the Surface it renders to.
         this.handle.release();
@@ -76,11 +77,11 @@ public final class PlayerSurfaceListener implements TextureView.SurfaceTextureLi
 
     @Override
     public void onSurfaceTextureSizeChanged(SurfaceTexture st, int width, int height) {
-        u2.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
     }
 
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture st) {
-        u2.j_2.e(st, "st");
+        Intrinsics.checkNotNullParameter(st, "st");
     }
 }

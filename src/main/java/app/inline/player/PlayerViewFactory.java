@@ -3,6 +3,7 @@ package app.inline.player;
 import android.content.Context;
 import android.net.Uri;
 import android.view.TextureView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewFactory implements t2.c_2 {
 
@@ -23,7 +24,7 @@ public final class PlayerViewFactory implements t2.c_2 {
     @Override
     public final Object j(Object obj) {
         Context ctx = (Context) obj;
-        u2.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
 
         TextureView textureView = new TextureView(ctx);
         textureView.setSurfaceTextureListener(new PlayerSurfaceListener(this.handle, this.mode, ctx, this.uri));

@@ -48,7 +48,6 @@ import app.geom.BoundsRect;
 import app.gestures.FlingSpec;
 import app.gestures.ScrollOrientation;
 
-import app.internal.NullChecks;
 
 import app.items.ItemsLambda;
 
@@ -140,6 +139,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers; the two abstract methods are the only instance members.
@@ -408,10 +408,10 @@ public abstract class AnalysisUtils {
                 }
             }
         }
-        NullChecks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode child = ((ModifierNode) (FocusNode) found).child;
         NodeInput input = layoutNode.getInput();
-        NullChecks.checkNotNull(input);
+        Intrinsics.checkNotNull(input);
         return new NodeSnapshot(child, merging, layoutNode, input);
     }
 
@@ -531,7 +531,7 @@ public abstract class AnalysisUtils {
      * carries the lowest of the three confidences.
      */
     public static final PickedSide validateCandidate(Side side, PoseFrame poseFrame, FilterState config) {
-        NullChecks.checkParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         double lowestConfidence = Math.min(poseFrame.shoulder.score, Math.min(poseFrame.hip.score, poseFrame.knee.score));
         if (lowestConfidence < config.minConfidence) {
             return null;
@@ -608,8 +608,8 @@ public abstract class AnalysisUtils {
      */
     public static String readFileText(File file) throws IOException {
         Charset charset = TextCharsets.DEFAULT;
-        NullChecks.checkParameter(file, "<this>");
-        NullChecks.checkParameter(charset, "charset");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
         String text;
         try {
@@ -658,9 +658,9 @@ public abstract class AnalysisUtils {
      */
     public static final List buildChartSeries(ChartMetric metric, List points, List velocityRuns) {
         List series;
-        NullChecks.checkParameter(metric, "metric");
-        NullChecks.checkParameter(points, "points");
-        NullChecks.checkParameter(velocityRuns, "velocityRuns");
+        Intrinsics.checkNotNullParameter(metric, "metric");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(velocityRuns, "velocityRuns");
         ArrayList validPoints = new ArrayList();
         for (Object point : points) {
             if (((BarbellPoint) point).valid) {
@@ -759,7 +759,7 @@ public abstract class AnalysisUtils {
     public static void writeFileText(File file, String content) {
         try {
             Charset charset = TextCharsets.DEFAULT;
-            NullChecks.checkParameter(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 writeChunked(fileOutputStream, content, charset);
@@ -781,7 +781,7 @@ public abstract class AnalysisUtils {
         // through the fixed 8192-char buffers below.
         if (content.length() < 16384) {
             byte[] bytes = content.getBytes(charset);
-            NullChecks.checkExpression(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             fileOutputStream.write(bytes);
             return;
         }
@@ -789,13 +789,13 @@ public abstract class AnalysisUtils {
         // they are written as the charset's replacement bytes.
         CharsetEncoder encoder = charset.newEncoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE);
         CharBuffer charBuffer = CharBuffer.allocate(8192);
-        NullChecks.checkNotNull(encoder);
+        Intrinsics.checkNotNull(encoder);
         // The byte buffer holds 8192 chars at the encoder's worst-case bytes per char, e.g. 8192 *
         // 3 = 24576 bytes when maxBytesPerChar is 3. One chunk therefore always fits, and encode
         // can only stop on underflow. Any other result, such as overflow, is treated as a broken
         // invariant and throws.
         ByteBuffer byteBuffer = ByteBuffer.allocate(8192 * ((int) (float) Math.ceil(encoder.maxBytesPerChar())));
-        NullChecks.checkExpression(byteBuffer, "allocate(...)");
+        Intrinsics.checkNotNullExpressionValue(byteBuffer, "allocate(...)");
         int start = 0;
         // a char left over by the encoder (e.g. a split surrogate pair) is carried into the next chunk
         boolean carry = false;
@@ -805,7 +805,7 @@ public abstract class AnalysisUtils {
             int chunk = Math.min(8192 - (carry ? 1 : 0), content.length() - start);
             int end = start + chunk;
             char[] chars = charBuffer.array();
-            NullChecks.checkExpression(chars, "array(...)");
+            Intrinsics.checkNotNullExpressionValue(chars, "array(...)");
             content.getChars(start, end, chars, carry ? 1 : 0);
             ((Buffer) charBuffer).limit(chunk + (carry ? 1 : 0));
             boolean endOfInput = end == content.length();

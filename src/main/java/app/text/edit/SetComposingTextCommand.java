@@ -2,7 +2,7 @@ package app.text.edit;
 
 import A0.g_2;
 import app.ui.compose.MathHelper;
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the composition, or the selection when there is none, with text, marks the inserted
@@ -76,7 +76,7 @@ public final class SetComposingTextCommand implements EditCommand {
             return false;
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) other;
-        if (!j_2.a(this.text.a, setComposingTextCommand.text.a)) {
+        if (!Intrinsics.areEqual(this.text.a, setComposingTextCommand.text.a)) {
             return false;
         }
 

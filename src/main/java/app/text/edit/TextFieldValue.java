@@ -3,7 +3,7 @@ package app.text.edit;
 import A0.N_2;
 import A0.g_2;
 import app.ui.compose.MathHelper;
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TextFieldValue {
 
@@ -53,8 +53,8 @@ public class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) other;
-        if (N_2.a(this.selection, textFieldValue.selection) && j_2.a(this.composition, textFieldValue.composition)) {
-            return j_2.a(this.text, textFieldValue.text);
+        if (N_2.a(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition)) {
+            return Intrinsics.areEqual(this.text, textFieldValue.text);
         }
         return false;
     }

@@ -1,7 +1,6 @@
 package app.text.model;
 
 import app.hashing.HashCodes;
-import app.internal.Intrinsics;
 import app.text.style.Hyphens;
 import app.text.style.LineBreak;
 import app.text.style.LineHeightStyle;
@@ -12,6 +11,7 @@ import app.text.style.TextMotion;
 import app.text.unit.TextUnit;
 import app.text.unit.TextUnitType;
 import app.ui.compose.MathHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paragraph-level text style. The int fields hold packed style values that are compared through

@@ -1,6 +1,7 @@
 package app.text.model;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Groups the platform span and paragraph styles. Either may be null; null fields hash as 0, and

@@ -4,6 +4,7 @@ import app.exercise.BodyRegion;
 import app.exercise.ExerciseType;
 
 import com.selraren.gympoc.workout.CustomExercise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm action of the 新建动作 dialog (showEditDialog), opened from the catalogue with the
@@ -30,7 +31,7 @@ public final class A2_2 implements t2.f_2 {
     @Override
     public final Object f(Object nameArg, Object bodyPartArg, Object categoryArg) {
         String name = (String) nameArg;
-        u2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // A blank name stores nothing and returns null, so nothing is added to the session.
         CustomExercise created = this.model.addCustomExercise(name, (BodyRegion) bodyPartArg,
                 (ExerciseType) categoryArg);

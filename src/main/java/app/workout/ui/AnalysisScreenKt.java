@@ -50,6 +50,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalysisScreenKt {
     public static final float DEFAULT_ICON_SIZE = 36;
@@ -132,7 +133,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, columnPolicy, r0.i_2.e);
             H.d_2.W(composer, locals, r0.i_2.d);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                 B.m_2.q(compositeHash, composer, compositeHash, setHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
@@ -445,7 +446,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, rootPolicy, r0.i_2.c());
             H.d_2.W(composer, rootLocals, r0.i_2.e());
             r0.h_2 rootSetHash = r0.i_2.b();
-            if (composer.B() || !u2.j_2.a(composer.L(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 B.m_2.q(rootHash, composer, rootHash, rootSetHash);
             }
             H.d_2.W(composer, rootMaterialized, r0.i_2.d());
@@ -473,7 +474,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, columnPolicy, r0.i_2.c());
             H.d_2.W(composer, columnLocals, r0.i_2.e());
             r0.h_2 columnSetHash = r0.i_2.b();
-            if (composer.B() || !u2.j_2.a(composer.L(), columnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 B.m_2.q(columnHash, composer, columnHash, columnSetHash);
             }
             H.d_2.W(composer, columnMaterialized, r0.i_2.d());
@@ -513,7 +514,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, rowPolicy, r0.i_2.c());
             H.d_2.W(composer, rowLocals, r0.i_2.e());
             r0.h_2 rowSetHash = r0.i_2.b();
-            if (composer.B() || !u2.j_2.a(composer.L(), rowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 B.m_2.q(rowHash, composer, rowHash, rowSetHash);
             }
             H.d_2.W(composer, rowMaterialized, r0.i_2.d());
@@ -533,7 +534,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, leftPolicy, r0.i_2.c());
             H.d_2.W(composer, leftLocals, r0.i_2.e());
             r0.h_2 leftSetHash = r0.i_2.b();
-            if (composer.B() || !u2.j_2.a(composer.L(), leftHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), leftHash)) {
                 B.m_2.q(leftHash, composer, leftHash, leftSetHash);
             }
             H.d_2.W(composer, leftMaterialized, r0.i_2.d());
@@ -554,7 +555,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, videoPolicy, r0.i_2.c());
             H.d_2.W(composer, videoLocals, r0.i_2.e());
             r0.h_2 videoSetHash = r0.i_2.b();
-            if (composer.B() || !u2.j_2.a(composer.L(), videoHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), videoHash)) {
                 B.m_2.q(videoHash, composer, videoHash, videoSetHash);
             }
             H.d_2.W(composer, videoMaterialized, r0.i_2.d());
@@ -634,7 +635,7 @@ public abstract class AnalysisScreenKt {
                 H.d_2.W(composer, overlayPolicy, r0.i_2.c());
                 H.d_2.W(composer, overlayLocals, r0.i_2.e());
                 r0.h_2 overlaySetHash = r0.i_2.b();
-                if (composer.B() || !u2.j_2.a(composer.L(), overlayHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), overlayHash)) {
                     B.m_2.q(overlayHash, composer, overlayHash, overlaySetHash);
                 }
                 H.d_2.W(composer, overlayMaterialized, r0.i_2.d());
@@ -693,7 +694,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, rightPolicy, r0.i_2.c());
             H.d_2.W(composer, rightLocals, r0.i_2.e());
             r0.h_2 rightSetHash = r0.i_2.b();
-            if (composer.B() || !u2.j_2.a(composer.L(), rightHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rightHash)) {
                 B.m_2.q(rightHash, composer, rightHash, rightSetHash);
             }
             H.d_2.W(composer, rightMaterialized, r0.i_2.d());
@@ -721,7 +722,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, headerPolicy, r0.i_2.c());
             H.d_2.W(composer, headerLocals, r0.i_2.e());
             r0.h_2 headerSetHash = r0.i_2.b();
-            if (composer.B() || !u2.j_2.a(composer.L(), headerHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 B.m_2.q(headerHash, composer, headerHash, headerSetHash);
             }
             H.d_2.W(composer, headerMaterialized, r0.i_2.d());
@@ -1026,7 +1027,7 @@ public abstract class AnalysisScreenKt {
                     // The record itself is excluded by id. Other records of a different exercise
                     // never count as the previous set. Records at the same or a later timestamp
                     // are removed by the next filter.
-                    if (!u2.j_2.a(other.id, record.id) && other.exerciseType == exerciseType) {
+                    if (!Intrinsics.areEqual(other.id, record.id) && other.exerciseType == exerciseType) {
                         others.add(next);
                     }
                 }
@@ -1038,7 +1039,7 @@ public abstract class AnalysisScreenKt {
                 }
                 ArrayList sameDay = new ArrayList<>();
                 for (Object item : earlier) {
-                    if (u2.j_2.a(Instant.ofEpochMilli(((AnalysisRecord) item).timestamp).atZone(zone).toLocalDate(),
+                    if (Intrinsics.areEqual(Instant.ofEpochMilli(((AnalysisRecord) item).timestamp).atZone(zone).toLocalDate(),
                             day)) {
                         sameDay.add(item);
                     }
@@ -1464,7 +1465,7 @@ public abstract class AnalysisScreenKt {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     AnalysisRecord other = (AnalysisRecord) next;
-                    if (!u2.j_2.a(other.id, record.id) && other.exerciseType == record.exerciseType) {
+                    if (!Intrinsics.areEqual(other.id, record.id) && other.exerciseType == record.exerciseType) {
                         others.add(next);
                     }
                 }
@@ -1476,7 +1477,7 @@ public abstract class AnalysisScreenKt {
                 }
                 ArrayList sameDay = new ArrayList<>();
                 for (Object item : earlier) {
-                    if (u2.j_2.a(Instant.ofEpochMilli(((AnalysisRecord) item).timestamp).atZone(zone).toLocalDate(),
+                    if (Intrinsics.areEqual(Instant.ofEpochMilli(((AnalysisRecord) item).timestamp).atZone(zone).toLocalDate(),
                             day)) {
                         sameDay.add(item);
                     }
@@ -1599,7 +1600,7 @@ public abstract class AnalysisScreenKt {
             H.d_2.W(composer, columnPolicy, r0.i_2.e);
             H.d_2.W(composer, locals, r0.i_2.d);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
                 B.m_2.q(compositeHash, composer, compositeHash, setHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);

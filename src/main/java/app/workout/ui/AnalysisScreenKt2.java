@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the analysis screen: the record list or detail, the video setup dialog,
@@ -383,7 +384,7 @@ public abstract class AnalysisScreenKt2 {
             H.d_2.W(composer, rowPolicy, r0.i_2.e);
             H.d_2.W(composer, locals, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
@@ -624,7 +625,7 @@ public abstract class AnalysisScreenKt2 {
                 videoDir.mkdirs();
                 File captureFile = new File(videoDir, "capture.mp4");
                 cachedUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", captureFile);
-                u2.j_2.d(cachedUri, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(cachedUri, "getUriForFile(...)");
                 composer.g0(cachedUri);
             }
             Uri captureUri = (Uri) cachedUri;
@@ -650,7 +651,7 @@ public abstract class AnalysisScreenKt2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!u2.j_2.a(((AnalysisRecord) candidate).id, (String) selectedId.getValue()));
+            } while (!Intrinsics.areEqual(((AnalysisRecord) candidate).id, (String) selectedId.getValue()));
             AnalysisRecord record = (AnalysisRecord) candidate;
             boolean hasRecord = record != null;
             composer.W(1255525048);
@@ -693,7 +694,7 @@ public abstract class AnalysisScreenKt2 {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.W(composer, boxLocals, setLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 B.m_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -739,8 +740,8 @@ public abstract class AnalysisScreenKt2 {
                 String recordId = record.id;
                 // This is true only when the shown record has the same id as the one J0 returns
                 // for the list, and its saved flag is false. An empty list gives false.
-                boolean isLatestUnsaved = latest != null ? u2.j_2.a(latest.id, recordId) && !latest.saved : false;
-                boolean isRunning = u2.j_2.a(runningId, recordId);
+                boolean isLatestUnsaved = latest != null ? Intrinsics.areEqual(latest.id, recordId) && !latest.saved : false;
+                boolean isRunning = Intrinsics.areEqual(runningId, recordId);
                 // recordProgress is null when the map has no entry for this id.
                 Float recordProgress = (Float) ((Map) progressState.getValue()).get(recordId);
                 composer.W(-348240105);
@@ -798,7 +799,7 @@ public abstract class AnalysisScreenKt2 {
                 }
                 H.d_2.W(composer, columnPolicy, setPolicy);
                 H.d_2.W(composer, columnLocals, setLocals);
-                if (composer.O || !u2.j_2.a(composer.L(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                     B.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 H.d_2.W(composer, columnMaterialized, setModifier);
@@ -817,7 +818,7 @@ public abstract class AnalysisScreenKt2 {
                 }
                 H.d_2.W(composer, rowPolicy, setPolicy);
                 H.d_2.W(composer, rowLocals, setLocals);
-                if (composer.O || !u2.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     B.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 H.d_2.W(composer, rowMaterialized, setModifier);
@@ -957,7 +958,7 @@ public abstract class AnalysisScreenKt2 {
                         pendingInput.setValue(null);
                         Uri videoUri = pick.uri;
                         ClipRange clip = pick.clip;
-                        u2.j_2.e(clip, "clip");
+                        Intrinsics.checkNotNullParameter(clip, "clip");
                         Double inputHeight = input.rpe;
                         double inputDiameter = input.plateDiameterMm;
                         ExerciseType exercise = input.exercise;

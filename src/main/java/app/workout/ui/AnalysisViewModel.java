@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 import com.selraren.gympoc.record.AnalysisRecord;
 import com.selraren.gympoc.record.RecordStore;
 
-import u2.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the analyses, the ids under analysis, per-id progress, upload, error and pending state,

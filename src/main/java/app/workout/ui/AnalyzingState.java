@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value object. Two instances with the same processedMs, durationMs and recordId are equal and
  * hash alike.
@@ -30,7 +32,7 @@ public final class AnalyzingState implements TrainingFocus {
         if (this.durationMs != analyzingState.durationMs) {
             return false;
         }
-        return u2.j_2.a(this.recordId, analyzingState.recordId);
+        return Intrinsics.areEqual(this.recordId, analyzingState.recordId);
     }
 
     @Override

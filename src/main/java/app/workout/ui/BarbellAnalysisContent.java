@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class whose body is chosen by caseIndex. The runtime types of payload and
@@ -92,7 +93,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.W(composerState, rowLocals, setLocals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composerState.O || !u2.j_2.a(composerState.L(), rowKeyHash)) {
+                    if (composerState.O || !Intrinsics.areEqual(composerState.L(), rowKeyHash)) {
                         B.m_2.q(rowKeyHash, composerState, rowKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -112,7 +113,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     }
                     H.d_2.W(composerState, columnPolicy, setMeasurePolicy);
                     H.d_2.W(composerState, columnLocals, setLocals);
-                    if (composerState.O || !u2.j_2.a(composerState.L(), columnKeyHash)) {
+                    if (composerState.O || !Intrinsics.areEqual(composerState.L(), columnKeyHash)) {
                         B.m_2.q(columnKeyHash, composerState, columnKeyHash, setKeyHash);
                     }
                     H.d_2.W(composerState, materializedColumnModifier, setModifier);
@@ -282,7 +283,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                     int length = goals.length;
                                     for (int i = 0; i < length; i++) {
                                         goal = goals[i];
-                                        if (u2.j_2.a(goal.name(), goalName)) {
+                                        if (Intrinsics.areEqual(goal.name(), goalName)) {
                                             break findGoal;
                                         }
                                     }
@@ -421,12 +422,12 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                                 String reason;
                                                 if (aboveTarget != 0) {
                                                     String baselineText = GymUtilsKt.formatTwoDecimals(baseline);
-                                                    u2.j_2.b(targetVelocity);
+                                                    Intrinsics.checkNotNull(targetVelocity);
                                                     reason = "基线 " + baselineText + " m/s 高于目标 " + GymUtilsKt.formatTwoDecimals(targetVelocity) + " m/s 超过容差，整组未达停组阈值";
                                                 } else {
                                                     String dropText = GymUtilsKt.formatTwoDecimals(dropPct);
                                                     String smallDropText = GymUtilsKt.formatTwoDecimals(smallDrop);
-                                                    u2.j_2.b(targetVelocity);
+                                                    Intrinsics.checkNotNull(targetVelocity);
                                                     reason = B.m_2.k(GymUtilsKt.formatTwoDecimals(targetVelocity), " m/s", new StringBuilder("末次速度下降 ").append(dropText).append("%，低于 ").append(smallDropText).append("%，且仍高于目标 "));
                                                 }
                                                 AdviceLevel level = AdviceLevel.INCREASE_LOAD;
@@ -437,11 +438,11 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                                     } else {
                                         if (belowTarget == 0) {
                                             GymUtilsKt.formatTwoDecimals(baseline);
-                                            u2.j_2.b(null);
+                                            Intrinsics.checkNotNull(null);
                                             throw null;
                                         }
                                         String baselineText = GymUtilsKt.formatTwoDecimals(baseline);
-                                        u2.j_2.b(targetVelocity);
+                                        Intrinsics.checkNotNull(targetVelocity);
                                         String targetText = GymUtilsKt.formatTwoDecimals(targetVelocity);
                                         String reasonBody = B.m_2.k(GymUtilsKt.formatTwoDecimals(tolerance), " m/s", new StringBuilder("基线 ").append(baselineText).append(" m/s 低于目标 ").append(targetText).append(" m/s 超过容差 "));
                                         AdviceLevel level = AdviceLevel.REDUCE_LOAD;
@@ -538,7 +539,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     H.d_2.W(composerState, rowPolicy, r0.i_2.e);
                     H.d_2.W(composerState, rowLocals, r0.i_2.d);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composerState.O || !u2.j_2.a(composerState.L(), rowKeyHash)) {
+                    if (composerState.O || !Intrinsics.areEqual(composerState.L(), rowKeyHash)) {
                         B.m_2.q(rowKeyHash, composerState, rowKeyHash, setKeyHash);
                     }
                     H.d_2.W(composerState, rowModifier, r0.i_2.c);
@@ -575,7 +576,7 @@ public final class BarbellAnalysisContent implements t2.e_2 {
                     H.d_2.W(composerState, columnPolicy, r0.i_2.e);
                     H.d_2.W(composerState, columnLocals, r0.i_2.d);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composerState.O || !u2.j_2.a(composerState.L(), columnKeyHash)) {
+                    if (composerState.O || !Intrinsics.areEqual(composerState.L(), columnKeyHash)) {
                         B.m_2.q(columnKeyHash, composerState, columnKeyHash, setKeyHash);
                     }
                     H.d_2.W(composerState, columnModifier, r0.i_2.c);

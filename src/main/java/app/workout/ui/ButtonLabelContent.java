@@ -3,6 +3,7 @@ package app.workout.ui;
 import com.selraren.gympoc.record.AnalysisRecord;
 
 import app.exercise.Exercise;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for two buttons, chosen by `variant`.
@@ -24,7 +25,7 @@ public final class ButtonLabelContent implements t2.f_2 {
                     r.T_2 rowScope = (r.T_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    u2.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The label is skipped only when bit 4 is set, bit 0 is clear, and
                     // composer.C() returns true.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -47,7 +48,7 @@ public final class ButtonLabelContent implements t2.f_2 {
                     r.T_2 rowScope = (r.T_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    u2.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

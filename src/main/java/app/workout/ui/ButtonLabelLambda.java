@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared instance per label. The kind passed to each constructor picks the matching case in f,
  * so a constant's number and its case must stay in step. Kinds 0 to 21 each have their own case.
@@ -76,7 +78,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton = (r.T_2) scopeParam;
                 H.p_2 composer = (H.p_2) composerParam;
                 int changed = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The mask 0x11 keeps only bits 0 and 4. With changed = 16 the result is 16, so
                 // drawing is skipped only if composer.C() also returns true. With changed = 17 or
                 // 0 the result is 17 or 0, and the label is always drawn.
@@ -93,7 +95,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton2 = (r.T_2) scopeParam;
                 H.p_2 composer2 = (H.p_2) composerParam;
                 int changed2 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 // This is the same test as in case 0, written the other way round. It skips when
                 // the masked bits equal 16 and C() is true, and draws otherwise. Both forms must
                 // stay equivalent.
@@ -107,7 +109,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton3 = (r.T_2) scopeParam;
                 H.p_2 composer3 = (H.p_2) composerParam;
                 int changed3 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed3 & 0x11) != 16 || !composer3.C()) {
                     E.K2_2.b("后一天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -118,7 +120,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 Button = (r.T_2) scopeParam;
                 H.p_2 composer4 = (H.p_2) composerParam;
                 int changed4 = ((Number) changedParam).intValue();
-                u2.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed4 & 0x11) != 16 || !composer4.C()) {
                     E.K2_2.b("仅完成，查看历史", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -129,7 +131,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 OutlinedButton = (r.T_2) scopeParam;
                 H.p_2 composer5 = (H.p_2) composerParam;
                 int changed5 = ((Number) changedParam).intValue();
-                u2.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed5 & 0x11) != 16 || !composer5.C()) {
                     E.K2_2.b("完成并分享", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -140,7 +142,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton4 = (r.T_2) scopeParam;
                 H.p_2 composer6 = (H.p_2) composerParam;
                 int changed6 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed6 & 0x11) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -151,7 +153,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton5 = (r.T_2) scopeParam;
                 H.p_2 composer7 = (H.p_2) composerParam;
                 int changed7 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed7 & 0x11) != 16 || !composer7.C()) {
                     E.K2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -162,7 +164,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton6 = (r.T_2) scopeParam;
                 H.p_2 composer8 = (H.p_2) composerParam;
                 int changed8 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed8 & 0x11) != 16 || !composer8.C()) {
                     E.K2_2.b("保存并加入训练", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
@@ -173,7 +175,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton7 = (r.T_2) scopeParam;
                 H.p_2 composer9 = (H.p_2) composerParam;
                 int changed9 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed9 & 0x11) != 16 || !composer9.C()) {
                     E.K2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -184,7 +186,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton8 = (r.T_2) scopeParam;
                 H.p_2 composer10 = (H.p_2) composerParam;
                 int changed10 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((changed10 & 0x11) != 16 || !composer10.C()) {
                     E.K2_2.b("今天", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -195,7 +197,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton9 = (r.T_2) scopeParam;
                 H.p_2 composer11 = (H.p_2) composerParam;
                 int changed11 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((changed11 & 0x11) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
@@ -206,7 +208,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton10 = (r.T_2) scopeParam;
                 H.p_2 composer12 = (H.p_2) composerParam;
                 int changed12 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((changed12 & 0x11) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
@@ -217,7 +219,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton11 = (r.T_2) scopeParam;
                 H.p_2 composer13 = (H.p_2) composerParam;
                 int changed13 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((changed13 & 0x11) != 16 || !composer13.C()) {
                     E.K2_2.b("上个月", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -228,7 +230,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton12 = (r.T_2) scopeParam;
                 H.p_2 composer14 = (H.p_2) composerParam;
                 int changed14 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((changed14 & 0x11) != 16 || !composer14.C()) {
                     E.K2_2.b("下个月", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -239,7 +241,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton13 = (r.T_2) scopeParam;
                 H.p_2 composer15 = (H.p_2) composerParam;
                 int changed15 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((changed15 & 0x11) != 16 || !composer15.C()) {
                     E.K2_2.b("完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -250,7 +252,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 OutlinedButton2 = (r.T_2) scopeParam;
                 H.p_2 composer16 = (H.p_2) composerParam;
                 int changed16 = ((Number) changedParam).intValue();
-                u2.j_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed16 & 0x11) != 16 || !composer16.C()) {
                     E.K2_2.b("-15 秒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -261,7 +263,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 Button2 = (r.T_2) scopeParam;
                 H.p_2 composer17 = (H.p_2) composerParam;
                 int changed17 = ((Number) changedParam).intValue();
-                u2.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed17 & 0x11) != 16 || !composer17.C()) {
                     E.K2_2.b("新增训练", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
@@ -272,7 +274,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 OutlinedButton3 = (r.T_2) scopeParam;
                 H.p_2 composer18 = (H.p_2) composerParam;
                 int changed18 = ((Number) changedParam).intValue();
-                u2.j_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((changed18 & 0x11) != 16 || !composer18.C()) {
                     E.K2_2.b("+15 秒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -283,7 +285,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton14 = (r.T_2) scopeParam;
                 H.p_2 composer19 = (H.p_2) composerParam;
                 int changed19 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((changed19 & 0x11) != 16 || !composer19.C()) {
                     E.K2_2.b("跳过", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {
@@ -296,7 +298,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 s.d_2 item = (s.d_2) scopeParam;
                 H.p_2 composer20 = (H.p_2) composerParam;
                 int changed20 = ((Number) changedParam).intValue();
-                u2.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed20 & 0x11) != 16 || !composer20.C()) {
                     // The style is read through the composer on every draw, before the text call,
                     // so it follows whatever composer.l returns at that moment.
@@ -314,7 +316,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton15 = (r.T_2) scopeParam;
                 H.p_2 composer21 = (H.p_2) composerParam;
                 int changed21 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((changed21 & 0x11) != 16 || !composer21.C()) {
                     E.K2_2.b("删除训练", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
@@ -325,7 +327,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton16 = (r.T_2) scopeParam;
                 H.p_2 composer22 = (H.p_2) composerParam;
                 int changed22 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((changed22 & 0x11) != 16 || !composer22.C()) {
                     E.K2_2.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
@@ -337,7 +339,7 @@ public final class ButtonLabelLambda implements t2.f_2 {
                 r.T_2 TextButton17 = (r.T_2) scopeParam;
                 H.p_2 composer23 = (H.p_2) composerParam;
                 int changed23 = ((Number) changedParam).intValue();
-                u2.j_2.e(TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((changed23 & 0x11) == 16 && composer23.C()) {
                     composer23.Q();
                 } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.selraren.gympoc.video.ClipRange;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the received ClipRange, with the video uri, context and both seconds holders, to a new
@@ -29,7 +30,7 @@ public final class ClipExportLauncher implements t2.c_2 {
         // Anything other than a ClipRange fails this cast with ClassCastException. Each call
         // builds a fresh ClipExportJob.
         final ClipRange clipRange = (ClipRange) obj;
-        u2.j_2.e(clipRange, "clip");
+        Intrinsics.checkNotNullParameter(clipRange, "clip");
         F2.y_2.p(this.$scope, null, 0, new ClipExportJob(this.$videoUri, clipRange, this.$context, this.$startSeconds$delegate, this.$endSeconds$delegate, null), 3);
         return f2.y_2.a;
     }

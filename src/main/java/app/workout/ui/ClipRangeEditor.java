@@ -8,6 +8,7 @@ import com.selraren.gympoc.video.ClipRange;
 import video.decode.VideoInfo;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The clip editor: video with an optional overlay, a tap area, a close label and a position
@@ -66,7 +67,7 @@ public final class ClipRangeEditor implements t2.e_2 {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.W(composer, currentLocalsN, setLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHashCode))) {
                 B.m_2.q(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -87,7 +88,7 @@ public final class ClipRangeEditor implements t2.e_2 {
             }
             H.d_2.W(composer, boxMeasurePolicy2, setPolicy);
             H.d_2.W(composer, currentLocalsN2, setLocals);
-            if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHashCode2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHashCode2))) {
                 B.m_2.q(currentCompositeKeyHashCode2, composer, currentCompositeKeyHashCode2, setHash);
             }
             H.d_2.W(composer, elementWithValueD2, setModifier);
@@ -108,7 +109,7 @@ public final class ClipRangeEditor implements t2.e_2 {
             }
             H.d_2.W(composer, boxMeasurePolicy3, setPolicy);
             H.d_2.W(composer, currentLocalsN3, setLocals);
-            if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHashCode3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHashCode3))) {
                 B.m_2.q(currentCompositeKeyHashCode3, composer, currentCompositeKeyHashCode3, setHash);
             }
             H.d_2.W(composer, elementWithValueD3, setModifier);

@@ -16,6 +16,7 @@ import java.util.List;
 import analysis.TaskCallback;
 import video.decode.VideoInfo;
 import app.inline.player.PlayerHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for picking a clip range. It loads VideoInfo for a Uri and then shows a player, a
@@ -101,7 +102,7 @@ public abstract class ClipTrimScreen {
             H.d_2.W($composer, measurePolicy, r0.i_2.e);
             H.d_2.W($composer, localMap, r0.i_2.d);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if ($composer.O || !u2.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 B.m_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.W($composer, modifierMaterializeModifier, r0.i_2.c);
@@ -250,7 +251,7 @@ public abstract class ClipTrimScreen {
                 H.d_2.W($composer, measurePolicyMaybeCachedBoxMeasurePolicy, r0.i_2.e);
                 H.d_2.W($composer, localMap, r0.i_2.d);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if ($composer.O || !u2.j_2.a($composer.L(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                     B.m_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.W($composer, modifierMaterializeModifier, r0.i_2.c);
@@ -386,7 +387,7 @@ public abstract class ClipTrimScreen {
             r0.h_2 nodeBlock2 = r0.i_2.d;
             H.d_2.W($composer, localMap, nodeBlock2);
             r0.h_2 nodeBlock3 = r0.i_2.f;
-            if ($composer.O || !u2.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 B.m_2.q(compositeKeyHash, $composer, compositeKeyHash, nodeBlock3);
             }
             r0.h_2 nodeBlock4 = r0.i_2.c;
@@ -404,7 +405,7 @@ public abstract class ClipTrimScreen {
             }
             H.d_2.W($composer, rowPolicy, nodeBlock);
             H.d_2.W($composer, localMap2, nodeBlock2);
-            if ($composer.O || !u2.j_2.a($composer.L(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash2)) {
                 B.m_2.q(compositeKeyHash2, $composer, compositeKeyHash2, nodeBlock3);
             }
             H.d_2.W($composer, modifierMaterializeModifier2, nodeBlock4);
@@ -599,7 +600,7 @@ public abstract class ClipTrimScreen {
             r0.h_2 nodeBlock2 = r0.i_2.d;
             H.d_2.W($composer, localMap, nodeBlock2);
             r0.h_2 nodeBlock3 = r0.i_2.f;
-            if ($composer.O || !u2.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 B.m_2.q(compositeKeyHash, $composer, compositeKeyHash, nodeBlock3);
             }
             r0.h_2 nodeBlock4 = r0.i_2.c;
@@ -619,7 +620,7 @@ public abstract class ClipTrimScreen {
             }
             H.d_2.W($composer, measurePolicyMaybeCachedBoxMeasurePolicy, nodeBlock);
             H.d_2.W($composer, localMap2, nodeBlock2);
-            if ($composer.O || !u2.j_2.a($composer.L(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash2)) {
                 B.m_2.q(compositeKeyHash2, $composer, compositeKeyHash2, nodeBlock3);
             }
             H.d_2.W($composer, modifierMaterializeModifier2, nodeBlock4);
@@ -715,7 +716,7 @@ public abstract class ClipTrimScreen {
             }
             H.d_2.W($composer, rowPolicy, nodeBlock);
             H.d_2.W($composer, localMap3, nodeBlock2);
-            if ($composer.O || !u2.j_2.a($composer.L(), compositeKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash3)) {
                 B.m_2.q(compositeKeyHash3, $composer, compositeKeyHash3, nodeBlock3);
             }
             H.d_2.W($composer, modifierMaterializeModifier3, nodeBlock4);

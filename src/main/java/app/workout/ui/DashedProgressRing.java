@@ -1,6 +1,7 @@
 package app.workout.ui;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stroke is 8% of the pixel size. At 100 px this gives an 8 px stroke, a 4 px inset, and 12 px
@@ -22,7 +23,7 @@ public final class DashedProgressRing implements t2.c_2 {
     @Override
     public final Object j(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        u2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float sizePx = drawScope.z(this.size);
         float strokeWidth = sizePx * 0.08f;
         float halfStroke = strokeWidth / 2.0f;

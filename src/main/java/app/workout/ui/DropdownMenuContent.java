@@ -8,9 +8,9 @@ import f2.Unit;
 import t2.Function0;
 import t2.Function1;
 import t2.Function3;
-import u2.Intrinsics;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the dropdown items. Kind 0 shows one item per MenuOption, and any other kind shows one

@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu items: one for each entry of AnalysisScreenKt2.weightOptions, followed by one final item
  * wired to onDismiss.
@@ -21,7 +23,7 @@ public final class DropdownMenuContent2 implements t2.f_2 {
         r.v_2 menuScope = (r.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        u2.j_2.e(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         // The body runs unless obj3 masked with 17 equals exactly 16 and composer.C() returns
         // true.
         if ((iIntValue & 17) != 16 || !composer.C()) {

@@ -12,7 +12,7 @@ import T.q_2;
 import analysis.LambdaDispatcher;
 import app.draw.M0_2;
 import t2.c_2;
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for ExposedDropdownMenuBox: a text field anchored to the box, followed by the menu
@@ -36,7 +36,7 @@ public final class DropdownMenuContent3 implements t2.f_2 {
         u0_2 ExposedDropdownMenuBox = (u0_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.e(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // When neither bit of 6 is set yet, record 4 or 2 from the composer check on the scope, so
         // the test below can read it.
         if ((intValue & 6) == 0) {

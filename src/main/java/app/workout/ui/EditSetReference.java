@@ -1,6 +1,7 @@
 package app.workout.ui;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class EditSetReference extends u2.h_2 implements t2.h_2 {
     @Override
@@ -10,9 +11,9 @@ public final class EditSetReference extends u2.h_2 implements t2.h_2 {
         String p2 = (String) setIdArg;
         double doubleValue = ((Number) weightArg).doubleValue();
         int intValue = ((Number) repsArg).intValue();
-        j_2.e(p0, "p0");
-        j_2.e(p1, "p1");
-        j_2.e(p2, "p2");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.e;
         workoutViewModel.getClass();
         // Mode 1 selects the entry with id p1, and the default mode selects the set with id p2.

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.selraren.gympoc.account.ProfileStore;
 import com.selraren.gympoc.account.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a submitted exercise form. It records the entered values, fills a missing profile
@@ -46,7 +47,7 @@ public final class ExerciseSubmitAction implements t2.h_2 {
         double weight = (Double) obj3;
         double secondaryValue = (Double) obj4;
         double tertiaryValue = (Double) obj5;
-        u2.j_2.e(exerciseType, "exercise");
+        Intrinsics.checkNotNullParameter(exerciseType, "exercise");
         this.resultState$delegate.setValue(null);
         this.ratingText$delegate.setValue(String.valueOf(rating));
         this.weightText$delegate.setValue(String.valueOf(weight));
@@ -61,7 +62,7 @@ public final class ExerciseSubmitAction implements t2.h_2 {
                 Integer weightValue = Integer.valueOf(weightHundredths);
                 String nickname = profile.nickname;
                 Double height = profile.weightKg;
-                u2.j_2.e(nickname, "nickname");
+                Intrinsics.checkNotNullParameter(nickname, "nickname");
                 profileStore.save(new UserProfile(nickname, weightValue, height));
             } catch (Throwable e) {
                 f2.a_2.b(e);

@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message. The text label reads Failed, not the class name.
  */
@@ -7,7 +9,7 @@ public final class FailureState implements TrainingFocus {
     public final String message;
 
     public FailureState(String message) {
-        u2.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class FailureState implements TrainingFocus {
         if (!(obj instanceof FailureState)) {
             return false;
         }
-        return u2.j_2.a(this.message, ((FailureState) obj).message);
+        return Intrinsics.areEqual(this.message, ((FailureState) obj).message);
     }
 
     @Override

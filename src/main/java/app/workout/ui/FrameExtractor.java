@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that grabs one frame at timeMillis and stores it in the frame cache (ButtonStyleDefaults.DefaultButtonStyle) under cacheKey. It
@@ -45,7 +46,7 @@ public final class FrameExtractor extends m2.i_2 implements t2.e_2 {
             if (frameAtTime != null) {
                 String key = cacheKey;
                 BitmapLruCache frames = ButtonStyleDefaults.DefaultButtonStyle;
-                u2.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 frames.put(key, frameAtTime);
                 bitmap = frameAtTime;
             }

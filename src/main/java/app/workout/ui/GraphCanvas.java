@@ -8,9 +8,9 @@ import a0.u_2;
 import c0.d_2;
 import c0.h_2;
 import app.result.Circle;
-import u2.j_2;
 import barbell.overlay.ContentRect;
 import barbell.overlay.ContentRectCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws an optional ring at ringState and, on top of it, the marker from lineState mapped into the
@@ -34,7 +34,7 @@ public final class GraphCanvas implements t2.c_2 {
     @Override
     public final Object j(Object obj) {
         d_2 Canvas = (d_2) obj;
-        j_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         ContentRect.Companion.getClass();
         // Worked numbers for the scale below: a frame.width of 540 with a segmentCount of 1080
         // gives 0.5. The division is float, so a segmentCount of 0 yields Infinity or NaN instead

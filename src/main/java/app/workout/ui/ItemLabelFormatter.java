@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemLabelFormatter implements t2.e_2 {
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class ItemLabelFormatter implements t2.e_2 {
      * "day-".
      */
     public static final Object itemKey(int i, Marker labelItem) {
-        u2.j_2.e(labelItem, "item");
+        Intrinsics.checkNotNullParameter(labelItem, "item");
         if (labelItem instanceof RecordRow) {
             return ((RecordRow) labelItem).record.id;
         }

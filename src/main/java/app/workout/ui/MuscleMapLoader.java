@@ -16,6 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.exercise.IconView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MuscleMapLoader {
     /**
@@ -25,14 +26,14 @@ public final class MuscleMapLoader {
      */
     public static MuscleMatcher loadMuscleMap(Context context, IconView mode) {
         try {
-            u2.j_2.e(context, "context");
-            u2.j_2.e(mode, "view");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(mode, "view");
             ConcurrentHashMap concurrentHashMap = MuscleMatcher.cache;
             Object obj = concurrentHashMap.get(mode);
             if (obj == null) {
                 MuscleMatcher.Companion.getClass();
                 InputStream open = context.getAssets().open(mode.assetPath);
-                u2.j_2.d(open, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                 Charset charset = C2.a_2.a;
                 InputStreamReader inputReader = new InputStreamReader(open, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputReader, 8192);
@@ -54,7 +55,7 @@ public final class MuscleMapLoader {
                 // unparsable item falls back to 1024 or 1536. For example, "0 0 800 1200" gives
                 // 800 x 1200.
                 String viewBox = jSONObject.optString("viewBox", "0 0 1024.0 1536.0");
-                u2.j_2.d(viewBox, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(viewBox, "optString(...)");
                 List parts = C2.j_2.c0(viewBox, new String[]{" "});
                 String str = (String) g2.l_2.K0(2, parts);
                 Float parsedWidth = str != null ? C2.p_2.K(str) : null;
@@ -85,9 +86,9 @@ public final class MuscleMapLoader {
                     JSONObject jSONObject3 = jSONArray2.getJSONObject(index2);
                     // A missing id or group becomes an empty string rather than failing.
                     String optString = jSONObject3.optString("id", "");
-                    u2.j_2.d(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     String optString2 = jSONObject3.optString("group", "");
-                    u2.j_2.d(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     Path path2 = M0.j_2.v(jSONObject3.getString("d"));
                     MuscleRegion region = new MuscleRegion(optString, optString2, path2);
                     arrayList3.add(region);

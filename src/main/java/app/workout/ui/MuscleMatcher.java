@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A body figure: its width and height, the outline paths drawn first and the muscle regions drawn
@@ -31,7 +32,7 @@ public final class MuscleMatcher {
     // Primary if any name of the first collection matches the muscle, else secondary if any of the second does.
     public static MuscleRole matchMuscle(MuscleRegion muscleRegion, Collection collection, Collection collection2) {
         boolean z;
-        u2.j_2.e(muscleRegion, "muscle");
+        Intrinsics.checkNotNullParameter(muscleRegion, "muscle");
         Set set = MuscleGroups.frontBodyParts;
         String str = muscleRegion.id;
         String str2 = muscleRegion.group;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import analysis.ExerciseType;
 import com.selraren.gympoc.metrics.barbell.BarbellSeed;
 import com.selraren.gympoc.video.ClipRange;
-import u2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values for a new analysis request. exercise and source must be non-null, while rpe,

@@ -1,6 +1,7 @@
 package app.workout.ui;
 
 import app.util.GymUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Normalizes the edited text, stores it, and reports both parsed values.
 public final class NumericInputHandler implements t2.c_2 {
@@ -23,7 +24,7 @@ public final class NumericInputHandler implements t2.c_2 {
             // default case swaps these roles.
             case 0:
                 String v = (String) obj;
-                u2.j_2.e(v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 H.c0_2 state = this.$field2value$delegate;
                 // The text is stored normalized before it is read back, so parsing sees the
                 // normalized form; text that does not parse is reported as 0.0 or 0.
@@ -35,7 +36,7 @@ public final class NumericInputHandler implements t2.c_2 {
                 return f2.y_2.a;
             default:
                 String v2 = (String) obj;
-                u2.j_2.e(v2, "it");
+                Intrinsics.checkNotNullParameter(v2, "it");
                 H.c0_2 state2 = this.$field2value$delegate;
                 state2.setValue(GymUtilsKt.normalizeDecimal(v2));
                 Double dJ2 = C2.p_2.J((String) this.$field2mode$delegate.getValue());

@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 import analysis.ExerciseType;
-import u2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds form values for a record. Only exercise must be non-null, and rpe may be null.

@@ -10,6 +10,7 @@ import java.util.List;
 
 import barbell.overlay.ContentRect;
 import barbell.overlay.ContentRectCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the plate selection composable and its helpers as static members only, so the class is
@@ -26,10 +27,10 @@ public abstract class PlateSelectionScreen {
      * then the user confirms or cancels. changedFlags is the caller's per-parameter change state.
      */
     public static final void showPlateSelection(final Bitmap bitmap, final int videoWidth, final int videoHeight, final List candidates, final t2.c_2 onConfirm, final t2.a_2 onCancel, T.q_2 modifier, H.p_2 composer, final int changedFlags) {
-        u2.j_2.e(bitmap, "frame");
-        u2.j_2.e(candidates, "candidates");
-        u2.j_2.e(onConfirm, "onConfirm");
-        u2.j_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(bitmap, "frame");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.Y(-1778396834);
         int i = changedFlags;
         // Each parameter owns a slot in changedFlags, from bit 1 upward: bitmap 6, width 48,
@@ -123,7 +124,7 @@ public abstract class PlateSelectionScreen {
             r0.h_2 setCompositionLocalMap = r0.i_2.d;
             H.d_2.W(composer, compositionLocalMap, setCompositionLocalMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), valueOf)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), valueOf)) {
                 B.m_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -217,7 +218,7 @@ public abstract class PlateSelectionScreen {
             }
             H.d_2.W(composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
             H.d_2.W(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(hashCode2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode2))) {
                 B.m_2.q(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             H.d_2.W(composer, materializeModifier2, setModifier);
@@ -250,7 +251,7 @@ public abstract class PlateSelectionScreen {
             }
             H.d_2.W(composer, rowMeasurePolicy, setMeasurePolicy);
             H.d_2.W(composer, compositionLocalMap3, setCompositionLocalMap);
-            if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(hashCode3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode3))) {
                 B.m_2.q(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             H.d_2.W(composer, materializeModifier3, setModifier);
@@ -290,7 +291,7 @@ public abstract class PlateSelectionScreen {
             return F0.f_2.a;
         }
         Typeface create = Typeface.create("sans-serif-rounded", 0);
-        u2.j_2.d(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         A0.I_2 typefaceWrapper = new A0.I_2(create, 6);
         return new F0.p_2(typefaceWrapper);
     }

@@ -9,6 +9,7 @@ import com.selraren.gympoc.video.ClipRange;
 
 import app.inline.player.InlinePlayerHandle;
 import app.inline.player.PlayerHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback whose behaviour depends on `variant`. The first constructor sets variant
@@ -52,7 +53,7 @@ public final class PlaybackCallback implements t2.c_2 {
             case 0:
                 {
                     Context context = (Context) obj;
-                    u2.j_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // The view is made non-interactive in three ways: not clickable, not
                     // focusable, and touches go to NoOpTouchListener. It is stored in the holder
                     // before the URI is set.
@@ -68,7 +69,7 @@ public final class PlaybackCallback implements t2.c_2 {
             case 1:
                 {
                     UserProfile next = (UserProfile) obj;
-                    u2.j_2.e(next, "next");
+                    Intrinsics.checkNotNullParameter(next, "next");
                     ProfileViewModel profileViewModel = (ProfileViewModel) holder;
                     // A failed load takes precedence. In that case save is not called and no
                     // profile is written.

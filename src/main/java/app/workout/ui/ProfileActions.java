@@ -3,6 +3,7 @@ package app.workout.ui;
 import com.selraren.gympoc.account.UserProfile;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of target, nameState, genderState and text depends on kind, and each branch of c
@@ -49,10 +50,10 @@ public final class ProfileActions implements t2.a_2 {
                 DateTimeFormatter formatter = WorkoutScreens.dateHeaderFormatter;
                 String name = C2.j_2.g0((String) ((H.c0_2) nameState).getValue()).toString();
                 app.exercise.BodyRegion value = (app.exercise.BodyRegion) ((H.c0_2) genderState).getValue();
-                // Both state values pass through u2.j_2.b before onSave receives them.
-                u2.j_2.b(value);
+                // Both state values pass through Intrinsics.checkNotNull before onSave receives them.
+                Intrinsics.checkNotNull(value);
                 app.exercise.ExerciseType value1 = (app.exercise.ExerciseType) ((H.c0_2) text).getValue();
-                u2.j_2.b(value1);
+                Intrinsics.checkNotNull(value1);
                 ((t2.f_2) target).f(name, value, value1);
                 return unit;
             default:

@@ -6,6 +6,7 @@ import android.util.Log;
 import app.storage.EncryptedFileStore;
 import com.selraren.gympoc.account.ProfileStore;
 import com.selraren.gympoc.account.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends androidx.lifecycle.a_2 {
     private static final ProfileCompanion Companion = new ProfileCompanion();
@@ -19,7 +20,7 @@ public final class ProfileViewModel extends androidx.lifecycle.a_2 {
 
     public ProfileViewModel(Application application) {
         super(application);
-        u2.j_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         EncryptedFileStore fileStore;
         this.repository = new ProfileStore(fileStore = new EncryptedFileStore(application));
         // The flows start with an empty UserProfile, a null avatar and false, so observers always

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for the analysis record list. Each function takes a `changed` bit set from its caller
@@ -95,7 +96,7 @@ public abstract class RecordComposables {
 
          r0.h_2 setCompositeKeyHash = r0.i_2.f;
 
-         if (composer.O || !u2.j_2.a(composer.L(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             B.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -105,7 +106,7 @@ public abstract class RecordComposables {
 
          r.T_2 rowScope = r.T_2.a;
          String formattedDate = date.format(dateFormatter);
-         u2.j_2.d(formattedDate, "format(...)");
+         Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
          A0.O_2 textStyle = ((E.L2) composer.l(E.M2_2.a)).n;
          H.Z0_2 localColors = E.X_2.a;
          E.K2_2.b(
@@ -166,12 +167,12 @@ public abstract class RecordComposables {
                                        t2.c_2 onDelete,
                                        T.q_2 modifier, H.p_2 composer, int changed) {
 
-      u2.j_2.e(records, "records");
-      u2.j_2.e(processingIds, "processingIds");
-      u2.j_2.e(progressOf, "progressOf");
-      u2.j_2.e(videoFileOf, "videoFileOf");
-      u2.j_2.e(onOpen, "onOpen");
-      u2.j_2.e(onDelete, "onDelete");
+      Intrinsics.checkNotNullParameter(records, "records");
+      Intrinsics.checkNotNullParameter(processingIds, "processingIds");
+      Intrinsics.checkNotNullParameter(progressOf, "progressOf");
+      Intrinsics.checkNotNullParameter(videoFileOf, "videoFileOf");
+      Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+      Intrinsics.checkNotNullParameter(onDelete, "onDelete");
       composer.Y(-1394852462);
       // Parameter k owns a slot holding 4<<3k or 2<<3k. Examples: records 4/2, loaded 32/16,
       // modifier 8388608/4194304. A slot is filled here only when the caller passed no bits for
@@ -251,7 +252,7 @@ public abstract class RecordComposables {
 
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
 
-            if (composer.O || !u2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                B.m_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -304,7 +305,7 @@ public abstract class RecordComposables {
 
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
 
-            if (composer.O || !u2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                B.m_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -352,7 +353,7 @@ public abstract class RecordComposables {
          // Day boundaries follow the system default zone, read on every run. Changing the zone can
          // move a record to another day.
          ZoneId zone = ZoneId.systemDefault();
-         u2.j_2.e(zone, "zone");
+         Intrinsics.checkNotNullParameter(zone, "zone");
          ArrayList items = new ArrayList<>();
          LocalDate lastDate = null;
 
@@ -365,8 +366,8 @@ public abstract class RecordComposables {
 
             // Only neighbouring records are compared, so records must already be grouped by day. A
             // day that appears again later gets a second header.
-            if (!u2.j_2.a(recordDate, lastDate)) {
-               u2.j_2.b(recordDate);
+            if (!Intrinsics.areEqual(recordDate, lastDate)) {
+               Intrinsics.checkNotNull(recordDate);
                items.add(new DayHeader(recordDate));
                lastDate = recordDate;
             }
@@ -613,7 +614,7 @@ public abstract class RecordComposables {
          H.d_2.W(composer, currentCompositeLocals, r0.i_2.d);
          r0.h_2 setCompositeKeyHash = r0.i_2.f;
 
-         if (composer.O || !u2.j_2.a(composer.L(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             B.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row of a decrease button, a seconds label and an increase button. Both buttons report to
  * content a value 15 seconds away from the shown one.
@@ -42,7 +44,7 @@ public final class SecondsSelector implements t2.e_2 {
             H.d_2.W(composer, measurePolicy, r0.i_2.e);
             H.d_2.W(composer, locals, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 B.m_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.tracking.FrameSnapshot;
 import com.selraren.gympoc.video.ClipRange;
-import u2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the clip choice for a picked video. clip must be non-null, and probe may be null.

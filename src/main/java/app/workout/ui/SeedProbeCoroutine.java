@@ -15,7 +15,6 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import app.result.Circle;
 import functions.ComposeContent;
-import internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import suspending.SuspendLambda;
 import video.decode.SequentialVideoDecoder;
@@ -23,6 +22,7 @@ import video.decode.SequentialVideoDecoder;
 import java.util.List;
 
 import org.opencv.android.OpenCVLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 在片段起点附近解出一帧，用 OpenCV 探测杠铃候选圆并逐个记录日志。

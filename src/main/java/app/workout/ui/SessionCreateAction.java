@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionCreateAction implements t2.c_2 {
     public final int variant;
@@ -27,11 +28,11 @@ public final class SessionCreateAction implements t2.c_2 {
             case 0:
                 {
                     String it = (String) obj;
-                    u2.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The session is filed under the selected date, not today, written as
                     // yyyy-MM-dd by LocalDate.toString().
                     String localDate = ((LocalDate) viewModel.selectedDateState.getValue()).toString();
-                    u2.j_2.d(localDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     Object companion = WorkoutSession.Companion;
                     String trim = C2.j_2.g0(it).toString();
                     Long createdAt = System.currentTimeMillis();
@@ -51,7 +52,7 @@ public final class SessionCreateAction implements t2.c_2 {
             default:
                 {
                     LocalDate date = (LocalDate) obj;
-                    u2.j_2.e(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     // The date is selected first, then the tab switches to TRAINING.
                     viewModel.setSelectedDate(date);
                     WorkoutTab tab = WorkoutTab.TRAINING;

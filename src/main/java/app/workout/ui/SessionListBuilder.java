@@ -1,6 +1,5 @@
 package app.workout.ui;
 
-import checks.Intrinsics;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.ToggleCallback;
@@ -8,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import lazy.LazyListScope;
 import app.ui.compose.ChildPlacer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column from items. Keys, item placement and item content all read the same list
@@ -33,7 +33,7 @@ public final class SessionListBuilder implements ToggleCallback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemLabelFormatter itemLabelFormatter = new ItemLabelFormatter(0);
         ArrayList arrayList = this.items;
         // The row count is read once, when this builder runs.

@@ -1,6 +1,5 @@
 package app.workout.ui;
 
-import checks.Intrinsics;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.ActionCallback;
@@ -20,6 +19,7 @@ import runtime.Composer;
 import runtime.EmptyMarker2;
 import runtime.MutableState;
 import text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotContent implements ContentSlot3 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class SlotContent implements ContentSlot3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only if the composer allows skipping and the flag bits equal
                 // 16 under mask 17. Otherwise it is drawn.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -69,7 +69,7 @@ public final class SlotContent implements ContentSlot3 {
                 DropdownScope dropdownScope = (DropdownScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class SlotContent implements ContentSlot3 {
                 ComposeContent composeContent = (ComposeContent) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(composeContent, "inner");
+                Intrinsics.checkNotNullParameter(composeContent, "inner");
                 // If the caller left bits 1–2 unset, the flags record whether inner changed: 4 if
                 // it changed, 2 if not.
                 if ((intValue & 6) == 0) {

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback that writes two states. Below, mutableState2 is firstState and
@@ -59,14 +60,14 @@ public final class StateUpdateLambda2 implements t2.c_2 {
                 return unit;
             case 4:
                 String str = (String) obj;
-                u2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 DateTimeFormatter dateTimeFormatter = WorkoutScreens.dateHeaderFormatter;
                 mutableState2.setValue(str);
                 mutableState.setValue(WorkoutTab.EXERCISES);
                 return unit;
             default:
                 String str2 = (String) obj;
-                u2.j_2.e(str2, "prefill");
+                Intrinsics.checkNotNullParameter(str2, "prefill");
                 DateTimeFormatter dateTimeFormatter2 = WorkoutScreens.dateHeaderFormatter;
                 // firstState is only read here. secondState gets its current text paired with
                 // prefill, in that order.

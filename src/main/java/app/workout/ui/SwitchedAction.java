@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.exercise.BodyRegion;
 import app.exercise.ExerciseType;
 import app.exercise.MuscleGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose behavior is picked by kind. target and argument are cast
@@ -54,7 +55,7 @@ public final class SwitchedAction implements t2.a_2 {
             case 2:
                 {
                     Context context = (Context) target;
-                    u2.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is the private preference mode. apply() does not block, and the
                     // callback runs right after without waiting for the write to reach disk.
                     context.getSharedPreferences("privacy", 0).edit().putInt("agreed_version", 1).apply();
@@ -125,7 +126,7 @@ public final class SwitchedAction implements t2.a_2 {
                     int lowercase;
                     // Names are lowercased only when decodeEnumsCaseInsensitive is set and the descriptor's
                     // kind equals Q2.g_2.c.
-                    if (caseInsensitive && u2.j_2.a(descriptor.getKind(), Q2.g_2.c)) {
+                    if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), Q2.g_2.c)) {
                         lowercase = 1;
                     } else {
                         lowercase = 0;
@@ -153,7 +154,7 @@ public final class SwitchedAction implements t2.a_2 {
                                         // Locale.ROOT keeps the lowercasing independent of the
                                         // device locale.
                                         alternative = alternative.toLowerCase(Locale.ROOT);
-                                        u2.j_2.d(alternative, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(alternative, "toLowerCase(...)");
                                     }
                                     U2.l_2.c(names, descriptor, alternative, index);
                                 }
@@ -163,7 +164,7 @@ public final class SwitchedAction implements t2.a_2 {
                         // the alternatives go into the map.
                         if (lowercase != 0) {
                             elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                            u2.j_2.d(elementName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         }
                         if (elementName != null) {
                             U2.l_2.c(names, descriptor, elementName, index);

@@ -1,6 +1,7 @@
 package app.workout.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItemContent extends u2.k_2 implements t2.g_2 {
     public final List $labels;
@@ -34,7 +35,7 @@ public final class TabItemContent extends u2.k_2 implements t2.g_2 {
             // index must lie within $labels, or get throws.
             String tab = (String) this.$labels.get(index);
             composer.W(1202601996);
-            boolean $dirty_tabEqualsSelectedTab = u2.j_2.a(this.$selectedTab, tab);
+            boolean $dirty_tabEqualsSelectedTab = Intrinsics.areEqual(this.$selectedTab, tab);
             composer.W(-1762320180);
             t2.c_2 toggleCallback = this.$onSelect;
             boolean boolA = composer.g(toggleCallback) | composer.g(tab);

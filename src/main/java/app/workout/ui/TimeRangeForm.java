@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body of the time range form: a column with the start label and input, then, when an
  * end date was given, the end label, the end input and an ordering check.
@@ -50,7 +52,7 @@ public final class TimeRangeForm implements t2.e_2 {
             H.d_2.W(composer, columnPolicy, r0.i_2.e);
             H.d_2.W(composer, locals, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(composer, columnModifier, r0.i_2.c);

@@ -3,7 +3,7 @@ package app.workout.ui;
 import app.inline.player.BarIndicatorDrawer;
 import f2.Unit;
 import t2.Function1;
-import u2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 forward C2.j_2.f0(2, text) for a non-null string. Any other kind wraps a draw

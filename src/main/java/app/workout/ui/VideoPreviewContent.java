@@ -8,6 +8,7 @@ import app.inline.player.InlinePlayer;
 import app.inline.player.InlinePlayerHandle;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two modes chosen by switching_field: 0 shows the inline player, any other
@@ -47,7 +48,7 @@ public final class VideoPreviewContent implements t2.e_2 {
                     // In this case first must be a File, second an InlinePlayerHandle, and
                     // stateCapture an H.g0_2 whose g() gives the position passed to the player.
                     Uri uri_fromFile = Uri.fromFile((File) first);
-                    u2.j_2.d(uri_fromFile, "fromFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri_fromFile, "fromFile(...)");
                     float f = AnalysisScreenKt.DEFAULT_ICON_SIZE;
                     int currentPosition = ((H.g0_2) selectedState).g();
                     T.q_2 elementWithValueC = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -83,7 +84,7 @@ public final class VideoPreviewContent implements t2.e_2 {
                     r0.h_2 setHash = r0.i_2.f;
                     // The hash is written only for a new node, or when the value read by
                     // composer.L() differs from the current key hash.
-                    if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHashCode))) {
                         B.m_2.q(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -119,7 +120,7 @@ public final class VideoPreviewContent implements t2.e_2 {
                     }
                     H.d_2.W(composer, flowMeasurePolicy, setPolicy);
                     H.d_2.W(composer, currentLocalsN2, setLocals);
-                    if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHashCode2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHashCode2))) {
                         B.m_2.q(currentCompositeKeyHashCode2, composer, currentCompositeKeyHashCode2, setHash);
                     }
                     H.d_2.W(composer, elementWithValueD3, setModifier);
@@ -165,7 +166,7 @@ public final class VideoPreviewContent implements t2.e_2 {
                     H.d_2.W(composer, flowMeasurePolicy2, r0.i_2.e);
                     H.d_2.W(composer, currentLocalsN3, r0.i_2.d);
                     r0.h_2 setHash2 = r0.i_2.f;
-                    if (composer.O || !u2.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHashCode3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHashCode3))) {
                         B.m_2.q(currentCompositeKeyHashCode3, composer, currentCompositeKeyHashCode3, setHash2);
                     }
                     H.d_2.W(composer, elementWithValueD5, r0.i_2.c);

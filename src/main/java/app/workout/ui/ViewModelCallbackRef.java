@@ -1,6 +1,7 @@
 package app.workout.ui;
 
 import analysis.TaskCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-String callback bound to the WorkoutViewModel held in e; switching_field picks which
@@ -22,9 +23,9 @@ public final class ViewModelCallbackRef extends u2.h_2 implements t2.f_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 String str3 = (String) obj3;
-                u2.j_2.e(str, "p0");
-                u2.j_2.e(str2, "p1");
-                u2.j_2.e(str3, "p2");
+                Intrinsics.checkNotNullParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p1");
+                Intrinsics.checkNotNullParameter(str3, "p2");
                 WorkoutViewModel workoutViewModel = (WorkoutViewModel) this.e;
                 workoutViewModel.getClass();
                 workoutViewModel.updateSession(str, new WorkoutMapper(1, str2, new EntryRemover(str3, 1)));
@@ -33,9 +34,9 @@ public final class ViewModelCallbackRef extends u2.h_2 implements t2.f_2 {
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
                 String str6 = (String) obj3;
-                u2.j_2.e(str4, "p0");
-                u2.j_2.e(str5, "p1");
-                u2.j_2.e(str6, "p2");
+                Intrinsics.checkNotNullParameter(str4, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p1");
+                Intrinsics.checkNotNullParameter(str6, "p2");
                 WorkoutViewModel workoutViewModel2 = (WorkoutViewModel) this.e;
                 workoutViewModel2.getClass();
                 // changedFlag.d is read only after updateSession returns, so it holds whatever the

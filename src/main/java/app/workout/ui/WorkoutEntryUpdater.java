@@ -1,6 +1,7 @@
 package app.workout.ui;
 
 import com.selraren.gympoc.workout.WorkoutEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the chosen set id together with the captured entry's id. Both type values behave the
@@ -22,12 +23,12 @@ public final class WorkoutEntryUpdater implements t2.c_2 {
         switch (this.type) {
             case 0:
                 String setId = (String) obj;
-                u2.j_2.e(setId, "setId");
+                Intrinsics.checkNotNullParameter(setId, "setId");
                 this.$onRecordUpdate.h(this.$record.id, setId);
                 return f2.y_2.a;
             default:
                 String selectedSetId = (String) obj;
-                u2.j_2.e(selectedSetId, "setId");
+                Intrinsics.checkNotNullParameter(selectedSetId, "setId");
                 this.$onRecordUpdate.h(this.$record.id, selectedSetId);
                 return f2.y_2.a;
         }

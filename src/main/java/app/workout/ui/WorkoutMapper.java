@@ -8,12 +8,12 @@ import com.selraren.gympoc.workout.WorkoutSet;
 import g2.n_2;
 import app.anim.g_2;
 import t2.c_2;
-import u2.j_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function with three behaviors chosen by mode. Mode 0 fills a LazyRow, mode 1 rewrites
@@ -36,7 +36,7 @@ public final class WorkoutMapper implements c_2 {
         switch (this.mode) {
             case 0: {
                 g_2 lazyRowScope = (g_2) obj;
-                j_2.e(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 g_2.a(lazyRowScope, null, new a_2(-1753309484, new SlotContent(0, this.targetName, this.transform), true), 3);
                 List<String> equipmentTypes = MuscleCatalog.equipmentTypes;
                 // Adds one item per equipment type after the single leading item above. An empty
@@ -46,7 +46,7 @@ public final class WorkoutMapper implements c_2 {
             }
             case 1: {
                 WorkoutSession session = (WorkoutSession) obj;
-                j_2.e(session, "session");
+                Intrinsics.checkNotNullParameter(session, "session");
 
                 Iterable entries = (Iterable) session.entries;
                 Collection mapped = new ArrayList(n_2.B0(entries, 10));
@@ -57,7 +57,7 @@ public final class WorkoutMapper implements c_2 {
                     // Every entry whose id equals targetName is transformed, duplicates included.
                     // Other entries keep their instance and order. With no match, the copy holds
                     // the same entries.
-                    mapped.add(j_2.a(entry.id, this.targetName) ? this.transform.j(entry) : item);
+                    mapped.add(Intrinsics.areEqual(entry.id, this.targetName) ? this.transform.j(entry) : item);
                 }
 
                 int i = 55;
@@ -65,7 +65,7 @@ public final class WorkoutMapper implements c_2 {
             }
             default: {
                 WorkoutEntry entry = (WorkoutEntry) obj;
-                j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
 
                 Iterable sets = (Iterable) entry.sets;
                 Collection mapped = new ArrayList(n_2.B0(sets, 10));
@@ -75,7 +75,7 @@ public final class WorkoutMapper implements c_2 {
                     WorkoutSet set = (WorkoutSet) item;
                     // Sets follow the same rule: matches go through transform, and the rest are
                     // kept as they are.
-                    mapped.add(j_2.a(set.id, this.targetName) ? this.transform.j(set) : item);
+                    mapped.add(Intrinsics.areEqual(set.id, this.targetName) ? this.transform.j(set) : item);
                 }
 
                 return WorkoutEntry.copyWithSets(entry, (List) mapped);

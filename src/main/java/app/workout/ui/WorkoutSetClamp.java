@@ -1,6 +1,7 @@
 package app.workout.ui;
 
 import com.selraren.gympoc.workout.WorkoutSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用给定的重量和次数生成该组的副本，负数按 0 处理。
@@ -21,7 +22,7 @@ public final class WorkoutSetClamp implements functions.ToggleCallback {
     @Override
     public final Object invoke(Object it) {
         WorkoutSet s = (WorkoutSet) it;
-        internal.Intrinsics.checkNotNullParameter(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         double w = weight < 0.0 ? 0.0 : weight;
         int r = reps < 0 ? 0 : reps;
         return WorkoutSet.copy$default(s, w, r, false, 9);

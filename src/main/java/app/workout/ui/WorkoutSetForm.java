@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import analysis.ExerciseType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the set form: a column holding a row of three exercise chips, then the title
@@ -74,7 +75,7 @@ public final class WorkoutSetForm implements t2.e_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only when O is set or the stored value differs from it, so
             // an unchanged hash is not set again.
-            if (composer.O || !u2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -91,7 +92,7 @@ public final class WorkoutSetForm implements t2.e_2 {
             }
             H.d_2.W(composer, rowPolicy, setMeasurePolicy);
             H.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !u2.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 B.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.W(composer, rowModifier, setModifier);

@@ -22,12 +22,12 @@ import t2.e_2;
 import t2.f_2;
 import t2.g_2;
 import u2.h_2;
-import u2.j_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the AnimatedContent keyed by WorkoutPage. Ordinal 0 shows the day view, 1 the exercise
@@ -74,8 +74,8 @@ public final class WorkoutTabContent implements g_2 {
         WorkoutTab state = (WorkoutTab) pageArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        j_2.e(AnimatedContent, "$this$AnimatedContent");
-        j_2.e(state, "current");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "current");
         int ordinal = state.ordinal();
         W_2 Companion = H.l_2.a;
         c0_2 restTimerState = this.restTimer;
@@ -105,7 +105,7 @@ public final class WorkoutTabContent implements g_2 {
             r0.h_2 setCompositeKey = r0.i_2.f;
             // The composite key is written again only when composer.O is set or the stored value
             // differs from compositeKey.
-            if (composer.O || !j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             d_2.W(composer, materialized, r0.i_2.c);
@@ -132,16 +132,16 @@ public final class WorkoutTabContent implements g_2 {
             // Sessions on the selected date
             List<WorkoutSession> sessionList = (List) sessionsState.getValue();
             LocalDate date = (LocalDate) selectedDate.getValue();
-            j_2.e(sessionList, "<this>");
-            j_2.e(date, "date");
+            Intrinsics.checkNotNullParameter(sessionList, "<this>");
+            Intrinsics.checkNotNullParameter(date, "date");
             // Sessions match by comparing their date string to LocalDate.toString, which is ISO
             // yyyy-MM-dd. A session stored in any other form never appears here. An empty sessions
             // list gives an empty filtered list.
             String isoDate = date.toString();
-            j_2.d(isoDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(isoDate, "toString(...)");
             ArrayList filtered = new ArrayList();
             for (Object element : sessionList) {
-                if (j_2.a(((WorkoutSession) element).date, isoDate)) {
+                if (Intrinsics.areEqual(((WorkoutSession) element).date, isoDate)) {
                     filtered.add(element);
                 }
             }

@@ -1,5 +1,7 @@
 package app.workout.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkoutUpdateLambda implements t2.f_2 {
 
     public final t2.g_2 onUpdate;
@@ -20,7 +22,7 @@ public final class WorkoutUpdateLambda implements t2.f_2 {
         String setId2 = (String) setId;
         double wi2 = (Double) wi;
         int ri2 = (Integer) ri;
-        u2.j_2.e(setId2, "setId");
+        Intrinsics.checkNotNullParameter(setId2, "setId");
         java.lang.String id = this.entry.id;
         this.onUpdate.l(id, setId2, wi2, ri2);
         return f2.y_2.a;

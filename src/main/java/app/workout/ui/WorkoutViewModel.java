@@ -4,7 +4,6 @@ import android.app.Application;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
-import checks.Intrinsics;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptySets;
@@ -48,6 +47,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds workout sessions, custom exercises and UI selection state. Every change to sessions made
@@ -79,7 +79,7 @@ public final class WorkoutViewModel extends AndroidViewModel {
 
     public WorkoutViewModel(Application application) {
         super(application);
-        Intrinsics.checkParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.storage = new WorkoutSessionStore(application);
         this.exerciseStorage = new CustomExerciseRepository(application);
         this.customExercisesState = StateFactory.create(this.exerciseStorage.loadExercises());
@@ -130,8 +130,8 @@ public final class WorkoutViewModel extends AndroidViewModel {
     }
 
     public final void addEntry(String sessionId, String exerciseId) {
-        Intrinsics.checkParameter(sessionId, "sessionId");
-        Intrinsics.checkParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
         Object companion = WorkoutEntry.Companion;
         // A new entry always starts with exactly one set.
         List sets = ComparisonsUtil.listOf(new WorkoutSet(0, 0.0, 15));
@@ -185,9 +185,9 @@ public final class WorkoutViewModel extends AndroidViewModel {
 
     public final CustomExercise addCustomExercise(String name, BodyRegion bodyPart, ExerciseType category) {
         try {
-            Intrinsics.checkParameter(name, "name");
-            Intrinsics.checkParameter(bodyPart, "bodyPart");
-            Intrinsics.checkParameter(category, "category");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(bodyPart, "bodyPart");
+            Intrinsics.checkNotNullParameter(category, "category");
             CustomExerciseRepository customExerciseRepository = this.exerciseStorage;
             String trimmed = StringHelper.trim(name).toString();
             CustomExercise customExercise;
@@ -223,13 +223,13 @@ public final class WorkoutViewModel extends AndroidViewModel {
     }
 
     public final void setSelectedDate(LocalDate date) {
-        Intrinsics.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         MutableFlowState mutableState = this.selectedDateState;
         mutableState.update(null, date);
     }
 
     public final void setSessionExpanded(String sessionId, boolean expanded) {
-        Intrinsics.checkParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         MutableFlowState mutableState = this.expandedSessionsState;
         // A new set replaces the old one, so observers see a changed value. Adding an id that is
         // already present, or removing one that is absent, leaves the contents unchanged.

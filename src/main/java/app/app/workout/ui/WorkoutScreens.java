@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens of the workout feature. Each composable ends with one or more flag words
@@ -100,7 +101,7 @@ public abstract class WorkoutScreens {
             H.d_2.W(composer, boxPolicy, r0.i_2.e);
             H.d_2.W(composer, localMap, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
@@ -226,7 +227,7 @@ public abstract class WorkoutScreens {
             H.d_2.W(composer, rowPolicy, r0.i_2.e);
             H.d_2.W(composer, localMap, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
@@ -397,7 +398,7 @@ public abstract class WorkoutScreens {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.W(composer, localMap, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -433,7 +434,7 @@ public abstract class WorkoutScreens {
                 }
                 H.d_2.W(composer, restPolicy, setMeasurePolicy);
                 H.d_2.W(composer, restLocalMap, setLocalMap);
-                if (composer.O || !u2.j_2.a(composer.L(), restKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), restKeyHash)) {
                     B.m_2.q(restKeyHash, composer, restKeyHash, setKeyHash);
                 }
                 H.d_2.W(composer, restMaterialized, setModifier);
@@ -588,7 +589,7 @@ public abstract class WorkoutScreens {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.W(composer, columnLocalMap, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -606,7 +607,7 @@ public abstract class WorkoutScreens {
             }
             H.d_2.W(composer, headerPolicy, setMeasurePolicy);
             H.d_2.W(composer, headerLocalMap, setLocalMap);
-            if (composer.O || !u2.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 B.m_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.W(composer, headerMaterialized, setModifier);
@@ -638,7 +639,7 @@ public abstract class WorkoutScreens {
             }
             H.d_2.W(composer, titlePolicy, setMeasurePolicy);
             H.d_2.W(composer, titleLocalMap, setLocalMap);
-            if (composer.O || !u2.j_2.a(composer.L(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                 B.m_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             H.d_2.W(composer, titleMaterialized, setModifier);
@@ -947,7 +948,7 @@ public abstract class WorkoutScreens {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.W(composer, columnLocalMap, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -967,7 +968,7 @@ public abstract class WorkoutScreens {
             }
             H.d_2.W(composer, headerPolicy, setMeasurePolicy);
             H.d_2.W(composer, headerLocalMap, setLocalMap);
-            if (composer.O || !u2.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 B.m_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.W(composer, headerMaterialized, setModifier);
@@ -1011,7 +1012,7 @@ public abstract class WorkoutScreens {
             }
             H.d_2.W(composer, weekdayPolicy, setMeasurePolicy);
             H.d_2.W(composer, weekdayLocalMap, setLocalMap);
-            if (composer.O || !u2.j_2.a(composer.L(), weekdayKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), weekdayKeyHash)) {
                 B.m_2.q(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
             }
             H.d_2.W(composer, weekdayMaterialized, setModifier);
@@ -1043,7 +1044,7 @@ public abstract class WorkoutScreens {
                 H.d_2.W(composer, weekPolicy, r0.i_2.e);
                 H.d_2.W(composer, weekLocalMap, r0.i_2.d);
                 r0.h_2 weekSetKeyHash = r0.i_2.f;
-                if (composer.O || !u2.j_2.a(composer.L(), weekKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), weekKeyHash)) {
                     B.m_2.q(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
                 }
                 H.d_2.W(composer, weekMaterialized, r0.i_2.c);
@@ -1071,7 +1072,7 @@ public abstract class WorkoutScreens {
                     r0.h_2 cellSetLocalMap = r0.i_2.d;
                     H.d_2.W(composer, cellLocalMap, cellSetLocalMap);
                     r0.h_2 cellSetKeyHash = r0.i_2.f;
-                    if (composer.O || !u2.j_2.a(composer.L(), cellKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), cellKeyHash)) {
                         B.m_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     r0.h_2 cellSetModifier = r0.i_2.c;
@@ -1079,7 +1080,7 @@ public abstract class WorkoutScreens {
                     composer.W(1785816227);
                     if ((dayOffset >= 0 && dayOffset < lengthOfMonth ? 1 : 0) != 0) {
                         LocalDate day = firstDay.plusDays(dayOffset);
-                        boolean isSelected = u2.j_2.a(day, selectedDate);
+                        boolean isSelected = Intrinsics.areEqual(day, selectedDate);
                         // The lookup uses day.toString(), the ISO yyyy-MM-dd form. session.date
                         // must use exactly that spelling for a day to show its muscle groups; any
                         // other form never matches.
@@ -1124,7 +1125,7 @@ public abstract class WorkoutScreens {
                         }
                         H.d_2.W(composer, dayPolicy, cellSetMeasurePolicy);
                         H.d_2.W(composer, dayLocalMap, cellSetLocalMap);
-                        if (composer.O || !u2.j_2.a(composer.L(), dayKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), dayKeyHash)) {
                             B.m_2.q(dayKeyHash, composer, dayKeyHash, cellSetKeyHash);
                         }
                         H.d_2.W(composer, dayMaterialized, cellSetModifier);
@@ -1557,7 +1558,7 @@ public abstract class WorkoutScreens {
             H.d_2.W(composer, rowPolicy, r0.i_2.e);
             H.d_2.W(composer, localMap, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
@@ -1686,7 +1687,7 @@ public abstract class WorkoutScreens {
             H.d_2.W(composer, columnPolicy, r0.i_2.e);
             H.d_2.W(composer, localMap, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
@@ -1808,7 +1809,7 @@ public abstract class WorkoutScreens {
             H.d_2.W(composer, rowPolicy, r0.i_2.e);
             H.d_2.W(composer, localMap, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.W(composer, materialized, r0.i_2.c);
@@ -1990,7 +1991,7 @@ public abstract class WorkoutScreens {
             r0.h_2 setLocalMap = r0.i_2.d;
             H.d_2.W(composer, columnLocalMap, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !u2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -2009,7 +2010,7 @@ public abstract class WorkoutScreens {
             }
             H.d_2.W(composer, tabRowPolicy, setMeasurePolicy);
             H.d_2.W(composer, tabRowLocalMap, setLocalMap);
-            if (composer.O || !u2.j_2.a(composer.L(), tabRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), tabRowKeyHash)) {
                 B.m_2.q(tabRowKeyHash, composer, tabRowKeyHash, setKeyHash);
             }
             H.d_2.W(composer, tabRowMaterialized, setModifier);
@@ -2125,7 +2126,7 @@ public abstract class WorkoutScreens {
                         break;
                     }
                     found = sessionIterator.next();
-                } while (!u2.j_2.a(((WorkoutSession) found).id, actionId));
+                } while (!Intrinsics.areEqual(((WorkoutSession) found).id, actionId));
                 WorkoutSession actionSession = (WorkoutSession) found;
                 composer.W(-492042155);
                 if (actionSession != null) {

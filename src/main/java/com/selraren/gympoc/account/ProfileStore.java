@@ -11,10 +11,10 @@ import kotlinx.serialization.KSerializer;
 import storage.EncryptedStorage;
 import storage.ProfileStoreCompanion;
 
-import u2.j_2;
 
 import z2.e_2;
 import z2.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileStore {
     public static final ProfileStoreCompanion Companion = new ProfileStoreCompanion();
@@ -47,7 +47,7 @@ public final class ProfileStore {
     /** Returns a validation message, or null once the profile has been stored. */
     public final String save(UserProfile profile) {
         e_2 heightRange;
-        j_2.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         String string = null;
         // length() counts UTF-16 units. Checks stop at the first failure, and only that message is
         // returned.
@@ -76,7 +76,7 @@ public final class ProfileStore {
         l_2 jsonFormat = this.json;
         KSerializer serializer = UserProfile.Companion.serializer();
         byte[] bytes = jsonFormat.b(serializer, profile).getBytes(C2.a_2.a);
-        j_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Reached only after every check passes, so an invalid profile never replaces the stored
         // one.
         this.storage.write(FILE, bytes);

@@ -15,8 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /**
  * Has three optional properties: nickname defaults to "", and the other two default to null.
@@ -54,7 +54,7 @@ public final class UserProfile {
 
         @Override
         public final UserProfile deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             R2.a_2 input = R2.a_2.beginStructure(decoder, serialDescriptor);
             String nickname = null;
@@ -93,13 +93,13 @@ public final class UserProfile {
 
         // Default values are only written when the format asks for them
         public final void serialize(Encoder encoder, UserProfile value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             // An empty nickname counts as the default and is normally skipped; decoding restores
             // it to "" when it is absent.
-            if (output.z(serialDescriptor) || !j_2.a(value.nickname, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.nickname, "")) {
                 output.x(serialDescriptor, 0, value.nickname);
             }
             if (output.z(serialDescriptor) || value.heightCm != null) {
@@ -144,7 +144,7 @@ public final class UserProfile {
     }
 
     public UserProfile(String nickname, Integer num, Double weight) {
-        j_2.e(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         this.nickname = nickname;
         this.heightCm = num;
         this.weightKg = weight;
@@ -159,7 +159,7 @@ public final class UserProfile {
         }
         UserProfile userProfile = (UserProfile) obj;
         // Compares all three properties, matching the fields that hashCode combines.
-        return j_2.a(this.nickname, userProfile.nickname) && j_2.a(this.heightCm, userProfile.heightCm) && j_2.a(this.weightKg, userProfile.weightKg);
+        return Intrinsics.areEqual(this.nickname, userProfile.nickname) && Intrinsics.areEqual(this.heightCm, userProfile.heightCm) && Intrinsics.areEqual(this.weightKg, userProfile.weightKg);
     }
 
     public final int hashCode() {

@@ -17,8 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /**
  * One stored match result. The six primitive fields are always present in the JSON; trackedX,
@@ -118,13 +118,13 @@ public final class StoredMatch {
         if (Double.compare(threshold, match.threshold) != 0) {
             return false;
         }
-        if (!j_2.a(trackedX, match.trackedX)) {
+        if (!Intrinsics.areEqual(trackedX, match.trackedX)) {
             return false;
         }
-        if (!j_2.a(trackedY, match.trackedY)) {
+        if (!Intrinsics.areEqual(trackedY, match.trackedY)) {
             return false;
         }
-        if (!j_2.a(accepted, match.accepted)) {
+        if (!Intrinsics.areEqual(accepted, match.accepted)) {
             return false;
         }
         return true;

@@ -28,8 +28,8 @@ import kotlinx.serialization.encoding.Encoder;
 import landmark.Keypoint;
 
 import app.pose.TimedFrame;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /** 轻量姿态：关键点 -> 三个坐标分量的列表。 */
 public final class StoredPose {
@@ -94,7 +94,7 @@ public final class StoredPose {
         if (timestampMs != pose.timestampMs) {
             return false;
         }
-        if (!j_2.a(landmarks, pose.landmarks)) {
+        if (!Intrinsics.areEqual(landmarks, pose.landmarks)) {
             return false;
         }
         return true;

@@ -15,8 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /**
  * Millisecond range of a clip. Both constructors enforce 0 <= startMs < endMs, so every instance
@@ -100,8 +100,8 @@ public final class ClipRange {
         }
 
         public final void serialize(Encoder encoder, ClipRange clipRange) {
-            j_2.e(encoder, "encoder");
-            j_2.e(clipRange, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(clipRange, "value");
             SerialDescriptor serialDescriptor = descriptor;
             r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             output.u(serialDescriptor, 0, clipRange.startMs);
@@ -127,7 +127,7 @@ public final class ClipRange {
 
         @Override
         public final ClipRange deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = R2.a_2.beginStructure(decoder, serialDescriptor);
             int reading = 1;

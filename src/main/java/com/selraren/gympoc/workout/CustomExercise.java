@@ -18,8 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /**
  * 用户自建训练动作。
@@ -49,7 +49,8 @@ public final class CustomExercise {
             // from incomplete input.
             throw null;
         }
-        // Values are assigned as decoded, without the j_2.e calls of the public constructor.
+        // Values are assigned as decoded, without the Intrinsics.checkNotNullParameter calls of the
+        // public constructor.
         this.id = id;
         this.name = name;
         this.bodyPart = bodyPart;
@@ -57,10 +58,10 @@ public final class CustomExercise {
     }
 
     public CustomExercise(String id, String name, BodyRegion bodyPart, ExerciseType category) {
-        j_2.e(id, "id");
-        j_2.e(name, "name");
-        j_2.e(bodyPart, "bodyPart");
-        j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(bodyPart, "bodyPart");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.name = name;
         this.bodyPart = bodyPart;
@@ -76,10 +77,10 @@ public final class CustomExercise {
             return false;
         }
         CustomExercise exercise = (CustomExercise) other;
-        if (!j_2.a(id, exercise.id)) {
+        if (!Intrinsics.areEqual(id, exercise.id)) {
             return false;
         }
-        if (!j_2.a(name, exercise.name)) {
+        if (!Intrinsics.areEqual(name, exercise.name)) {
             return false;
         }
         if (bodyPart != exercise.bodyPart) {
@@ -124,7 +125,7 @@ public final class CustomExercise {
 
         @Override
         public final CustomExercise deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = R2.a_2.beginStructure(decoder, serialDescriptor);
             KSerializer[] serializers = CustomExercise.CHILD_SERIALIZERS;
@@ -168,8 +169,8 @@ public final class CustomExercise {
         }
 
         public final void serialize(Encoder encoder, CustomExercise value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             output.x(serialDescriptor, 0, value.id);

@@ -20,8 +20,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /** 单次训练里的一个动作 (如“杠铃深蹲”)，下挂多组 {@link WorkoutSet}。 */
 public final class WorkoutEntry {
@@ -63,9 +63,9 @@ public final class WorkoutEntry {
     }
 
     public WorkoutEntry(String id, String exerciseId, List sets) {
-        j_2.e(id, "id");
-        j_2.e(exerciseId, "exerciseId");
-        j_2.e(sets, "sets");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(sets, "sets");
         this.id = id;
         this.exerciseId = exerciseId;
         this.sets = sets;
@@ -75,8 +75,8 @@ public final class WorkoutEntry {
     public static WorkoutEntry copyWithSets(WorkoutEntry entry, List sets) {
         String id = entry.id;
         String exerciseId = entry.exerciseId;
-        j_2.e(id, "id");
-        j_2.e(exerciseId, "exerciseId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
         // id and exerciseId carry over unchanged. The copy equals the original only when the new
         // sets list equals the old one.
         return new WorkoutEntry(id, exerciseId, sets);
@@ -91,13 +91,13 @@ public final class WorkoutEntry {
             return false;
         }
         WorkoutEntry entry = (WorkoutEntry) other;
-        if (!j_2.a(id, entry.id)) {
+        if (!Intrinsics.areEqual(id, entry.id)) {
             return false;
         }
-        if (!j_2.a(exerciseId, entry.exerciseId)) {
+        if (!Intrinsics.areEqual(exerciseId, entry.exerciseId)) {
             return false;
         }
-        if (!j_2.a(sets, entry.sets)) {
+        if (!Intrinsics.areEqual(sets, entry.sets)) {
             return false;
         }
         return true;
@@ -134,7 +134,7 @@ public final class WorkoutEntry {
 
         @Override
         public final WorkoutEntry deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = R2.a_2.beginStructure(decoder, serialDescriptor);
             KSerializer[] serializers = WorkoutEntry.CHILD_SERIALIZERS;
@@ -172,20 +172,20 @@ public final class WorkoutEntry {
         }
 
         public final void serialize(Encoder encoder, WorkoutEntry value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             // Optional fields are written only when they differ from their defaults.
             boolean encodeId = output.z(serialDescriptor);
             String id = value.id;
-            if (encodeId || !j_2.a(id, UUID.randomUUID().toString())) {
+            if (encodeId || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
                 output.x(serialDescriptor, 0, id);
             }
             output.x(serialDescriptor, 1, value.exerciseId);
             boolean encodeSets = output.z(serialDescriptor);
             List sets = value.sets;
-            if (encodeSets || !j_2.a(sets, t_2.d)) {
+            if (encodeSets || !Intrinsics.areEqual(sets, t_2.d)) {
                 output.w(serialDescriptor, 2, WorkoutEntry.CHILD_SERIALIZERS[2], sets);
             }
             output.y(serialDescriptor);

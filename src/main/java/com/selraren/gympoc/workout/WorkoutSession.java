@@ -21,8 +21,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /**
  * 单次训练 session。
@@ -89,9 +89,9 @@ public final class WorkoutSession {
      * not copied.
      */
     public WorkoutSession(String id, String date, String title, List entries, Long startedAtMs, Long finishedAtMs) {
-        j_2.e(id, "id");
-        j_2.e(title, "title");
-        j_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.id = id;
         this.date = date;
         this.title = title;
@@ -115,10 +115,10 @@ public final class WorkoutSession {
         List newEntries = (keepMask & 8) != 0 ? session.entries : entries;
         Long newStartedAtMs = (keepMask & 0x10) != 0 ? session.startedAtMs : startedAtMs;
         Long newFinishedAtMs = (keepMask & 0x20) != 0 ? session.finishedAtMs : finishedAtMs;
-        j_2.e(id, "id");
-        j_2.e(date, "date");
-        j_2.e(title, "title");
-        j_2.e(newEntries, "entries");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(newEntries, "entries");
         return new WorkoutSession(id, date, title, newEntries, newStartedAtMs, newFinishedAtMs);
     }
 
@@ -131,22 +131,22 @@ public final class WorkoutSession {
             return false;
         }
         WorkoutSession session = (WorkoutSession) other;
-        if (!j_2.a(id, session.id)) {
+        if (!Intrinsics.areEqual(id, session.id)) {
             return false;
         }
-        if (!j_2.a(date, session.date)) {
+        if (!Intrinsics.areEqual(date, session.date)) {
             return false;
         }
-        if (!j_2.a(title, session.title)) {
+        if (!Intrinsics.areEqual(title, session.title)) {
             return false;
         }
-        if (!j_2.a(entries, session.entries)) {
+        if (!Intrinsics.areEqual(entries, session.entries)) {
             return false;
         }
-        if (!j_2.a(startedAtMs, session.startedAtMs)) {
+        if (!Intrinsics.areEqual(startedAtMs, session.startedAtMs)) {
             return false;
         }
-        if (!j_2.a(finishedAtMs, session.finishedAtMs)) {
+        if (!Intrinsics.areEqual(finishedAtMs, session.finishedAtMs)) {
             return false;
         }
         return true;
@@ -194,7 +194,7 @@ public final class WorkoutSession {
 
         @Override
         public final WorkoutSession deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 input = R2.a_2.beginStructure(decoder, serialDescriptor);
             KSerializer[] serializers = WorkoutSession.CHILD_SERIALIZERS;
@@ -249,25 +249,25 @@ public final class WorkoutSession {
         }
 
         public final void serialize(Encoder encoder, WorkoutSession value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             r_2 output = U2.r_2.beginStructure(encoder, serialDescriptor);
             // Optional fields are written only when they differ from their defaults.
             boolean encodeId = output.z(serialDescriptor);
             String id = value.id;
-            if (encodeId || !j_2.a(id, UUID.randomUUID().toString())) {
+            if (encodeId || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
                 output.x(serialDescriptor, 0, id);
             }
             output.x(serialDescriptor, 1, value.date);
             boolean encodeTitle = output.z(serialDescriptor);
             String title = value.title;
-            if (encodeTitle || !j_2.a(title, "")) {
+            if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 output.x(serialDescriptor, 2, title);
             }
             boolean encodeEntries = output.z(serialDescriptor);
             List entries = value.entries;
-            if (encodeEntries || !j_2.a(entries, t_2.d)) {
+            if (encodeEntries || !Intrinsics.areEqual(entries, t_2.d)) {
                 output.w(serialDescriptor, 3, WorkoutSession.CHILD_SERIALIZERS[3], entries);
             }
             boolean encodeStarted = output.z(serialDescriptor);

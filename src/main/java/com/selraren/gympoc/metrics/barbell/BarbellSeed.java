@@ -13,8 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /**
  * 杠铃片的中心与直径（像素坐标）。
@@ -111,7 +111,7 @@ public final class BarbellSeed {
 
         @Override
         public final BarbellSeed deserialize(final Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final R2.a_2 beginStructure = R2.a_2.beginStructure(decoder, descriptor);
             int index = 0;
@@ -151,8 +151,8 @@ public final class BarbellSeed {
         }
 
         public final void serialize(final Encoder encoder, final BarbellSeed value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final r_2 beginStructure = U2.r_2.beginStructure(encoder, descriptor);
             // All three fields are always written, in index order.

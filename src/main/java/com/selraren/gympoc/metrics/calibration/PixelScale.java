@@ -15,8 +15,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /** 像素与实际长度的比例，[pixelsPerCm] 可为 null。 */
 public final class PixelScale {
@@ -48,7 +48,7 @@ public final class PixelScale {
             return false;
         }
         PixelScale other = (PixelScale) o;
-        if (!j_2.a(pixelsPerCm, other.pixelsPerCm)) {
+        if (!Intrinsics.areEqual(pixelsPerCm, other.pixelsPerCm)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class PixelScale {
 
         @Override
         public final PixelScale deserialize(final Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final a_2 beginStructure = R2.a_2.beginStructure(decoder, descriptor);
             int index = 0;
@@ -111,8 +111,8 @@ public final class PixelScale {
         }
 
         public final void serialize(final Encoder encoder, final PixelScale value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final r_2 beginStructure = U2.r_2.beginStructure(encoder, descriptor);
             // Called unconditionally, including when the value is null.

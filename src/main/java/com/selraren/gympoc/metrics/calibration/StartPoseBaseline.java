@@ -16,8 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.j_2;
 
 /**
  * 起始姿态基线，阈值据此求出。
@@ -128,7 +128,7 @@ public final class StartPoseBaseline {
 
         @Override
         public final StartPoseBaseline deserialize(final Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final a_2 beginStructure = R2.a_2.beginStructure(decoder, descriptor);
             int index = 0;
@@ -182,8 +182,8 @@ public final class StartPoseBaseline {
         }
 
         public final void serialize(final Encoder encoder, final StartPoseBaseline value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final r_2 beginStructure = U2.r_2.beginStructure(encoder, descriptor);
             beginStructure.q(descriptor, 0, value.hipMeanDeg);

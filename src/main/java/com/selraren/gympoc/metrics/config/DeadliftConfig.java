@@ -24,8 +24,8 @@ import kotlinx.serialization.encoding.Encoder;
 import common.HashUtil;
 
 import O2.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.Intrinsics;
 
 /**
  * Immutable thresholds for deadlift analysis. Every field is final and set only in the

@@ -24,8 +24,8 @@ import common.HashUtil;
 import O2.UnknownFieldException;
 
 import org.opencv.core.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.Intrinsics;
 
 /**
  * Immutable thresholds for squat analysis. The final fields are resolved and range-checked in the

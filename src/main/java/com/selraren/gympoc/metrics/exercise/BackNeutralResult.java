@@ -24,10 +24,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.Intrinsics;
 
 import domain.AlarmLevel;
 import domain.MeasureStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable result of the back-neutral check. On decode all five elements are required,

@@ -21,10 +21,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.Intrinsics;
 
 import domain.AlarmLevel;
 import domain.MeasureStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the bar-to-ankle distance check. Fields are declared in a different order from the

@@ -23,9 +23,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.HashCombiner;
 
-import u2.Intrinsics;
 
 import domain.AlarmLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the butt-wink check over one frame segment. The segment bounds are primitive ints. The

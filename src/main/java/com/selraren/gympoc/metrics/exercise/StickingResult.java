@@ -15,9 +15,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
 
 import domain.AlarmLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one analysis result with seven fields. Only bottomFrameIndex and alarmLevel are non-null;
@@ -85,19 +85,19 @@ public final class StickingResult {
         if (bottomFrameIndex != otherBottomFrameIndex) {
             return false;
         }
-        if (!j_2.a(topFrameIndex, result.topFrameIndex)) {
+        if (!Intrinsics.areEqual(topFrameIndex, result.topFrameIndex)) {
             return false;
         }
-        if (!j_2.a(peakUpSpeedNormPerSec, result.peakUpSpeedNormPerSec)) {
+        if (!Intrinsics.areEqual(peakUpSpeedNormPerSec, result.peakUpSpeedNormPerSec)) {
             return false;
         }
-        if (!j_2.a(stickingFrameIndex, result.stickingFrameIndex)) {
+        if (!Intrinsics.areEqual(stickingFrameIndex, result.stickingFrameIndex)) {
             return false;
         }
-        if (!j_2.a(stickingPercentFromBottom, result.stickingPercentFromBottom)) {
+        if (!Intrinsics.areEqual(stickingPercentFromBottom, result.stickingPercentFromBottom)) {
             return false;
         }
-        if (!j_2.a(speedRatio, result.speedRatio)) {
+        if (!Intrinsics.areEqual(speedRatio, result.speedRatio)) {
             return false;
         }
         // alarmLevel is compared by identity, not equals(). hashCode must keep covering exactly
@@ -175,7 +175,7 @@ public final class StickingResult {
         @java.lang.Override
         public final StickingResult deserialize(@org.jetbrains.annotations.NotNull
         Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             R2.a_2 input = R2.a_2.beginStructure(decoder, descriptor);
             KSerializer[] childSerializers = StickingResult.$childSerializers;
@@ -244,8 +244,8 @@ public final class StickingResult {
         public final void serialize(@org.jetbrains.annotations.NotNull
         Encoder encoder, @org.jetbrains.annotations.NotNull
         StickingResult value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = U2.r_2.beginStructure(encoder, descriptor);
             // Every field is written in descriptor order, null ones included, so the output read

@@ -14,10 +14,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u2.j_2;
 
 import domain.AlarmLevel;
 import domain.LeadingJoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 膝髋发力时序一致性检测结果。
@@ -82,13 +82,13 @@ public final class SynchronyResult {
         }
         SynchronyResult result = (SynchronyResult) other;
         java.lang.Integer otherKneeMoveFrame = result.kneeMoveFrame;
-        if (!j_2.a(kneeMoveFrame, otherKneeMoveFrame)) {
+        if (!Intrinsics.areEqual(kneeMoveFrame, otherKneeMoveFrame)) {
             return false;
         }
-        if (!j_2.a(hipMoveFrame, result.hipMoveFrame)) {
+        if (!Intrinsics.areEqual(hipMoveFrame, result.hipMoveFrame)) {
             return false;
         }
-        if (!j_2.a(lagFrames, result.lagFrames)) {
+        if (!Intrinsics.areEqual(lagFrames, result.lagFrames)) {
             return false;
         }
         // Both non-null fields are compared by identity, not equals().
@@ -154,7 +154,7 @@ public final class SynchronyResult {
         @java.lang.Override
         public final SynchronyResult deserialize(@org.jetbrains.annotations.NotNull
         Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             R2.a_2 input = R2.a_2.beginStructure(decoder, descriptor);
             KSerializer[] childSerializers = SynchronyResult.$childSerializers;
@@ -214,8 +214,8 @@ public final class SynchronyResult {
         public final void serialize(@org.jetbrains.annotations.NotNull
         Encoder encoder, @org.jetbrains.annotations.NotNull
         SynchronyResult value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = U2.r_2.beginStructure(encoder, descriptor);
             Companion companion = SynchronyResult.Companion;

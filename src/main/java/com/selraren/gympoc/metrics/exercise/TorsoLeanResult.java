@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.k_2;
 
-import u2.j_2;
 
 import domain.AlarmLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 躯干大幅度前倾检测结果。
@@ -120,7 +120,7 @@ public final class TorsoLeanResult {
         @java.lang.Override
         public final TorsoLeanResult deserialize(@org.jetbrains.annotations.NotNull
         Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             R2.a_2 input = R2.a_2.beginStructure(decoder, descriptor);
             KSerializer[] childSerializers = TorsoLeanResult.$childSerializers;
@@ -168,8 +168,8 @@ public final class TorsoLeanResult {
         public final void serialize(@org.jetbrains.annotations.NotNull
         Encoder encoder, @org.jetbrains.annotations.NotNull
         TorsoLeanResult value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             r_2 output = U2.r_2.beginStructure(encoder, descriptor);
             // All three fields are written in index order, so reading the output back sets seen0
