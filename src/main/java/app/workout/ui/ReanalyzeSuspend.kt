@@ -3,6 +3,7 @@ package app.workout.ui
 import android.util.Log
 import com.selraren.gympoc.record.AnalysisRecord
 import app.util.GymUtilsKt.clipRangeOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ internal suspend fun AnalysisViewModel.reanalyze(record: AnalysisRecord) {
         val updated = withContext(Dispatchers.Default) { saveRecord(record) }
         analysesState.value = (analysesState.value as List<AnalysisRecord>).map { if (it.id == updated.id) updated else it }
         pendingState.value = "已重新生成分析"
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.w("RecordViewModel", "重新分析失败", error)
         pendingState.value = "重新分析失败：${error.message}"

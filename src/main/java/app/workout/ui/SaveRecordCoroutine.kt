@@ -22,6 +22,7 @@ import com.selraren.gympoc.record.RecordStore
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -62,6 +63,8 @@ internal suspend fun SaveRecordCoroutine(
         analysesState.value = replaced + storedList
         // pendingState carries the status message shown to the user, for both success and failure.
         pendingState.value = "已保存到 Movies/GymPoc"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w("RecordViewModel", "保存视频失败", e)
         pendingState.value = "保存失败：${e.message}"
