@@ -23,8 +23,8 @@ internal suspend fun AnalysisViewModel.reanalyze(record: AnalysisRecord) {
         Log.w("RecordViewModel", "重新分析失败", error)
         pendingState.value = "重新分析失败：${error.message}"
     }
-    // These run after both success and failure, so the id is always unselected and its progress
-    // cleared.
+    // These run after both success and failure, so the id always leaves processingIds and its
+    // progress is cleared.
     processingIds.value = processingIds.value as Set<String> - id
     AnalysisViewModel.removeProgress(this, id)
     uploadState.value = Idle.INSTANCE
