@@ -1,6 +1,7 @@
 package app.workout.ui;
 
 import app.analysis.velocity.BarbellPoint;
+import app.analysis.velocity.BarbellVelocity;
 import app.analysis.velocity.BarbellRepVelocity;
 import app.analysis.velocity.RepCountConfig;
 import app.analysis.velocity.ConcentricMetrics;
@@ -15,6 +16,7 @@ import app.chart.SeriesItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import stability.StabilityLevel;
@@ -469,14 +471,8 @@ public final class GaitChartContent implements t2.e_2 {
                 // No rests means fewer than two usable reps or no valid points inside the rep
                 // windows. The panel then reports which one rather than an irregular rhythm.
                 if (rests.isEmpty()) {
-                    RepCountConfig cfg = new RepCountConfig();
-                    int usable = 0;
-                    for (Object element : (Iterable) s.reps) {
-                        ConcentricMetrics concentric = ((BarbellRepVelocity) element).concentric;
-                        if (concentric != null && concentric.displacementM >= cfg.minDisplacementM) {
-                            usable++;
-                        }
-                    }
+                    // matchReps without windows keeps the reps the rest analysis kept.
+                    int usable = BarbellVelocity.matchReps((List) s.reps, Collections.emptyList(), new RepCountConfig()).size();
                     bullets = M0.g_2.l0(usable < 2 ? "本组次数不足，无法计算动作间歇。" : "有效轨迹点不足，无法计算动作间歇。");
                 } else {
                     Boolean regular = ra.regular;
